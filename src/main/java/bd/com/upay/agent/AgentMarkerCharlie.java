@@ -1,0 +1,7 @@
+package bd.com.upay.agent;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated.
+ */
+public abstract class AgentMarkerCharlie {
+}

@@ -1,0 +1,30 @@
+package bd.com.upay.agent.dagger;
+
+import bd.com.upay.agent.dagger.modules.agent.AgentModule;
+import bd.com.upay.agent.dagger.scope.ActivityScoped;
+import bd.com.upay.agent.ui.agent.AgentActivity;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers the AgentActivity subcomponent so Dagger-Android can look up its factory when the
+ * activity asks to be injected.
+ */
+@dagger.Module(subcomponents =
+    ActivityBindingModule_AgentActivity$app_proRelease.AgentActivitySubcomponent.class
+)
+public abstract class ActivityBindingModule_AgentActivity$app_proRelease {
+  private ActivityBindingModule_AgentActivity$app_proRelease() {}
+
+  /**
+   * Objects scoped to the activity live as long as one subcomponent, one per injected
+   * AgentActivity.
+   */
+  @ActivityScoped
+  @Subcomponent(modules = AgentModule.class)
+  public interface AgentActivitySubcomponent extends AndroidInjector<AgentActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AgentActivity> {}
+  }
+}

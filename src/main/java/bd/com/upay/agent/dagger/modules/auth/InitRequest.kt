@@ -1,0 +1,24 @@
+package bd.com.upay.agent.dagger.modules.auth
+
+import bd.com.upay.agent.models.common.GeoLocation
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is non-null, so serialising needs all five values and parsing fails when any of them
+ * is absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class InitRequest(
+    @Json(name = "device_authorization_token")
+    val deviceAuthorizationToken: String,
+    @Json(name = "device_uuid")
+    val deviceUuid: String,
+    @Json(name = "firebase_token")
+    val firebaseToken: String,
+    @Json(name = "geo_location")
+    val geoLocation: GeoLocation,
+    @Json(name = "wallet_number")
+    val walletNumber: String
+)

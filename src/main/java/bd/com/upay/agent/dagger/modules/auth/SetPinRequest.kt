@@ -1,0 +1,27 @@
+package bd.com.upay.agent.dagger.modules.auth
+
+import bd.com.upay.agent.models.common.GeoLocation
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is non-null, so its generated adapter requires all five keys when reading and always
+ * writes all five.
+ */
+@JsonClass(generateAdapter = true)
+data class SetPinRequest(
+    @Json(name = "device_uuid")
+    val deviceUuid: String,
+
+    @Json(name = "geo_location")
+    val geoLocation: GeoLocation,
+
+    @Json(name = "new_pin")
+    val newPin: String,
+
+    @Json(name = "pin_number")
+    val pinNumber: String,
+
+    @Json(name = "wallet_number")
+    val walletNumber: String
+)

@@ -1,0 +1,14 @@
+package bd.com.upay.agent.dagger.scope
+
+import javax.inject.Scope
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.MustBeDocumented
+import kotlin.annotation.Retention
+
+/**
+ * Ties an instance's lifetime to a fragment nested inside another fragment.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+@MustBeDocumented
+annotation class ChildFragmentScoped

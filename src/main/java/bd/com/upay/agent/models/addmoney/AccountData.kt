@@ -1,0 +1,9 @@
+package bd.com.upay.agent.models.addmoney
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Has no properties, so its JSON form is always an empty object.
+ */
+@JsonClass(generateAdapter = true)
+class AccountData

@@ -1,0 +1,24 @@
+package bd.com.upay.agent.models.auth
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * All six fields are non-null, so the generated adapter rejects a payload that omits any key or
+ * sends null for it.
+ */
+@JsonClass(generateAdapter = true)
+data class PinData(
+    @Json(name = "access_token")
+    val accessToken: String,
+    @Json(name = "device_authorization_token")
+    val deviceAuthorizationToken: String,
+    @Json(name = "refresh_token")
+    val refreshToken: String,
+    @Json(name = "wallet_lock_counter")
+    val walletLockCounter: Int,
+    @Json(name = "wallet_lock_timer")
+    val walletLockTimer: String,
+    @Json(name = "wallet_status")
+    val walletStatus: String
+)

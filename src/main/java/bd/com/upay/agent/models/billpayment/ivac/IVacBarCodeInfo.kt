@@ -1,0 +1,3 @@
+package bd.com.upay.agent.models.billpayment.ivac
+
+class IVacBarCodeInfo(val webFileNo: String?, val passportNo: String?, val isValid: Boolean)

@@ -1,0 +1,19 @@
+package bd.com.upay.agent.models.billpayment.ivac
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is nullable, so a reply missing any key still parses instead of failing.
+ */
+@JsonClass(generateAdapter = true)
+data class IvacBillPaymentResponse(
+    @Json(name = "code")
+    val code: String?,
+    @Json(name = "data")
+    val `data`: IvacBillPaymentData?,
+    @Json(name = "lang")
+    val lang: String?,
+    @Json(name = "message")
+    val message: String?
+)

@@ -1,0 +1,18 @@
+package bd.com.upay.agent.ui.agent.fragments.agent2agent;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point used to inject AgentToAgentBottomSheet from the fragment component.
+ */
+@OriginatingElement(
+    topLevelClass = AgentToAgentBottomSheet.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AgentToAgentBottomSheet_GeneratedInjector {
+  void injectAgentToAgentBottomSheet(AgentToAgentBottomSheet agentToAgentBottomSheet);
+}

@@ -1,0 +1,18 @@
+package bd.com.upay.agent.ui.agent.fragments.b2brequest;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point used to inject B2bRequestFragment from the fragment component.
+ */
+@OriginatingElement(
+    topLevelClass = B2bRequestFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface B2bRequestFragment_GeneratedInjector {
+  void injectB2bRequestFragment(B2bRequestFragment b2bRequestFragment);
+}

@@ -1,0 +1,7 @@
+package bd.com.upay.agent.ui.agent.fragments.common;
+
+/**
+ * Empty abstract base with no members to inherit.
+ */
+public abstract class CommonFragmentBase {
+}

@@ -1,0 +1,7 @@
+package bd.com.upay.agent.ui.agent.fragments.home;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class HomeAbstractBaseB {
+}

@@ -1,0 +1,15 @@
+package bd.com.upay.agent.ui.agent.fragments.home.balancetransfer;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = BalanceTransferFragment.class
+)
+public interface BalanceTransferFragment_GeneratedInjector {
+  void injectBalanceTransferFragment(BalanceTransferFragment balanceTransferFragment);
+}

@@ -1,0 +1,6 @@
+package bd.com.upay.agent.ui.agent.fragments.home.interfaces
+
+interface DialogActionListeners {
+    fun onPositiveClick()
+    fun onNegativeClick()
+}

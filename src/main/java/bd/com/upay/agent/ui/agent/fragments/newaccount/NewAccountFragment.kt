@@ -1,0 +1,35 @@
+package bd.com.upay.agent.ui.agent.fragments.newaccount
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import bd.com.upay.agent.R
+import bd.com.upay.agent.databinding.FragmentNewAccountBinding
+import bd.com.upay.agent.util.changeStatusBarColor
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class NewAccountFragment:
+    ToolbarFragment<FragmentNewAccountBinding>(R.layout.fragment_new_account) {
+
+    override val isToolbarEnabled: Boolean
+        get() = true
+
+    override fun getToolbarId(): Int {
+        return R.id.toolbar
+    }
+
+    /**
+     * Scoped to the activity, so this fragment shares one NewAccountViewModel with the activity
+     * and any other fragment that asks for it there.
+     */
+    private val viewModel: NewAccountViewModel by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The status bar colour is set before the base class sets up its toolbar.
+        changeStatusBarColor( requireActivity(), R.color.toolbar_background)
+        super.onViewCreated(view, savedInstanceState)
+        mBinding.viewModel = viewModel
+    }
+
+}

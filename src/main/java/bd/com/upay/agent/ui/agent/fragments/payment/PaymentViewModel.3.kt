@@ -1,0 +1,2594 @@
+package bd.com.upay.agent.ui.agent.fragments.payment
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
+import bd.com.upay.agent.R
+import bd.com.upay.agent.domain.result.Event
+import bd.com.upay.agent.enums.APICallingState
+import bd.com.upay.agent.enums.PaymentStatus
+import bd.com.upay.agent.models.billpayment.ConfirmationDataAdapterPage
+import bd.com.upay.agent.models.billpayment.EkPayBillInfoRequest
+import bd.com.upay.agent.models.billpayment.EkPayBillInfoResponseData
+import bd.com.upay.agent.models.billpayment.EkPayPaymentRequest
+import bd.com.upay.agent.models.billpayment.EkPayPaymentResponse
+import bd.com.upay.agent.models.billpayment.breb.BRebBillInfoRequest
+import bd.com.upay.agent.models.billpayment.breb.BRebInfoResponseData
+import bd.com.upay.agent.models.billpayment.breb.BRebPaymentRequest
+import bd.com.upay.agent.models.billpayment.breb.BRebPaymentResponseData
+import bd.com.upay.agent.models.billpayment.descoprepaid.DescoPostpaidBillInfo
+import bd.com.upay.agent.models.billpayment.descoprepaid.DescoPostpaidBillInfoResponseData
+import bd.com.upay.agent.models.billpayment.descoprepaid.DescoPostpaidPayment
+import bd.com.upay.agent.models.billpayment.descoprepaid.DescoPostpaidPaymentResponseData
+import bd.com.upay.agent.models.billpayment.descoprepaid.DescoPrepaidBillInfoRequest
+import bd.com.upay.agent.models.billpayment.descoprepaid.DescoPrepaidBillInfoResponseData
+import bd.com.upay.agent.models.billpayment.descoprepaid.DescoPrepaidBillPaymentRequest
+import bd.com.upay.agent.models.billpayment.descoprepaid.DescoPrepaidBillPaymentResponseData
+import bd.com.upay.agent.models.billpayment.dpdc.DPDCBillInfoRequest
+import bd.com.upay.agent.models.billpayment.dpdc.DPDCPrepaidPaymentRequest
+import bd.com.upay.agent.models.billpayment.dpdc.DpDcBillInfoResponseData
+import bd.com.upay.agent.models.billpayment.dpdc.DpDcPostpaidBillInfo
+import bd.com.upay.agent.models.billpayment.dpdc.DpDcPostpaidPayment
+import bd.com.upay.agent.models.billpayment.dpdc.DpDcPostpaidPaymentResponseData
+import bd.com.upay.agent.models.billpayment.dpdc.DpDcPrepaidPaymentResponseData
+import bd.com.upay.agent.models.billpayment.education.EShikhaBillPayment
+import bd.com.upay.agent.models.billpayment.education.EShikhaBillPaymentResponseData
+import bd.com.upay.agent.models.billpayment.education.EShikhaListData
+import bd.com.upay.agent.models.billpayment.education.EShikhaStudentInfo
+import bd.com.upay.agent.models.billpayment.education.EShikhaStudentInfoResponseData
+import bd.com.upay.agent.models.billpayment.foodie.FoodieBillInfoRequest
+import bd.com.upay.agent.models.billpayment.foodie.FoodieBillInfoResponseData
+import bd.com.upay.agent.models.billpayment.foodie.FoodieBillPaymentRequest
+import bd.com.upay.agent.models.billpayment.foodie.FoodieBillPaymentResponseData
+import bd.com.upay.agent.models.billpayment.mutation.MutationPaymentRequest
+import bd.com.upay.agent.models.billpayment.mutation.MutationPaymentResponseData
+import bd.com.upay.agent.models.billpayment.mutation.MutationRequest
+import bd.com.upay.agent.models.billpayment.mutation.MutationResponseData
+import bd.com.upay.agent.models.billpayment.nescopostpaid.NescoPostPaidBillInfoRequest
+import bd.com.upay.agent.models.billpayment.nescopostpaid.NescoPostPaidBillInfoResponse
+import bd.com.upay.agent.models.billpayment.nescopostpaid.NescoPostPaidBillPaymentRequest
+import bd.com.upay.agent.models.billpayment.nescopostpaid.NescoPostPaidBillPaymentResponse
+import bd.com.upay.agent.models.billpayment.nescoprepaid.NescoPrepaidBillFetchRequest
+import bd.com.upay.agent.models.billpayment.nescoprepaid.NescoPrepaidBillFetchResponse
+import bd.com.upay.agent.models.billpayment.nescoprepaid.NescoPrepaidBillPaymentRequest
+import bd.com.upay.agent.models.billpayment.nescoprepaid.NescoPrepaidBillPaymentResponseData
+import bd.com.upay.agent.models.billpayment.nitol.NitolNiloyBillInfoRequest
+import bd.com.upay.agent.models.billpayment.nitol.NitolNiloyBillInfoResponseData
+import bd.com.upay.agent.models.billpayment.nitol.NitolNiloyBillPaymentRequest
+import bd.com.upay.agent.models.billpayment.nitol.NitolNiloyBillPaymentResponse
+import bd.com.upay.agent.models.billpayment.nitol.Workshop
+import bd.com.upay.agent.models.billpayment.palliBidyutPrePaid.PalliBidyutPrepaidBillInfoRequest
+import bd.com.upay.agent.models.billpayment.palliBidyutPrePaid.PalliBidyutPrepaidBillInformationResponse
+import bd.com.upay.agent.models.billpayment.palliBidyutPrePaid.PalliBidyutPrepaidBillPaymentRequest
+import bd.com.upay.agent.models.billpayment.palliBidyutPrePaid.PalliBidyutPrepaidBillPaymentResponseData
+import bd.com.upay.agent.models.billpayment.porcha.PorchaPaymentRequest
+import bd.com.upay.agent.models.billpayment.porcha.PorchaPaymentResponse
+import bd.com.upay.agent.models.billpayment.porcha.PorchaRequest
+import bd.com.upay.agent.models.billpayment.porcha.PorchaResponseData
+import bd.com.upay.agent.models.billpayment.setTopBox.BillInfoRequest
+import bd.com.upay.agent.models.billpayment.setTopBox.BillInfoResponseData
+import bd.com.upay.agent.models.billpayment.setTopBox.BillPaymentRequest
+import bd.com.upay.agent.models.billpayment.setTopBox.BillPaymentResponseData
+import bd.com.upay.agent.models.billpayment.ticket.TicketInfoResponse
+import bd.com.upay.agent.models.common.BillFetchRequest
+import bd.com.upay.agent.models.common.CommonBillFetchResponse
+import bd.com.upay.agent.models.common.CommonBillFetchResponseData
+import bd.com.upay.agent.models.common.Item
+import bd.com.upay.agent.models.common.PaymentCategory
+import bd.com.upay.agent.models.common.PaymentModuleRequest
+import bd.com.upay.agent.models.common.PaymentModuleResponse
+import bd.com.upay.agent.models.common.PsrBillPaymentRequest
+import bd.com.upay.agent.models.common.PsrBillPaymentResponse
+import bd.com.upay.agent.models.common.PsrService
+import bd.com.upay.agent.models.home.AgentBalanceCheck
+import bd.com.upay.agent.network.Resource
+import bd.com.upay.agent.network.Status
+import bd.com.upay.agent.ui.agent.fragments.payment.repository.BillPaymentRepository
+import bd.com.upay.agent.ui.data.BillPaymentState
+import bd.com.upay.agent.util.BillPaymentCategory
+import bd.com.upay.agent.util.BillPaymentOrg
+import bd.com.upay.agent.util.EMPTY
+import bd.com.upay.agent.util.getBdFormatCurrency
+import bd.com.upay.agent.util.getEnglishMonth
+import bd.com.upay.agent.util.getFormattedDate
+import bd.com.upay.agent.util.getFormattedDateForBillPayment
+import bd.com.upay.agent.widgets.CustomKeyboard
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import timber.log.Timber
+
+@HiltViewModel
+class PaymentViewModel @Inject constructor(
+    private val repository: BillPaymentRepository
+) : ViewModel() {
+
+    //Bill Payment State
+    var billPaymentState = MutableLiveData<BillPaymentState>()
+    val customKeyboard = CustomKeyboard()
+
+    // Bill Pay input field variables
+    var firstInputLevel = MutableLiveData<String>()
+    var secondInputLevel = MutableLiveData<String>()
+    var thirdInputLevel = MutableLiveData<String>()
+    var fourthInputLevel = MutableLiveData<String>()
+    var searchInputLevel = MutableLiveData<String>()
+
+    var firstInputFieldValue = MutableLiveData<String>()
+    var secondInputFieldValue = MutableLiveData<String>()
+    var thirdInputFieldValue = MutableLiveData<String>()
+    var fourthInputFieldValue = MutableLiveData<String>()
+
+    var totalAmount = MutableLiveData<String>()
+    private var paymentState = MutableLiveData<PaymentStatus>()
+
+    private var apiCallingState = MutableLiveData<APICallingState>()
+
+    // for input error handle
+    var firstInputError = MutableLiveData<Int>()
+    var secondInputError = MutableLiveData<Int>()
+    var thirdInputError = MutableLiveData<Int>()
+    var searchError = MutableLiveData<Int>()
+    private var fourthInputError = MutableLiveData<Int>()
+
+    var viewLevel: MutableLiveData<Int> = MutableLiveData()
+    var isPaymentModuleFound = MutableLiveData<Boolean>()
+    var errorMessage = MutableLiveData<String>()
+
+    var selectedCategory = MutableLiveData<String>()
+    var isloading = MutableLiveData<Boolean?>()
+    var searchTextLiveData = MutableLiveData<String>()
+    private var filteredListData = MutableLiveData<List<PsrService>>()
+    var setAdapterEvent = MutableLiveData<Event<Unit>>()
+
+    // organization list related
+    var selectedPaymentModule = MutableLiveData<Item>()
+    var paymentModuleList = MutableLiveData<List<Item>>()
+    var organizationList = ArrayList<PsrService>()
+    var selectedService = MutableLiveData<PsrService>()
+
+    private val paymentCategories = MediatorLiveData<List<PaymentCategory>>()
+
+    var paymentType = MutableLiveData<String>()
+
+    var confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+    var confirmationDataForSlider = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+    var errorMessageEvent = MutableLiveData<Event<String>>()
+
+    var identifyFeature = MutableLiveData<String>()
+    private var deviceUid = MutableLiveData<String>()
+    var transactionID = MutableLiveData<String>()
+    var setNewDataForBottomSheet = MutableLiveData<Event<Unit>>()
+    var amount = MutableLiveData<String>()
+    var agentBalanceFinal = MutableLiveData<String>()
+    var date = MutableLiveData<String>()
+    var dateDisplay = MutableLiveData<String>()
+
+
+    var loader = MutableLiveData<Boolean>()
+    var moveToConfirmationFragment = MutableLiveData<Event<Unit>>()
+    var partialAmount = MutableLiveData<String>()
+    var dueAmount = MutableLiveData<String>()
+    var partialBoolean = MutableLiveData<Boolean>()
+    var navigateEvent = MutableLiveData<Event<Unit>>()
+
+    //  new payment module
+    private var billFetchRequestEvent = MutableLiveData<Event<BillFetchRequest>>()
+    var commonBillFetchResponseData = MutableLiveData<CommonBillFetchResponseData>()
+    private val psrBillPaymentRequest = MutableLiveData<PsrBillPaymentRequest>()
+    private val paymentModuleRequest = MutableLiveData<PaymentModuleRequest>()
+
+
+    //  ---------------  common payment module call -----------------------------
+    var paymentModulesResponse: LiveData<Resource<PaymentModuleResponse>> =
+        paymentModuleRequest.switchMap {
+            // Runs once per new value posted to paymentModuleRequest; switchMap drops the previous
+            // repository LiveData, so only the latest request's result reaches observers.
+            // selectedService and its paymentModuleUrl must be set before a request is posted,
+            // because both are force-unwrapped here.
+            repository.requestModuleInfo(
+                selectedService.value?.paymentModuleUrl!!, it!!
+            )
+        }
+
+    private var psrBillPaymentResponse: LiveData<Resource<PsrBillPaymentResponse>> =
+        psrBillPaymentRequest.switchMap {
+            // The URL comes from the service selected when the request is posted, not from the
+            // request object. Changing selectedService between posting and this mapping changes
+            // the endpoint.
+            repository.getBillPaymentResponse(
+                selectedService.value?.billPayUrl!!, it
+            )
+        }
+
+    private var psrBillFetchResponse: LiveData<Resource<CommonBillFetchResponse>> =
+        billFetchRequestEvent.switchMap {
+            // The Event wrapper is read with peekContent, so the payload is used whether or not a
+            // UI observer has already handled it. billInfoUrl must be non-null on the selected
+            // service.
+            repository.getBillInfo(
+                selectedService.value?.billInfoUrl!!, it.peekContent()
+            )
+        }
+
+    //  BREB payment
+    val bRebInfoRequestData = MutableLiveData<BRebInfoResponseData>()
+    val bRebInfoRequest = MutableLiveData<BRebBillInfoRequest>()
+    val bRebInfoResponse = bRebInfoRequest.switchMap {
+        repository.bRebInfoRequest(it)
+    }
+
+    val bRebPaymentResponseData = MutableLiveData<BRebPaymentResponseData>()
+    val bRebPaymentRequest = MutableLiveData<BRebPaymentRequest>()
+    val bRebPaymentResponse = bRebPaymentRequest.switchMap {
+        repository.bRebPayment(it)
+    }
+
+    // dpdc Prepaid Bill Payment
+    val dpDcPrepaidBillPaymentRequest = MutableLiveData<DPDCPrepaidPaymentRequest>()
+    val dpDcBillPaymentResponseData = MutableLiveData<DpDcPrepaidPaymentResponseData>()
+    val dpDcPaymentResponse = dpDcPrepaidBillPaymentRequest.switchMap {
+        repository.dpDCBillPaymentRequest(it)
+    }
+
+    // dpdc Bill info
+    val dpDcBillInfoRequest = MutableLiveData<DPDCBillInfoRequest>()
+    val dpDcBillInfoResponseData = MutableLiveData<DpDcBillInfoResponseData>()
+    val dpDcBillResponse = dpDcBillInfoRequest.switchMap {
+        repository.dpDCBillInfoRequest(it)
+    }
+
+    // EK Pay bill fetch
+    val ekPayBillInfoRequest = MutableLiveData<EkPayBillInfoRequest>()
+    val ekPayBillInfoResponseData = MutableLiveData<EkPayBillInfoResponseData>()
+    private val ekPayBillResponse = ekPayBillInfoRequest.switchMap {
+        repository.eKPayBillInfoRequest(it)
+    }
+
+    // EK Pay bill Payment
+    val ekPayPaymentRequest = MutableLiveData<EkPayPaymentRequest>()
+    val ekPayPaymentResponseData = MutableLiveData<EkPayPaymentResponse>()
+    val ekPayPaymentResponse = ekPayPaymentRequest.switchMap {
+        repository.ekPayPaymentRequest(it)
+    }
+
+    // Agent balance check
+    private val agentBalance = MutableLiveData<AgentBalanceCheck>()
+    val agentBalanceEvent = MutableLiveData<Event<Unit>>()
+    val agentBalanceResponse = agentBalanceEvent.switchMap {
+        repository.agentBalanceCheck()
+    }
+
+    //  NESCO Prepaid Bill
+    val nescoPrepaidBillInfoRequest = MutableLiveData<NescoPrepaidBillFetchRequest>()
+    val nescoPrepaidBillInfoResponseData = MutableLiveData<NescoPrepaidBillFetchResponse?>()
+    val nescoPrepaidBillInfoResponse = nescoPrepaidBillInfoRequest.switchMap {
+        repository.nescoPrePaidBillInfoRequestInit(it)
+    }
+
+    //  NESCO Prepaid Bill payment
+    val nescoPrepaidPaymentRequest = MutableLiveData<NescoPrepaidBillPaymentRequest>()
+    val nescoPrepaidPaymentResponseData = MutableLiveData<NescoPrepaidBillPaymentResponseData?>()
+    val nescoPrepaidPaymentResponse = nescoPrepaidPaymentRequest.switchMap {
+        repository.nescoPrePaidPayBill(it)
+    }
+
+    // Desco prepaid bill info
+    val descoBillInfoRequest = MutableLiveData<DescoPrepaidBillInfoRequest>()
+    val descoBillInfoRequestData = MutableLiveData<DescoPrepaidBillInfoResponseData>()
+    val descoBillInfoResponse = descoBillInfoRequest.switchMap {
+        repository.descoPrepaidBillInfo(it)
+    }
+
+    // Desco prepaid bill payment
+    val descoBillPaymentRequest = MutableLiveData<DescoPrepaidBillPaymentRequest>()
+    val descoBillPaymentResponseData = MutableLiveData<DescoPrepaidBillPaymentResponseData>()
+    val descoBillPaymentResponse = descoBillPaymentRequest.switchMap {
+        repository.descoBillPayment(it)
+    }
+
+
+    //  NESCO Postpaid Bill
+    val nescoPostPaidBillInfoRequest = MutableLiveData<NescoPostPaidBillInfoRequest>()
+    val nescoPostpaidBillInfoResponseData = MutableLiveData<NescoPostPaidBillInfoResponse>()
+    val nescoPostpaidBillInfoResponse = nescoPostPaidBillInfoRequest.switchMap {
+        repository.nescoPostPaidBillInfoRequestInit(it)
+    }
+
+    //  NESCO Postpaid Bill payment
+    val nescoPostPaidPaymentRequest = MutableLiveData<NescoPostPaidBillPaymentRequest>()
+    val nescoPostpaidBillPaymentResponseData =
+        MutableLiveData<NescoPostPaidBillPaymentResponse?>()
+    val nescoPostpaidPaymentResponse = nescoPostPaidPaymentRequest.switchMap {
+        repository.nescoPostPaidPayBill(it)
+    }
+
+    //  PalliBidyut Prepaid Bill
+    val palliBillInfoRequest = MutableLiveData<PalliBidyutPrepaidBillInfoRequest>()
+    val palliBillInfoRequestData = MutableLiveData<PalliBidyutPrepaidBillInformationResponse>()
+    val palliBillInfoResponse = palliBillInfoRequest.switchMap {
+        repository.palliBillPrepaidBillInfo(it)
+    }
+
+    //  PalliBidyut Prepaid Bill payment
+    val palliBillPaymentRequest = MutableLiveData<PalliBidyutPrepaidBillPaymentRequest>()
+    val palliBillPaymentResponseData =
+        MutableLiveData<PalliBidyutPrepaidBillPaymentResponseData?>()
+    val palliBillPaymentResponse = palliBillPaymentRequest.switchMap {
+        repository.palliBidyutBillPayment(it)
+    }
+
+
+    //  Mutation bill info
+    val mutationRequest = MutableLiveData<MutationRequest>()
+    val mutationResponseData = MutableLiveData<MutationResponseData>()
+    val mutationBillResponse = mutationRequest.switchMap {
+        repository.mutationBillInfo(it)
+    }
+
+    //  Mutation payment
+    val mutationPaymentRequest = MutableLiveData<MutationPaymentRequest>()
+    val mutationPaymentResponseData =
+        MutableLiveData<MutationPaymentResponseData>()
+    val mutationPaymentResponse = mutationPaymentRequest.switchMap {
+        repository.mutationBillPayment(it)
+    }
+
+    //  Porcha Bill
+    val porchaRequest = MutableLiveData<PorchaRequest>()
+    val porchaResponseData = MutableLiveData<PorchaResponseData>()
+    val porchaBillResponse = porchaRequest.switchMap {
+        repository.porchaBillInfo(it)
+    }
+
+    //  Porcha payment
+    val selectTypeEvent = MutableLiveData<Event<Unit>>()
+    val porchaPaymentRequest = MutableLiveData<PorchaPaymentRequest>()
+    val porchaPaymentResponseData = MutableLiveData<PorchaPaymentResponse>()
+    val porchaPaymentResponse = porchaPaymentRequest.switchMap {
+        repository.porchaBillPayment(it)
+    }
+
+    //  Nitol Niloy Workshop list
+    var nitolNiloyWorkShopList = ArrayList<Workshop>()
+    val addListEvent = MutableLiveData<Event<String>>()
+    val getNitolNiloyListEvent = MutableLiveData<Event<Unit>>()
+    val nitolNiloyListResponse = getNitolNiloyListEvent.switchMap {
+        repository.getNitolNiloyListData()
+    }
+
+    //  Nitol Niloy Bill Info Request
+    val nitolNiloyBillInfoRequest = MutableLiveData<Event<NitolNiloyBillInfoRequest>>()
+    val nitolNiloyBillInfoResponseData = MutableLiveData<NitolNiloyBillInfoResponseData>()
+    val nitolNiloyBillInfoResponse = nitolNiloyBillInfoRequest.switchMap {
+        repository.nitolNiloyBillInfo(it.peekContent())
+    }
+
+    val nitolNiloyBillPaymentRequest = MutableLiveData<Event<NitolNiloyBillPaymentRequest>>()
+    val nitolNiloyBillPaymentResponseData =
+        MutableLiveData<NitolNiloyBillPaymentResponse>()
+    val nitolNiloyBillPaymentResponse = nitolNiloyBillPaymentRequest.switchMap {
+        repository.nitolNiloyBillPayment(it.peekContent())
+    }
+
+    //  Foodie bill info
+    val foodieBillInfoRequest = MutableLiveData<Event<FoodieBillInfoRequest>>()
+    val foodieBillInfoResponseData = MutableLiveData<FoodieBillInfoResponseData>()
+    val foodieBillInfoResponse = foodieBillInfoRequest.switchMap {
+        repository.foodieBillInfo(it.peekContent())
+    }
+
+    val foodieBillPaymentRequest = MutableLiveData<Event<FoodieBillPaymentRequest>>()
+    val foodiePaymentResponseData =
+        MutableLiveData<FoodieBillPaymentResponseData>()
+    val foodieBillPaymentResponse = foodieBillPaymentRequest.switchMap {
+        repository.foodieBillPayment(it.peekContent())
+    }
+
+    //  Set Top Box Bill Info Request
+    val setTopBoxRequest = MutableLiveData<Event<BillInfoRequest>>()
+    val setTopBoxBillInfoResponseData = MutableLiveData<BillInfoResponseData>()
+    val setTopBoxBillInfoResponse = setTopBoxRequest.switchMap {
+        repository.setTopBoxBillInfo(it.peekContent())
+    }
+
+    val setTopBoxBillPaymentRequest = MutableLiveData<Event<BillPaymentRequest>>()
+    val setTopBoxPaymentResponseData =
+        MutableLiveData<BillPaymentResponseData>()
+    val setTopBoxBillPaymentResponse = setTopBoxBillPaymentRequest.switchMap {
+        repository.setTopBoxBillPayment(it.peekContent())
+    }
+
+
+    //  E-Shikha  Student Info Request
+    val eShikhaStudentInfo = MutableLiveData<Event<EShikhaStudentInfo>>()
+    val eShikhaStudentInfoResponseData = MutableLiveData<EShikhaStudentInfoResponseData>()
+    val eShikhaStudentInfoResponse = eShikhaStudentInfo.switchMap {
+        repository.eShikhaStudentInfo(it.peekContent())
+    }
+
+    // E-Shikha  Student Payment Info Request
+    val eShikhaBillPayment = MutableLiveData<Event<EShikhaBillPayment>>()
+    val eShikhaStudentPaymentResponseData = MutableLiveData<EShikhaBillPaymentResponseData>()
+    val eShikhaBillPaymentResponse = eShikhaBillPayment.switchMap {
+        repository.eShikhaBillPayment(it.peekContent())
+    }
+
+    // E-Shikha  Student List
+    val eShikhaListData = MutableLiveData<ArrayList<EShikhaListData>>()
+    val eShikhaListListEvent = MutableLiveData<Event<Unit>>()
+    val eShikhaListResponse = eShikhaListListEvent.switchMap {
+        repository.eShikhaList()
+    }
+
+    //  Ticket List
+    val ticketListData = MutableLiveData<TicketInfoResponse>()
+    val ticketListEvent = MutableLiveData<Event<Unit>>()
+    val ticketResponse = ticketListEvent.switchMap {
+        repository.ticketList()
+    }
+
+    //  Desco Postpaid Bill Info Request
+    val descoPostpaidBillInfo = MutableLiveData<DescoPostpaidBillInfo>()
+    val descoPostpaidBillInfoResponseData = MutableLiveData<DescoPostpaidBillInfoResponseData>()
+    val descoPostPaidBillInfoResponse = descoPostpaidBillInfo.switchMap {
+        repository.descoPostPaidBillInfo(it)
+    }
+
+    val descoPostpaidPayment = MutableLiveData<DescoPostpaidPayment>()
+    val descoPostpaidPaymentResponseData = MutableLiveData<DescoPostpaidPaymentResponseData>()
+    val descoPostpaidPaymentResponse = descoPostpaidPayment.switchMap {
+        repository.descoPostPaidPayment(it)
+    }
+
+    //  DPDC Postpaid Bill Info Request
+    val dpdcPostpaidBillInfo = MutableLiveData<DpDcPostpaidBillInfo>()
+    private val dpdcPostpaidBillInfoResponseData = MutableLiveData<DpDcBillInfoResponseData>()
+    val dpdcPostPaidBillInfoResponse = dpdcPostpaidBillInfo.switchMap {
+        repository.dpdcPostPaidBillInfo(it)
+    }
+
+
+    val dpdcPostpaidPayment = MutableLiveData<DpDcPostpaidPayment>()
+    private val dpdcPostpaidPaymentResponseData = MutableLiveData<DpDcPostpaidPaymentResponseData>()
+    val dpdcPostpaidPaymentResponse = dpdcPostpaidPayment.switchMap {
+        repository.dpdcPostPaidBillInfoPostPaidPayment(it)
+    }
+
+
+    /**
+     * Order matters here. The default values are set before any observeForever call, so the first
+     * callback of each observer sees initialised state, not nulls.
+     */
+    init {
+
+        searchTextLiveData.value = String.EMPTY
+
+        paymentCategories.value = ArrayList()
+
+        isloading.value = false
+
+        selectedCategory.value = BillPaymentCategory.Default.value
+
+        // observeForever fires at once with the current value (the empty string set above), so
+        // filterList runs once during construction with an empty query. These observers have no
+        // lifecycle owner and stay attached for as long as the LiveData instances are referenced.
+        searchTextLiveData.observeForever { searchText ->
+            filterList(searchText)
+
+            // The error is cleared and the fourth field is wiped only when the query is non-empty.
+            // Clearing the query leaves both as they are.
+            if ((!searchTextLiveData.value.isNullOrEmpty())) {
+                searchError.value = 0
+                fourthInputFieldValue.value = String.EMPTY
+            }
+
+        }
+
+        // Any change to the first field clears the search error, even when the field becomes
+        // empty. Its own error is cleared only when text is present.
+        firstInputFieldValue.observeForever {
+            //  this means there is something in the field
+            if (!firstInputFieldValue.value.isNullOrEmpty()) {
+                firstInputError.value = 0
+            }
+            searchError.value = 0
+
+            // For this one organisation, editing the first field resets the module lookup: back to
+            // level 1, no module found, no message, and a blank Item. A previously fetched module
+            // list therefore cannot be paid against a changed input.
+            if (selectedService.value?.code == BillPaymentOrg.Chandpur_Paurashava.value) {
+                viewLevel.value = 1
+                isPaymentModuleFound.value = false
+                errorMessage.value = String.EMPTY
+                selectedPaymentModule.value = Item()
+            }
+
+        }
+
+        secondInputFieldValue.observeForever {
+            // this means there is something in the field
+            if (!secondInputFieldValue.value.isNullOrEmpty()) {
+                secondInputError.value = 0
+            }
+        }
+
+        thirdInputFieldValue.observeForever {
+            //  this means there is something in the field
+            if (!thirdInputFieldValue.value.isNullOrEmpty()) {
+                thirdInputError.value = 0
+            }
+        }
+
+        fourthInputFieldValue.observeForever {
+            //  this means there is something in the field
+            if (!fourthInputFieldValue.value.isNullOrEmpty()) {
+                fourthInputError.value = 0
+            }
+
+        }
+
+        // Observed once per ViewModel. Only SUCCESS and ERROR are handled, so any other status
+        // (such as a loading state) leaves loader unchanged.
+        paymentModulesResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+
+                        // Reached only when data is non-null, but the nested list is still
+                        // force-unwrapped, so a success body without data.list throws here.
+                        paymentModuleList.value = it.data?.data?.list!!
+                        isPaymentModuleFound.value = true
+                        loader.value = false
+                    }
+
+                }
+
+                Status.ERROR -> {
+                    isPaymentModuleFound.value = false
+                    loader.value = false
+                    errorMessageEvent.value = Event(it.error?.message ?: String.EMPTY)
+                }
+            }
+
+        }
+
+        agentBalanceResponse.observeForever { list ->
+
+            when (list.status) {
+
+                Status.SUCCESS -> {
+                    // A missing balance becomes an empty string, not null, so views bound to
+                    // agentBalanceFinal always receive text.
+                    agentBalance.value = list.data
+                    agentBalanceFinal.value = list.data?.data?.balance ?: ""
+                }
+
+                Status.ERROR -> {
+                    errorMessage.value = list.error?.message.toString()
+                    // Both branches post the same message. The code check does not change what is
+                    // shown.
+                    if (list.error?.code == "NO_INTERNET_CONNECTION")
+                        errorMessageEvent.value = Event(list.error!!.message)
+                    else errorMessageEvent.value = Event(list.error!!.message)
+                }
+            }
+
+        }
+
+        //  mutation bill info
+        mutationBillResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+                        // postValue delivers later on the main thread, while amount and
+                        // confirmationData are set at once. Observers of mutationResponseData can
+                        // therefore run after the navigation event has already been sent.
+                        mutationResponseData.postValue(it.data?.data!!)
+                        amount.value = it.data?.data?.payTotal ?: "0"
+                        // Built as a local map and assigned in one step, so the confirmation
+                        // screen never sees a half-filled map. LinkedHashMap keeps insertion
+                        // order, which is the row order shown. Keys are string resource ids here,
+                        // while the common module uses title strings, so the map is typed Any.
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                        confirmationData[R.string.applicant_name] =
+                            ConfirmationDataAdapterPage(it.data?.data?.applicantName ?: "", 0)
+                        confirmationData[R.string.application_type] =
+                            ConfirmationDataAdapterPage(it.data?.data?.paymentTxt ?: "", 0)
+                        confirmationData[R.string.payable_amount] = ConfirmationDataAdapterPage(
+                            (it.data?.data?.payAmount ?: "0").getBdFormatCurrency(), 0
+                        )
+                        confirmationData[R.string.processing_fee] = ConfirmationDataAdapterPage(
+                            (it.data?.data?.processingFee ?: "0").getBdFormatCurrency(), 0
+                        )
+                        confirmationData[R.string.sms_mobile_number] =
+                            ConfirmationDataAdapterPage(secondInputFieldValue.value ?: "", 0)
+
+                        this.confirmationData = confirmationData
+                        moveToConfirmationFragment.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error!!.message)
+                }
+
+            }
+
+        }
+
+        // mutation  payment
+        mutationPaymentResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+                        // Type 1 rows, type 2 for the amount and type 0 for charges make up the
+                        // layout code used by every payment receipt built below.
+                        mutationPaymentResponseData.value = it.data?.data
+                        transactionID.value = it.data?.data?.transactionId ?: ""
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                        confirmationData[R.string.application_id] = ConfirmationDataAdapterPage(
+                            text = firstInputFieldValue.value ?: "", type = 1
+                        )
+                        confirmationData[R.string.applicant_name] = ConfirmationDataAdapterPage(
+                            text = mutationResponseData.value?.applicantName ?: String.EMPTY, type = 1
+                        )
+                        confirmationData[R.string.sms_mobile_number] = ConfirmationDataAdapterPage(
+                            text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                        )
+                        // amount was set from payTotal by the bill-info observer, so the receipt
+                        // shows the total fetched earlier, not a value from this payment response.
+                        confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
+                            amount.value.getBdFormatCurrency(), type = 2
+                        )
+                        confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                            (it.data?.data?.serviceCharge ?: "0").getBdFormatCurrency(), 0
+                        )
+
+                        // Receipts go to confirmationDataForSlider, and bill-info summaries go to
+                        // confirmationData. Keeping them separate lets the bill summary survive
+                        // after payment.
+                        confirmationDataForSlider = confirmationData
+                        setNewDataForBottomSheet.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+
+            }
+
+        }
+
+        // Psr module billFetch
+        psrBillFetchResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    // The loader is cleared on SUCCESS even when the body is empty, so the spinner
+                    // never sticks.
+                    loader.value = false
+
+                    // Navigation happens only when both the envelope and its data are present. An
+                    // empty success stops here silently, with no error event.
+                    if (it.data != null && it.data!!.data != null) {
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                        // Keys are server-supplied titles. A repeated or missing title (the latter
+                        // becomes "") overwrites the earlier row, because map keys are unique.
+                        it.data!!.data!!.basicInfo?.forEach { param ->
+
+                            confirmationData[param.title.orEmpty()] =
+                                ConfirmationDataAdapterPage(
+                                    text = param.value.orEmpty(),
+                                    type = 0
+                                )
+
+                        }
+
+                        this.confirmationData = confirmationData
+
+                        commonBillFetchResponseData.value = it.data?.data!!
+
+                        // A fixed amount is taken only when custom amounts are not accepted. When
+                        // acceptsCustomAmount is true or null, amount is cleared so the user must
+                        // enter one. If no "amount" entry exists, amount becomes null as well.
+                        val amount =
+                            if (it.data?.data?.acceptsCustomAmount == false) it.data?.data?.amountInfo?.find { param -> param.key == "amount" }?.value
+                            else null
+
+                        // The qualified this is needed because the local val above shadows the
+                        // amount property.
+                        this@PaymentViewModel.amount.value = amount
+
+                        navigateEvent.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    loader.value = false
+                    // postValue is used here, unlike the setValue used elsewhere, so the error
+                    // event arrives on a later main-thread pass.
+                    errorMessageEvent.postValue(Event(it.error?.message.orEmpty()))
+                }
+
+            }
+
+        }
+
+        // Porcha bill fetch
+        porchaBillResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+                        porchaResponseData.postValue(it.data?.data)
+                        amount.value = it.data?.data?.amount
+                        // This map allows null values because the let blocks yield null when a
+                        // field is absent. The unchecked cast below passes those nulls on to
+                        // readers typed as non-null.
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage?>()
+                        confirmationData[R.string.applicant_name] =
+                            it.data?.data?.applicantName?.let { it1 ->
+                                ConfirmationDataAdapterPage(
+                                    it1, 0
+                                )
+                            }
+                        confirmationData[R.string.application_type] =
+                            it.data?.data?.applicationType?.let { it1 ->
+                                ConfirmationDataAdapterPage(
+                                    it1, 0
+                                )
+                            }
+                        confirmationData[R.string.application_id] =
+                            it.data?.data?.referenceId?.let { it1 ->
+                                ConfirmationDataAdapterPage(
+                                    it1, 0
+                                )
+                            }
+                        // Office name and survey type fall back to empty strings instead of null,
+                        // unlike the three rows above.
+                        confirmationData[R.string.office_name] = ConfirmationDataAdapterPage(
+                            it.data?.data?.officeName ?: String.EMPTY, 0
+                        )
+                        confirmationData[R.string.survey_type] = ConfirmationDataAdapterPage(
+                            it.data?.data?.surveyType ?: String.EMPTY, 0
+                        )
+
+                        confirmationData[R.string.sms_mobile_number] = ConfirmationDataAdapterPage(
+                            text = secondInputFieldValue.value ?: "", type = 0
+                        )
+
+                        // Entries may be null when the response lacks a field
+                        @Suppress("UNCHECKED_CAST")
+                        this.confirmationData =
+                            confirmationData as LinkedHashMap<Any, ConfirmationDataAdapterPage>
+
+                        moveToConfirmationFragment.value = Event(Unit)
+                    }
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error!!.message)
+                }
+            }
+        }
+
+        // Porcha payment
+        porchaPaymentResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+                        porchaPaymentResponseData.value = it.data?.data
+
+                        // The transaction id may be null here; no default is applied.
+                        transactionID.value = it.data?.data?.transactionId
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                        confirmationData[R.string.application_id] =
+                            ConfirmationDataAdapterPage(it.data?.data?.referenceId ?: String.EMPTY, 1)
+                        confirmationData[R.string.applicant_name] =
+                            ConfirmationDataAdapterPage(porchaResponseData.value?.applicantName ?: String.EMPTY, 1)
+                        confirmationData[R.string.sms_mobile_number] = ConfirmationDataAdapterPage(
+                            text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                        )
+                        confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
+                            amount.value.getBdFormatCurrency(), type = 2
+                        )
+                        confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                            (porchaResponseData.value?.serviceCharge ?: "").getBdFormatCurrency(), 0
+                        )
+
+                        confirmationDataForSlider = confirmationData
+                        setNewDataForBottomSheet.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+        }
+
+        // BREB bill fetch
+        bRebInfoResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+                        // bRebInfoRequestData is posted, not set, yet the payment observer later
+                        // reads it. The read happens on a later user action, by which time the
+                        // post has landed.
+                        bRebInfoRequestData.postValue(it.data?.data)
+                        amount.value = it.data?.data?.dueAmount ?: String.EMPTY
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                        confirmationData[R.string.sms_account_number] =
+                            ConfirmationDataAdapterPage(it.data?.data?.smsAcNo ?: String.EMPTY, 0)
+                        confirmationData[R.string.bill_number] =
+                            ConfirmationDataAdapterPage(it.data?.data?.billNo ?: String.EMPTY, 0)
+                        // billMonth must be a numeric string. toInt throws on null or non-numeric
+                        // text. For example, a billMonth of "3" with billYear "2023" gives the
+                        // month name plus ", 2023".
+                        confirmationData[R.string.bill_month] = ConfirmationDataAdapterPage(
+                            text = getEnglishMonth(
+                                it.data?.data?.billMonth?.toInt()!!
+                            ) + ", " + it.data?.data?.billYear, type = 0
+                        )
+                        // dueDate is force-unwrapped. Passing "MMM, yyyy" and "dd/MM/yyyy" as the
+                        // patterns suggests the text is parsed as day/month/year and shown as
+                        // month and year.
+                        confirmationData[R.string.due_date] = ConfirmationDataAdapterPage(
+                            it.data?.data?.dueDate!!.getFormattedDate(
+                                "MMM, yyyy", "dd/MM/yyyy"
+                            ), 0
+                        )
+                        this.confirmationData = confirmationData
+
+                        moveToConfirmationFragment.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error?.message ?: String.EMPTY)
+                }
+
+            }
+        }
+
+        // BREB Payment Response  data
+        bRebPaymentResponse.observeForever {
+
+            when (it.status) {
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+                        bRebPaymentResponseData.value = it.data?.data
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                        // Only the first 10 characters of the transaction id are kept. take(10)
+                        // returns a shorter id unchanged.
+                        transactionID.value = it.data?.data?.transactionId?.take(10)
+                        confirmationData[R.string.sms_account_number] =
+                            ConfirmationDataAdapterPage(
+                                text = bRebInfoRequestData.value?.smsAcNo ?: String.EMPTY, type = 1
+                            )
+                        confirmationData[R.string.bill_month] = ConfirmationDataAdapterPage(
+                            text = getEnglishMonth(bRebInfoRequestData.value?.billMonth!!.toInt()) + ", " + bRebInfoRequestData.value?.billYear,
+                            type = 1
+                        )
+
+                        confirmationData[R.string.title_amount] = ConfirmationDataAdapterPage(
+                            (amount.value ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                        )
+                        confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                            (bRebInfoRequestData.value?.serviceCharge ?: String.EMPTY).getBdFormatCurrency(), 0
+                        )
+                        confirmationDataForSlider = confirmationData
+                        setNewDataForBottomSheet.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+
+        }
+
+        // DPDC Prepaid bill info
+        dpDcBillResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    // There is no null check on data here, unlike most observers, so a success
+                    // with an empty body still navigates with blank rows.
+                    dpDcBillInfoResponseData.value = it.data?.data
+
+                    val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                    // For DPDC prepaid, the amount is the user's third input, not a value from the
+                    // server.
+                    amount.value = thirdInputFieldValue.value
+
+                    confirmationData[R.string.meter_number] = ConfirmationDataAdapterPage(
+                        text = it.data?.data?.meterNo ?: "", type = 0
+                    )
+
+                    confirmationData[R.string.meter_type] = ConfirmationDataAdapterPage(
+                        text = it.data?.data?.meterType ?: "", type = 0
+                    )
+
+                    confirmationData[R.string.mobile_number] = ConfirmationDataAdapterPage(
+                        text = secondInputFieldValue.value ?: "", type = 0
+                    )
+
+                    confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                        text = (it.data?.data?.serviceCharge ?: "").getBdFormatCurrency(), type = 0
+                    )
+
+                    this.confirmationData = confirmationData
+
+                    moveToConfirmationFragment.value = Event(Unit)
+
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error?.message ?: String.EMPTY)
+                }
+            }
+
+        }
+
+        // DPDC Prepaid payment
+        dpDcPaymentResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    // This branch also has no null guard on the body. The transaction id falls
+                    // back to an empty string.
+                    dpDcBillPaymentResponseData.value = it.data?.data
+                    val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                    transactionID.value = it.data?.data?.transactionId ?: String.EMPTY
+
+
+                    confirmationData[R.string.meter_number] = ConfirmationDataAdapterPage(
+                        text = dpDcBillInfoResponseData.value?.meterNo ?: "", type = 1
+                    )
+                    confirmationData[R.string.mobile_number] = ConfirmationDataAdapterPage(
+                        text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                    )
+                    confirmationData[R.string.title_amount] = ConfirmationDataAdapterPage(
+                        (thirdInputFieldValue.value ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                    )
+                    confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                        dpDcBillInfoResponseData.value?.serviceCharge.orEmpty().getBdFormatCurrency(),
+                        type = 0
+                    )
+
+                    confirmationDataForSlider = confirmationData
+                    setNewDataForBottomSheet.value = Event(Unit)
+
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+
+        }
+
+        // EK Pay bill fetch
+        ekPayBillResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+
+                        ekPayBillInfoResponseData.value = it.data?.data
+                        // amount is set before the branch choice, so it is updated even when no
+                        // branch matches.
+                        amount.value = it.data?.data?.bllAmntTtl ?: ""
+
+                        // identifyFeature picks the summary layout. A value that matches no branch
+                        // stores the response and amount but builds no map and never navigates.
+                        when (identifyFeature.value) {
+
+                            "west_zone_postpaid" -> {
+                                val confirmationData =
+                                    LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                                confirmationData[R.string.account_number] =
+                                    ConfirmationDataAdapterPage(
+                                        it.data?.data?.bllrAccno ?: "",
+                                        0
+                                    )
+                                confirmationData[R.string.bill_number] =
+                                    ConfirmationDataAdapterPage(it.data?.data?.bllNo ?: "", 0)
+
+                                this.confirmationData = confirmationData
+
+                                moveToConfirmationFragment.value = Event(Unit)
+                            }
+
+                            "dhaka_wasa_postpaid" -> {
+                                val confirmationData =
+                                    LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                                confirmationData[R.string.bill_number] =
+                                    ConfirmationDataAdapterPage(it.data?.data?.bllNo ?: "", 0)
+                                confirmationData[R.string.account_number] =
+                                    ConfirmationDataAdapterPage(it.data?.data?.bllrAccno ?: "", 0)
+
+                                this.confirmationData = confirmationData
+
+                                moveToConfirmationFragment.value = Event(Unit)
+                            }
+
+                            // DPDC postpaid and DESCO postpaid compare against enum values, while
+                            // the other branches use literal strings. All of them are matched
+                            // against the same identifyFeature value.
+                            BillPaymentOrg.DPDC_POSTPAID.value -> {
+                                val confirmationData =
+                                    LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                                confirmationData[R.string.account_number] =
+                                    ConfirmationDataAdapterPage(
+                                        it.data?.data?.bllrAccno ?: "",
+                                        0
+                                    )
+                                confirmationData[R.string.bill_number] =
+                                    ConfirmationDataAdapterPage(it.data?.data?.bllNo ?: "", 0)
+                                // Parses yyyy-MM-dd and shows MMM, yyyy. For example, "2023-05-10"
+                                // shows as the month name plus ", 2023".
+                                confirmationData[R.string.due_date] = ConfirmationDataAdapterPage(
+                                    (it.data?.data?.bllDtDue ?: "").getFormattedDate(
+                                        "MMM, yyyy",
+                                        "yyyy-MM-dd"
+                                    ), 0
+                                )
+
+                                this.confirmationData = confirmationData
+
+                                moveToConfirmationFragment.value = Event(Unit)
+                            }
+
+                            BillPaymentOrg.DESCO_POSTPAID.value -> {
+                                val confirmationData =
+                                    LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                                confirmationData[R.string.account_number] = ConfirmationDataAdapterPage(
+                                    text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                )
+
+                                confirmationData[R.string.bill_number] =
+                                    ConfirmationDataAdapterPage(it.data?.data?.bllNo ?: "", 0)
+                                confirmationData[R.string.due_date] = ConfirmationDataAdapterPage(
+                                    (it.data?.data?.bllDtDue ?: String.EMPTY).getFormattedDate(
+                                        "MMM, yyyy",
+                                        "yyyy-MM-dd"
+                                    ), 0
+                                )
+
+                                this.confirmationData = confirmationData
+
+                                moveToConfirmationFragment.value = Event(Unit)
+                            }
+
+                            "RWASA" -> {
+                                val confirmationData =
+                                    LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                                confirmationData[R.string.bill_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                    )
+                                confirmationData[R.string.account_name] =
+                                    ConfirmationDataAdapterPage(
+                                        it.data?.data?.customerName.orEmpty(),
+                                        0
+                                    )
+                                confirmationData[R.string.sms_mobile_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 0
+                                    )
+
+                                this.confirmationData = confirmationData
+
+                                moveToConfirmationFragment.value = Event(Unit)
+                            }
+
+                            "KWASA" -> {
+                                val confirmationData =
+                                    LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                                confirmationData[R.string.bill_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                    )
+                                confirmationData[R.string.account_number] =
+                                    ConfirmationDataAdapterPage(
+                                        it.data?.data?.bllrAccno.orEmpty(),
+                                        0
+                                    )
+                                confirmationData[R.string.sms_mobile_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 0
+                                    )
+                                // bllDtTo is parsed as yyyy-MM, so it must not include a day part.
+                                confirmationData[R.string.bill_month] = ConfirmationDataAdapterPage(
+                                    (it.data?.data?.bllDtTo ?: String.EMPTY).getFormattedDate(
+                                        "MMM, yyyy", "yyyy-MM"
+                                    ), 0
+                                )
+
+                                this.confirmationData = confirmationData
+
+                                moveToConfirmationFragment.value = Event(Unit)
+                            }
+
+                            "PASHCHIMANCHAL_GAS" -> {
+                                val confirmationData =
+                                    LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                                confirmationData[R.string.grahok_sonket_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                    )
+                                confirmationData[R.string.sms_mobile_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 0
+                                    )
+                                confirmationData[R.string.due_bill_amount] =
+                                    ConfirmationDataAdapterPage(
+                                        (it.data?.data?.bllAmntTtl ?: String.EMPTY).getBdFormatCurrency(),
+                                        type = 0
+                                    )
+                                confirmationData[R.string.late_payment_fee] =
+                                    ConfirmationDataAdapterPage(
+                                        (it.data?.data?.bllLateFee ?: String.EMPTY).getBdFormatCurrency(),
+                                        type = 0
+                                    )
+
+                                this.confirmationData = confirmationData
+
+                                moveToConfirmationFragment.value = Event(Unit)
+                            }
+
+                            "BGDCL" -> {
+                                val confirmationData =
+                                    LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                                confirmationData[R.string.account_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                    )
+                                // For BGDCL the mobile number is in the third field, not the
+                                // second one that other organisations use.
+                                confirmationData[R.string.sms_mobile_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = thirdInputFieldValue.value ?: String.EMPTY, type = 0
+                                    )
+                                confirmationData[R.string.zone] = ConfirmationDataAdapterPage(
+                                    it.data?.data?.bllLocCd ?: String.EMPTY, type = 0
+                                )
+                                // The BGDCL bill month is shown raw, without date formatting.
+                                confirmationData[R.string.bill_month] = ConfirmationDataAdapterPage(
+                                    it.data?.data?.bllDtTo ?: String.EMPTY, type = 0
+                                )
+
+                                this.confirmationData = confirmationData
+
+                                moveToConfirmationFragment.value = Event(Unit)
+                            }
+
+                            "JGDCL" -> {
+                                val confirmationData =
+                                    LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                                confirmationData[R.string.account_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                    )
+                                confirmationData[R.string.sms_mobile_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 0
+                                    )
+
+                                this.confirmationData = confirmationData
+
+                                moveToConfirmationFragment.value = Event(Unit)
+                            }
+
+                            "LAND_TAX" -> {
+                                val confirmationData =
+                                    LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                                confirmationData[R.string.holding_number] =
+                                    ConfirmationDataAdapterPage(
+                                        ekPayBillResponse.value?.data?.data?.bllAdd ?: String.EMPTY,
+                                        type = 0
+                                    )
+                                confirmationData[R.string.customer_name] =
+                                    ConfirmationDataAdapterPage(
+                                        it.data?.data?.customerName ?: String.EMPTY,
+                                        type = 0
+                                    )
+                                confirmationData[R.string.payment_token] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                    )
+                                confirmationData[R.string.due_bill_amount] =
+                                    ConfirmationDataAdapterPage(
+                                        it.data?.data?.bllAmnt.orEmpty().getBdFormatCurrency(),
+                                        type = 0
+                                    )
+                                confirmationData[R.string.charges] =
+                                    ConfirmationDataAdapterPage(
+                                        it.data?.data?.serviceCharge.orEmpty().getBdFormatCurrency(),
+                                        type = 0
+                                    )
+                                confirmationData[R.string.sms_mobile_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 0
+                                    )
+
+                                this.confirmationData = confirmationData
+
+                                moveToConfirmationFragment.value = Event(Unit)
+
+                            }
+                        }
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error!!.message)
+                }
+            }
+
+
+        }
+
+        // EK Pay Payment Response  data
+        ekPayPaymentResponse.observeForever {
+            when (it.status) {
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+
+                        ekPayPaymentResponseData.value = it.data?.data
+
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                        transactionID.value = it.data?.data?.transactionId ?: String.EMPTY
+
+                        // The branch set differs from bill info. DPDC_POSTPAID_DIRECT appears
+                        // here, while DPDC_POSTPAID and DESCO_POSTPAID appear only in bill info,
+                        // so those features produce no receipt here.
+                        when (identifyFeature.value) {
+
+                            "west_zone_postpaid" -> {
+
+                                confirmationData[R.string.account_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.bill_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = ekPayBillInfoResponseData.value?.bllNo
+                                            ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.title_amount] =
+                                    ConfirmationDataAdapterPage(
+                                        text = (ekPayBillInfoResponseData.value?.bllAmntTtl
+                                            ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                                    )
+                                // toString on a null serviceCharge gives "null" before formatting,
+                                // unlike the orEmpty paths used elsewhere.
+                                confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                                    ekPayBillInfoResponseData.value?.serviceCharge.toString().getBdFormatCurrency(),
+                                    type = 0
+                                )
+
+
+                                confirmationDataForSlider = confirmationData
+                                setNewDataForBottomSheet.value = Event(Unit)
+                            }
+
+                            "dhaka_wasa_postpaid" -> {
+                                confirmationData[R.string.bill_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.title_amount] =
+                                    ConfirmationDataAdapterPage(
+                                        text = (ekPayBillInfoResponseData.value?.bllAmntTtl
+                                            ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                                    )
+                                confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                                    ekPayBillInfoResponseData.value?.serviceCharge.toString().getBdFormatCurrency(),
+                                    type = 0
+                                )
+
+
+                                confirmationDataForSlider = confirmationData
+                                setNewDataForBottomSheet.value = Event(Unit)
+                            }
+
+                            BillPaymentOrg.DPDC_POSTPAID_DIRECT.value -> {
+                                // This repeats the assignment made before the when block and has
+                                // no further effect.
+                                ekPayPaymentResponseData.value = it.data?.data
+                                confirmationData[R.string.account_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.bill_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = ekPayBillInfoResponseData.value?.bllNo
+                                            ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.title_amount] =
+                                    ConfirmationDataAdapterPage(
+                                        text = (ekPayBillInfoResponseData.value?.bllAmntTtl
+                                            ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                                    )
+                                confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                                    ekPayBillInfoResponseData.value?.serviceCharge.toString().getBdFormatCurrency(),
+                                    type = 0
+                                )
+
+
+                                confirmationDataForSlider = confirmationData
+                                setNewDataForBottomSheet.value = Event(Unit)
+                            }
+
+                            "RWASA" -> {
+                                confirmationData[R.string.bill_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.account_name] =
+                                    ConfirmationDataAdapterPage(
+                                        text = ekPayBillInfoResponseData.value?.customerName ?: "",
+                                        type = 1
+                                    )
+                                confirmationData[R.string.sms_mobile_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
+                                    text = amount.value.getBdFormatCurrency(), type = 2
+                                )
+                                confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                                    text = (ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
+                                        .getBdFormatCurrency(), type = 0
+                                )
+
+                                confirmationDataForSlider = confirmationData
+                                setNewDataForBottomSheet.value = Event(Unit)
+                            }
+
+                            "KWASA" -> {
+                                confirmationData[R.string.bill_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.sms_mobile_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
+                                    text = amount.value.getBdFormatCurrency(), type = 2
+                                )
+                                confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                                    text = (ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
+                                        .getBdFormatCurrency(),
+                                    type = 0
+                                )
+
+                                confirmationDataForSlider = confirmationData
+                                setNewDataForBottomSheet.value = Event(Unit)
+                            }
+
+                            "JGDCL" -> {
+                                confirmationData[R.string.account_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.sms_mobile_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
+                                    text = amount.value.getBdFormatCurrency(), type = 2
+                                )
+                                confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                                    text = (ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
+                                        .getBdFormatCurrency(),
+                                    type = 0
+                                )
+
+                                confirmationDataForSlider = confirmationData
+                                setNewDataForBottomSheet.value = Event(Unit)
+                            }
+
+                            "PASHCHIMANCHAL_GAS" -> {
+                                confirmationData[R.string.grahok_sonket_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.sms_mobile_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
+                                    text = amount.value.getBdFormatCurrency(), type = 2
+                                )
+                                confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                                    text = (ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
+                                        .getBdFormatCurrency(),
+                                    type = 0
+                                )
+
+                                confirmationDataForSlider = confirmationData
+                                setNewDataForBottomSheet.value = Event(Unit)
+                            }
+
+                            "BGDCL" -> {
+                                confirmationData[R.string.bill_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                // The BGDCL receipt also takes the mobile number from the third
+                                // field, matching its bill-info summary.
+                                confirmationData[R.string.sms_mobile_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = thirdInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
+                                    text = amount.value.getBdFormatCurrency(), type = 2
+                                )
+                                confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                                    text = (ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
+                                        .getBdFormatCurrency(),
+                                    type = 0
+                                )
+
+                                confirmationDataForSlider = confirmationData
+                                setNewDataForBottomSheet.value = Event(Unit)
+                            }
+
+                            "LAND_TAX" -> {
+                                confirmationData[R.string.payment_token] =
+                                    ConfirmationDataAdapterPage(
+                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.holding_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = ekPayBillInfoResponseData.value?.bllAdd
+                                            ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.sms_mobile_number] =
+                                    ConfirmationDataAdapterPage(
+                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                                    )
+                                confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
+                                    text = amount.value.getBdFormatCurrency(), type = 2
+                                )
+                                confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                                    text = (ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
+                                        .getBdFormatCurrency(),
+                                    type = 0
+                                )
+
+                                confirmationDataForSlider = confirmationData
+                                setNewDataForBottomSheet.value = Event(Unit)
+                            }
+
+                        }
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+
+        }
+
+        // NESCO Prepaid  bill info
+        nescoPrepaidBillInfoResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+                        // Navigation is posted too, so it may be delivered after the loader is
+                        // cleared synchronously on the next line.
+                        nescoPrepaidBillInfoResponseData.postValue(it.data?.data)
+                        moveToConfirmationFragment.postValue(Event(Unit))
+                        loader.value = false
+                    }
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error?.message ?: String.EMPTY)
+                }
+            }
+
+        }
+
+        // NESCO Prepaid Bill Payment Response  data
+        nescoPrepaidPaymentResponse.observeForever {
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+                        nescoPrepaidPaymentResponseData.postValue(it.data?.data)
+                        transactionID.value = it.data?.data?.transactionId ?: String.EMPTY
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                        confirmationData[R.string.customer_number] =
+                            ConfirmationDataAdapterPage(
+                                text = firstInputFieldValue.value ?: String.EMPTY,
+                                type = 1
+                            )
+                        confirmationData[R.string.customer_name] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.customerName ?: String.EMPTY,
+                                type = 1
+                            )
+                        confirmationData[R.string.meter_number] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.meterNo ?: String.EMPTY,
+                                type = 1
+                            )
+                        confirmationData[R.string.sms_mobile_number] =
+                            ConfirmationDataAdapterPage(
+                                text = secondInputFieldValue.value ?: String.EMPTY,
+                                type = 1
+                            )
+                        confirmationData[R.string.amount] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.amount.toString().getBdFormatCurrency(),
+                                type = 2
+                            )
+                        confirmationData[R.string.charges] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.serviceCharge.toString().getBdFormatCurrency(),
+                                type = 0
+                            )
+
+                        confirmationDataForSlider = confirmationData
+                        setNewDataForBottomSheet.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+
+        }
+
+        // Common Payment Response data
+        psrBillPaymentResponse.observeForever { it ->
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                        val paymentInfo = it.data!!.data!!
+                        // transaction_id entries are skipped as rows and stored separately below,
+                        // so they never appear in the receipt list.
+                        paymentInfo.paymentInfo.forEach { param ->
+
+                            if (param.key == "transaction_id") return@forEach
+
+                            // The row type comes from the key: "amount" is emphasised (2),
+                            // "service_charge" is plain (0), and everything else is a detail row
+                            // (1).
+                            when (param.key) {
+
+                                "amount" -> {
+                                    confirmationData[param.title.orEmpty()] =
+                                        ConfirmationDataAdapterPage(
+                                            param.value.orEmpty(),
+                                            type = 2
+                                        )
+                                }
+
+                                "service_charge" -> {
+                                    confirmationData[param.title.orEmpty()] =
+                                        ConfirmationDataAdapterPage(
+                                            param.value.orEmpty(),
+                                            type = 0
+                                        )
+                                }
+
+                                else -> {
+
+                                    confirmationData[param.title.orEmpty()] =
+                                        ConfirmationDataAdapterPage(
+                                            param.value.orEmpty(),
+                                            type = 1
+                                        )
+                                }
+                            }
+
+                        }
+
+                        // findLast picks the final transaction_id entry if the server sends more
+                        // than one. If none is present, transactionID keeps its previous value.
+                        it.data?.data?.paymentInfo?.findLast {
+                            it.key == "transaction_id"
+                        }?.apply {
+                            transactionID.value = value
+                            // This logs at error level in every success case.
+                            Timber.e("transactionID.value %s", transactionID.value)
+                        }
+
+
+                        confirmationDataForSlider = confirmationData
+                        setNewDataForBottomSheet.value = Event(Unit)
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+
+        }
+
+        // NESCO Postpaid  bill info
+        nescoPostpaidBillInfoResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+                        nescoPostpaidBillInfoResponseData.postValue(it.data?.data)
+                        moveToConfirmationFragment.postValue(Event(Unit))
+                        loader.value = false
+                    }
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error?.message ?: String.EMPTY)
+                }
+            }
+
+        }
+
+
+        // NESCO Postpaid Bill Payment Response  data
+        nescoPostpaidPaymentResponse.observeForever {
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+                        nescoPostpaidBillPaymentResponseData.postValue(it.data?.data)
+                        transactionID.value = it.data?.data?.transactionId ?: String.EMPTY
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                        confirmationData[R.string.consumer_number] =
+                            ConfirmationDataAdapterPage(
+                                text = firstInputFieldValue.value ?: String.EMPTY,
+                                type = 1
+                            )
+                        confirmationData[R.string.sms_mobile_number] =
+                            ConfirmationDataAdapterPage(
+                                text = secondInputFieldValue.value ?: String.EMPTY,
+                                type = 1
+                            )
+                        confirmationData[R.string.bill_month] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.billMonth ?: String.EMPTY,
+                                type = 1
+                            )
+                        confirmationData[R.string.amount] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.amount.toString().getBdFormatCurrency(),
+                                type = 2
+                            )
+                        confirmationData[R.string.charges] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.serviceCharge.toString().getBdFormatCurrency(),
+                                type = 0
+                            )
+
+                        confirmationDataForSlider = confirmationData
+                        setNewDataForBottomSheet.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+
+        }
+
+        // PalliBidyt Prepaid  bill info
+        palliBillInfoResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+                        palliBillInfoRequestData.postValue(it.data?.data)
+                        // The navigation event is set synchronously while the data is posted, so
+                        // the next screen can open before palliBillInfoRequestData holds the new
+                        // response.
+                        moveToConfirmationFragment.value = Event(Unit)
+                        loader.value = false
+                    }
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error?.message ?: String.EMPTY)
+                }
+            }
+
+        }
+
+        // Palli Bidyut Bill Payment Response  data
+        palliBillPaymentResponse.observeForever {
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+                        palliBillPaymentResponseData.value = it.data?.data
+
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                        transactionID.value = it.data?.data?.transactionId
+
+                        confirmationData[R.string.meter_number] =
+                            ConfirmationDataAdapterPage(
+                                text = firstInputFieldValue.value ?: String.EMPTY,
+                                type = 1
+                            )
+
+                        confirmationData[R.string.sms_mobile_number] =
+                            ConfirmationDataAdapterPage(
+                                text = secondInputFieldValue.value ?: String.EMPTY,
+                                type = 1
+                            )
+
+                        confirmationData[R.string.title_amount] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.amount.getBdFormatCurrency(),
+                                type = 2
+                            )
+
+                        confirmationData[R.string.charges] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.serviceCharge.getBdFormatCurrency(),
+                                type = 0
+                            )
+
+                        confirmationDataForSlider = confirmationData
+                        setNewDataForBottomSheet.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+
+        }
+
+        // DESCO Prepaid  bill info
+        descoBillInfoResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+                        // The loader is cleared on both SUCCESS and ERROR for DESCO prepaid. The
+                        // error branch force-unwraps the error object.
+                        loader.value = false
+                        descoBillInfoRequestData.value = it.data?.data
+                        moveToConfirmationFragment.value = Event(Unit)
+                    }
+                }
+
+                Status.ERROR -> {
+                    loader.value = false
+                    billInfoError(it.error!!.message)
+                }
+            }
+
+        }
+
+        // DESCO Prepaid Bill Payment Response  data
+        descoBillPaymentResponse.observeForever {
+            when (it.status) {
+
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+
+                        descoBillPaymentResponseData.value = it.data?.data
+
+                        transactionID.value = it.data?.data?.transactionId
+
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+
+                        confirmationData[R.string.account_number] =
+                            ConfirmationDataAdapterPage(
+                                text = firstInputFieldValue.value ?: String.EMPTY,
+                                type = 1
+                            )
+
+                        confirmationData[R.string.sms_mobile_number] =
+                            ConfirmationDataAdapterPage(
+                                text = secondInputFieldValue.value ?: String.EMPTY,
+                                type = 1
+                            )
+
+                        confirmationData[R.string.amount] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.amount.toString().getBdFormatCurrency(),
+                                type = 2
+                            )
+
+                        confirmationData[R.string.charges] =
+                            ConfirmationDataAdapterPage(
+                                text = descoBillInfoRequestData.value?.serviceCharge.toString()
+                                    .getBdFormatCurrency(),
+                                type = 0
+                            )
+
+                        confirmationDataForSlider = confirmationData
+                        setNewDataForBottomSheet.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+
+        }
+
+        //  Nitol Niloy Workshop list
+        nitolNiloyListResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+                        loader.value = false
+                        // This is an unchecked cast. A null workshops value or a non-ArrayList
+                        // list throws here.
+                        nitolNiloyWorkShopList = it.data?.data?.workshops as ArrayList<Workshop>
+                        setAdapterEvent.value = Event(Unit)
+                    }
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error?.message ?: String.EMPTY)
+                }
+            }
+
+        }
+
+        //  Nitol Niloy Bill Info
+        nitolNiloyBillInfoResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+                        loader.value = false
+                        // Data is posted while the event is set synchronously, so an observer
+                        // reached through the navigation may read the previous value first.
+                        nitolNiloyBillInfoResponseData.postValue(it.data!!.data)
+                        moveToConfirmationFragment.value = Event(Unit)
+                    }
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error?.message ?: String.EMPTY)
+                }
+            }
+
+        }
+
+        //  Nitol Niloy Bill Payment Response  data
+        nitolNiloyBillPaymentResponse.observeForever {
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+
+                        nitolNiloyBillPaymentResponseData.value = it.data?.data
+
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                        transactionID.value = it.data?.data?.transactionId ?: String.EMPTY
+
+                        confirmationData[R.string.job_card_number] =
+                            ConfirmationDataAdapterPage(
+                                text = firstInputFieldValue.value ?: String.EMPTY,
+                                type = 1
+                            )
+                        confirmationData[R.string.customer_name] =
+                            ConfirmationDataAdapterPage(
+                                text = nitolNiloyBillInfoResponseData.value?.customerName ?: "",
+                                type = 1
+                            )
+                        confirmationData[R.string.service_center_name] =
+                            ConfirmationDataAdapterPage(
+                                text = nitolNiloyBillInfoResponseData.value?.workshopName ?: "",
+                                type = 1
+                            )
+                        confirmationData[R.string.amount] =
+                            ConfirmationDataAdapterPage(
+                                text = (nitolNiloyBillInfoResponseData.value?.amount ?: "")
+                                    .getBdFormatCurrency(),
+                                type = 2
+                            )
+                        confirmationData[R.string.charges] =
+                            ConfirmationDataAdapterPage(
+                                text = nitolNiloyBillInfoResponseData.value?.serviceCharge.orEmpty()
+                                    .getBdFormatCurrency(),
+                                type = 0
+                            )
+
+                        confirmationDataForSlider = confirmationData
+                        setNewDataForBottomSheet.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+
+        }
+
+        //  E-Shikha Student Info Response data
+        eShikhaStudentInfoResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+                        loader.value = false
+
+                        // The screen navigates even when data is null. In that case amount and the
+                        // student data keep their earlier values.
+                        if (it.data?.data != null) {
+                            amount.value = it.data?.data?.amount ?: String.EMPTY
+                            eShikhaStudentInfoResponseData.value = it.data?.data
+                        }
+                        moveToConfirmationFragment.value = Event(Unit)
+                    }
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error!!.message)
+                }
+            }
+
+        }
+
+        //  E-Shikha Student Payment Info Response data
+        eShikhaBillPaymentResponse.observeForever {
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+                        // clear() empties the map that readers currently hold before the new map
+                        // replaces it, so any stale receipt shows as empty, not as old rows.
+                        confirmationDataForSlider.clear()
+
+                        if (it.data?.data != null) {
+                            eShikhaStudentPaymentResponseData.value = it.data?.data
+                        }
+                        transactionID.value = it.data?.data?.transactionId ?: ""
+
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+
+                        confirmationData[R.string.student_id] =
+                            ConfirmationDataAdapterPage(
+                                text = eShikhaStudentInfoResponseData.value?.refId ?: "",
+                                type = 1
+                            )
+
+                        confirmationData[R.string.student_name] =
+                            ConfirmationDataAdapterPage(
+                                text = eShikhaStudentInfoResponseData.value?.name.orEmpty(),
+                                type = 1
+                            )
+
+                        confirmationData[R.string.sms_mobile_number] =
+                            ConfirmationDataAdapterPage(
+                                text = secondInputFieldValue.value ?: String.EMPTY,
+                                type = 1
+                            )
+
+                        confirmationData[R.string.amount] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.amount.getBdFormatCurrency(),
+                                type = 2
+                            )
+
+                        confirmationData[R.string.charges] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.serviceCharge.getBdFormatCurrency(),
+                                type = 0
+                            )
+
+                        confirmationDataForSlider = confirmationData
+                        setNewDataForBottomSheet.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+
+
+        }
+
+
+        //  E-Shikha List Info Response data
+        eShikhaListResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+                        loader.value = false
+                        // This is an unchecked cast to ArrayList. Any other list type or a null
+                        // value throws.
+                        eShikhaListData.value = it.data?.data as ArrayList<EShikhaListData>
+                        // The list and ticket observers report through the same addListEvent with
+                        // the strings "SUCCESS" and "ERROR", so one listener can handle both.
+                        addListEvent.value = Event("SUCCESS")
+                    }
+                }
+
+                Status.ERROR -> {
+                    // The loader is not cleared on error here.
+                    addListEvent.value = Event("ERROR")
+                }
+            }
+
+        }
+
+        //  Ticket List Info Response data
+
+        ticketResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+                        loader.value = false
+                        ticketListData.value = it.data?.data
+                        addListEvent.value = Event("SUCCESS")
+                    }
+                }
+
+                Status.ERROR -> {
+                    addListEvent.value = Event("ERROR")
+                }
+            }
+
+        }
+
+        //   Foodie Bill Info Request
+        foodieBillInfoResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+                        loader.value = false
+
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                        it.data?.data?.let { data ->
+
+                            this.dueAmount.value = data.dueAmount ?: ""
+
+                            foodieBillInfoResponseData.value = data
+                            confirmationData[R.string.rider_id_no] = ConfirmationDataAdapterPage(
+                                text = data.id ?: "",
+                                type = 0
+                            )
+
+                            confirmationData[R.string.rider_name] = ConfirmationDataAdapterPage(
+                                text = data.name ?: "",
+                                type = 0
+                            )
+
+                            confirmationData[R.string.rider_mobile] = ConfirmationDataAdapterPage(
+                                text = data.mobileNumber ?: "",
+                                type = 0
+                            )
+                        }
+
+                        this.confirmationData = confirmationData
+
+                        moveToConfirmationFragment.value = Event(Unit)
+                    }
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error!!.message)
+                }
+            }
+
+        }
+
+        //    Foodie Bill Payment Response  data
+        foodieBillPaymentResponse.observeForever {
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+
+                        foodiePaymentResponseData.value = it.data?.data
+
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                        transactionID.value = it.data?.data?.transactionId ?: ""
+
+                        // This placeholder is replaced again below, so receivers never see it.
+                        confirmationDataForSlider = LinkedHashMap()
+
+                        confirmationData[R.string.rider_id_no] =
+                            ConfirmationDataAdapterPage(
+                                text = firstInputFieldValue.value ?: "",
+                                type = 1
+                            )
+
+                        confirmationData[R.string.rider_name] =
+                            ConfirmationDataAdapterPage(
+                                text = foodieBillInfoResponseData.value?.name ?: "",
+                                type = 1
+                            )
+
+                        confirmationData[R.string.rider_mobile] =
+                            ConfirmationDataAdapterPage(
+                                text = foodieBillInfoResponseData.value?.mobileNumber ?: "",
+                                type = 1
+                            )
+
+                        // When isPartial is true, the receipt shows the partial amount. Otherwise
+                        // it shows the full due amount from bill info.
+                        confirmationData[R.string.amount] = if (foodieBillInfoResponseData.value?.isPartial == true)
+                            ConfirmationDataAdapterPage(
+                                text = (foodieBillInfoResponseData.value?.partialAmount ?: "").getBdFormatCurrency(),
+                                type = 2
+                            )
+                            else ConfirmationDataAdapterPage(
+                                text = (foodieBillInfoResponseData.value?.dueAmount ?: "").getBdFormatCurrency(),
+                                type = 2
+                            )
+
+                        confirmationData[R.string.charges] =
+                            ConfirmationDataAdapterPage(
+                                text = (it.data?.data?.serviceCharge ?: "").getBdFormatCurrency(),
+                                type = 0
+                            )
+
+                        confirmationDataForSlider = confirmationData
+                        setNewDataForBottomSheet.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+
+        }
+
+
+        //   Set_Top_Box Bill Info Request
+        setTopBoxBillInfoResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+                        loader.value = false
+
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                        it.data?.data?.let { data ->
+
+                            this.amount.value = data.amount
+
+                            setTopBoxBillInfoResponseData.value = data
+                            confirmationData[R.string.card_number] = ConfirmationDataAdapterPage(
+                                text = data.cardNo ?: "",
+                                type = 0
+                            )
+
+                            confirmationData[R.string.mobile_number] = ConfirmationDataAdapterPage(
+                                text = data.mobile ?: "",
+                                type = 0
+                            )
+
+                        }
+
+                        this.confirmationData = confirmationData
+
+                        moveToConfirmationFragment.value = Event(Unit)
+                    }
+                }
+
+                Status.ERROR -> {
+                    billInfoError(it.error?.message ?: String.EMPTY)
+                }
+            }
+
+        }
+
+        //   Set Top Box Bill Payment Response  data
+        setTopBoxBillPaymentResponse.observeForever {
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+
+                        setTopBoxPaymentResponseData.value = it.data?.data
+
+                        val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+                        transactionID.value = it.data?.data?.transactionId ?: ""
+
+                        confirmationDataForSlider = LinkedHashMap()
+
+                        confirmationData[R.string.card_number] =
+                            ConfirmationDataAdapterPage(
+                                text = firstInputFieldValue.value ?: "",
+                                type = 1
+                            )
+
+                        confirmationData[R.string.sms_mobile_number] =
+                            ConfirmationDataAdapterPage(
+                                text = secondInputFieldValue.value ?: "",
+                                type = 1
+                            )
+
+                        // This reads back the value set above, so it equals
+                        // it.data?.data?.totalAmount.
+                        confirmationData[R.string.amount] =
+                            ConfirmationDataAdapterPage(
+                                text = setTopBoxPaymentResponseData.value?.totalAmount.orEmpty().getBdFormatCurrency(),
+                                type = 2
+                            )
+
+                        confirmationData[R.string.charges] =
+                            ConfirmationDataAdapterPage(
+                                text = it.data?.data?.serviceCharge.orEmpty().getBdFormatCurrency(),
+                                type = 0
+                            )
+
+                        confirmationDataForSlider = confirmationData
+                        setNewDataForBottomSheet.value = Event(Unit)
+
+                    }
+                }
+
+                Status.ERROR -> {
+                    paymentError(it.error?.message)
+                }
+            }
+
+        }
+
+        //  Desco Postpaid Bill Info Response
+        descoPostPaidBillInfoResponse.observeForever {
+
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    if (it.data != null) {
+                        loader.value = false
+
+                        it.data?.data?.let { data ->
+                            descoPostpaidBillInfoResponseData.value = data
+
+                            amount.value = data.totalAmountToBePaid ?: String.EMPTY
+
+                            val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                            confirmationData[R.string.account_number] =
+                                ConfirmationDataAdapterPage(
+                                    text = data.accountNo ?: "", type = 0
+                                )
+
+                            // date and firstInputFieldValue must both be non-null here. The bill
+                            // number row is derived from them, not from the response.
+                            confirmationData[R.string.bill_number] =
+                                ConfirmationDataAdapterPage(
+                                    text = getFormattedDateForBillPayment(
+                                        date.value!!, firstInputFieldValue.value!!
+                                    ), type = 0
+                                )
+
+                            confirmationData[R.string.sms_mobile_number] =
+                                ConfirmationDataAdapterPage(
+                                    text = secondInputFieldValue.value ?: String.EMPTY, type = 0
+                                )
+
+                            confirmationData[R.string.due_date] =
+                                ConfirmationDataAdapterPage(
+                                    text = data.dueDate ?: String.EMPTY, type = 0
+                                )
+
+                            this.confirmationData = confirmationData
+
+                            // This marks the fetched bill as unpaid before navigating to
+                            // confirmation.
+                            paymentState.value = PaymentStatus.Unpaid
+
+                            moveToConfirmationFragment.value = Event(Unit)
+                        }
+                    }
+                }
+
+                Status.ERROR -> {
+                    loader.value = false
+                    // Both branches post the same message, and a missing error falls back to an
+                    // empty string.
+                    if (it.error?.code == "NO_INTERNET_CONNECTION")
+                        errorMessageEvent.value = Event(it.error!!.message)
+                    else errorMessageEvent.value = Event(it.error?.message ?: "")
+                }
+
+                else -> {
+
+
+                }
+
+            }
+
+        }
+
+        //  Desco Postpaid Bill Payment Response  data
+        descoPostpaidPaymentResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+                        it.data?.data?.let {
+                            transactionID.value = it.transactionId ?: String.EMPTY
+
+                            descoPostpaidPaymentResponseData.value = it
+
+                            // The success animation state is shown first. After 1500 ms on the
+                            // main looper, the state moves to Success. The posted runnable is not
+                            // cancelled if the ViewModel is cleared.
+                            apiCallingState.value = APICallingState.SuccessAnimation
+                            val handler = Handler(Looper.getMainLooper())
+                            handler.postDelayed({
+                                apiCallingState.value = APICallingState.Success
+                            }, 1500)
+
+                            val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                            confirmationData[R.string.account_number] =
+                                ConfirmationDataAdapterPage(
+                                    text = firstInputFieldValue.value ?: String.EMPTY,
+                                    type = 1
+                                )
+
+                            confirmationData[R.string.bill_number] =
+                                ConfirmationDataAdapterPage(
+                                    text = descoPostpaidPaymentResponseData.value?.billNumber
+                                        ?: String.EMPTY, type = 1
+                                )
+
+                            confirmationData[R.string.title_amount] =
+                                ConfirmationDataAdapterPage(
+                                    text = (descoPostpaidPaymentResponseData.value?.billAmount
+                                        ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                                )
+
+                            confirmationData[R.string.charges] =
+                                ConfirmationDataAdapterPage(
+                                    text = descoPostpaidPaymentResponseData.value?.serviceCharge.toString()
+                                        .getBdFormatCurrency(),
+                                    type = 0
+                                )
+
+                            confirmationDataForSlider = confirmationData
+                            setNewDataForBottomSheet.value = Event(Unit)
+
+                        }
+
+                    }
+                }
+                Status.ERROR -> {
+
+                    paymentError(it.error?.message)
+                }
+
+                else -> {
+
+                }
+            }
+
+
+        }
+
+
+        //  dpdc Postpaid Bill Info Response
+        dpdcPostPaidBillInfoResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+
+                    // DPDC postpaid bill info builds the summary but never sends
+                    // moveToConfirmationFragment. Any navigation must be triggered elsewhere.
+                    dpdcPostpaidBillInfoResponseData.value = it.data?.data
+
+                    val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                    // As with DPDC prepaid, the amount is the third input field.
+                    amount.value = thirdInputFieldValue.value
+
+                    confirmationData[R.string.meter_number] = ConfirmationDataAdapterPage(
+                        text = firstInputFieldValue.value ?: "", type = 0
+                    )
+
+                    confirmationData[R.string.meter_type] = ConfirmationDataAdapterPage(
+                        text = it.data?.data?.meterType ?: "", type = 0
+                    )
+
+                    confirmationData[R.string.mobile_number] = ConfirmationDataAdapterPage(
+                        text = secondInputFieldValue.value ?: "", type = 0
+                    )
+
+                    confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
+                        text = it.data?.data?.serviceCharge
+                            .orEmpty().getBdFormatCurrency(), type = 0
+                    )
+
+                    this.confirmationData = confirmationData
+
+                }
+
+                Status.ERROR -> {
+
+                    billInfoError(it.error?.message ?: String.EMPTY)
+
+                }
+
+                else -> {
+                }
+
+            }
+
+        }
+
+        //  dpdc Postpaid Bill Payment Response  data
+        dpdcPostpaidPaymentResponse.observeForever {
+
+            when (it.status) {
+
+                Status.SUCCESS -> {
+                    if (it.data != null) {
+                        // This uses let without ?., so the block runs even when data is null.
+                        // Every field then falls back to an empty string, or to "null" for the
+                        // charge.
+                        it.data?.data.let { data ->
+                            transactionID.value = data?.transactionId ?: String.EMPTY
+
+                            dpdcPostpaidPaymentResponseData.value = data
+
+                            // The same 1500 ms delayed switch from SuccessAnimation to Success is
+                            // used as in DESCO postpaid.
+                            apiCallingState.value = APICallingState.SuccessAnimation
+                            val handler = Handler(Looper.getMainLooper())
+                            handler.postDelayed({
+                                apiCallingState.value = APICallingState.Success
+                            }, 1500)
+
+                            val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
+
+                            confirmationData[R.string.account_number] =
+                                ConfirmationDataAdapterPage(
+                                    text = firstInputFieldValue.value ?: String.EMPTY,
+                                    type = 1
+                                )
+
+                            confirmationData[R.string.bill_number] =
+                                ConfirmationDataAdapterPage(
+                                    text = dpdcPostpaidPaymentResponseData.value?.billNumber
+                                        ?: String.EMPTY, type = 1
+                                )
+
+                            confirmationData[R.string.title_amount] =
+                                ConfirmationDataAdapterPage(
+                                    text = (dpdcPostpaidPaymentResponseData.value?.billAmount
+                                        ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                                )
+
+                            confirmationData[R.string.charges] =
+                                ConfirmationDataAdapterPage(
+                                    text = dpdcPostpaidPaymentResponseData.value?.serviceCharge.toString()
+                                        .getBdFormatCurrency(),
+                                    type = 0
+                                )
+
+                            confirmationDataForSlider = confirmationData
+                            setNewDataForBottomSheet.value = Event(Unit)
+
+                        }
+
+                    }
+                }
+                Status.ERROR -> {
+
+                    paymentError(it.error?.message)
+                }
+
+                else -> {
+
+                }
+            }
+
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package bd.com.upay.agent.ui.agent.fragments.payment.common
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class CommonBillPaymentInputFragmentSamAndroidxLifecycleObserver0(
+    private val function: (Any?) -> Unit
+) : Observer<Any?>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+
+    override fun equals(other: Any?): Boolean =
+        if (other !is Observer<*> || other !is FunctionAdapter) false else functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

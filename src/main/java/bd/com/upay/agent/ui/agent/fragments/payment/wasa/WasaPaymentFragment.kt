@@ -1,0 +1,107 @@
+package bd.com.upay.agent.ui.agent.fragments.payment.wasa
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.activityViewModels
+import bd.com.upay.agent.R
+import bd.com.upay.agent.databinding.FragmentDhakaWasaPaymentBinding
+import bd.com.upay.agent.models.billpayment.wasa.WasaPaymentRequest
+import bd.com.upay.agent.prefs.SharedPreferenceStorage
+import bd.com.upay.agent.ui.agent.fragments.payment.wasa.viewmodel.WasaViewModel
+import bd.com.upay.agent.util.WasaEvent
+import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.hideKeyboard
+import bd.com.upay.agent.util.navigateUp
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class WasaPaymentFragment : Hilt_WasaPaymentFragment<FragmentDhakaWasaPaymentBinding>(R.layout.fragment_dhaka_wasa_payment){
+
+    override val isToolbarVisible= true
+    override val toolbarId= R.id.toolbar
+
+    lateinit var preferenceStorage: SharedPreferenceStorage
+
+    private fun payWasaBill(viewModel: WasaViewModel) {
+        // transId is the device id value, or empty when there is no context.
+        val randomNumber = context?.let { getDeviceIdValue(it) }
+        preferenceStorage = SharedPreferenceStorage(requireActivity())
+
+        val wasaPaymentModel = viewModel
+        wasaPaymentModel.wasaPaymentRequestLiveData.value = WasaPaymentRequest(
+            wasaValidationResponse = viewModel.wasaValidationLiveData.value?.transactionId ?: "",
+            billNo = viewModel.billNoLiveData.value ?: "",
+            amount = viewModel.totalAmount.toString(),
+            transId = randomNumber ?: "",
+            pin = viewModel.customKeyboard.pin.value ?: ""
+        )
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val viewModel by activityViewModels<WasaViewModel>()
+        mBinding.viewModel = viewModel
+        // The view model is shared with the activity, so it is reset here to drop the previous
+        // payment's values.
+        viewModel.resetViewModel()
+
+        // observeForever is not tied to the view lifecycle, so this observer stays registered on
+        // the activity-scoped view model after the view is destroyed, and each new onViewCreated
+        // adds another one.
+        viewModel.wasaEventLiveData
+            .observeForever{
+                when(it){
+                    WasaEvent.PayBill -> payWasaBill(viewModel)
+                    WasaEvent.MoveToSheet-> {
+                        // The bottom sheet opens only once the screen has reached at least
+                        // stateShowingBill; the !! throws if screenState has no value.
+                        if (viewModel.screenState.value!! >= viewModel.stateShowingBill) {
+                            activity?.let {
+                                WasaBottomSheetFragment().show(
+                                    it.supportFragmentManager,
+                                    "WasaBottomSheetFragment"
+                                )
+                            }
+                        }
+                    }
+                    WasaEvent.EnablePin -> hideKeyboard(this)
+                    else -> {}
+                }
+            }
+
+        mBinding.upayPin.setPinNextClickListener {
+            viewModel.onNextClick()
+        }
+
+        viewModel.screenState.observe(viewLifecycleOwner) {
+            if(it== viewModel.stateCloseBottomSheet){
+                // The state goes back to stateInit before leaving, because the activity-scoped
+                // view model outlives this fragment and would otherwise still hold the close
+                // state.
+                viewModel.screenState.value = viewModel.stateInit
+                navigateUp(this)
+                // navigateUp runs twice, so both the bottom sheet and this screen are left in one
+                // step.
+                navigateUp(this)
+            }
+        }
+
+        val callback = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                // Back from the bill view returns to the initial state instead of leaving the
+                // screen.
+                if (viewModel.screenState.value == viewModel.stateShowingBill) {
+                    viewModel.screenState.value = viewModel.stateInit
+                } else {
+                    hideKeyboard(this@WasaPaymentFragment)
+                    navigateUp(this@WasaPaymentFragment)
+                }
+            }
+        }
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, callback)
+
+    }
+
+
+}

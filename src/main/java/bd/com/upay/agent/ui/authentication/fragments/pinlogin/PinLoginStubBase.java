@@ -1,0 +1,7 @@
+package bd.com.upay.agent.ui.authentication.fragments.pinlogin;
+
+/**
+ * Declares nothing; a subclass gets no members from it.
+ */
+public abstract class PinLoginStubBase {
+}

@@ -1,0 +1,6 @@
+package bd.com.upay.agent.util
+
+/**
+ * An empty class used as a placeholder parameter type.
+ */
+class EmptyClass

@@ -1,0 +1,6 @@
+package bd.com.upay.agent.util
+
+/**
+ * Receives the dialog button identifier that was pressed.
+ */
+typealias NeutralButtonListener = (button: Int) -> Unit

@@ -1,0 +1,6 @@
+package com.bradavio.lod.sdk.ui;
+
+/**
+ * Empty abstract marker type.
+ */
+public abstract class UiMarker {}
