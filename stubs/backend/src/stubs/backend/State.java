@@ -1,0 +1,227 @@
+package stubs.backend;
+
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in backend: everything the server knows. The public lists are read from the seed data file
+ * (same names as its keys); the transient maps are what the server records while it runs.
+ */
+public final class State {
+
+    public static final class Settings {
+        public int tokenTtlSeconds = 900;
+    }
+
+    /** Version data of one app on one platform (1 Android, 2 iOS). */
+    public static final class AppVersion {
+        public String name;
+        public int platform;
+        public String latestVersion;
+        public String minVersion;
+        public boolean maintenance;
+    }
+
+    public static final class Agent {
+        public int id;
+        public String walletNumber;
+        public String name;
+        public String pin;
+        /** The PIN must be replaced (set-pin) before the next login. */
+        public boolean pinReset;
+        public double balance;
+        /** Device ids (device_uuid) authorised for this wallet. */
+        public List<String> devices = new ArrayList<>();
+        public String firebaseToken = "";
+        public boolean isCollection;
+        public boolean isPrepaidCard;
+        public String dsoWallet;
+        /** Wrong PINs in a row; at MAX_PIN_TRIES the wallet is locked. */
+        public int lockCounter;
+
+        public boolean locked() {
+            return lockCounter >= MAX_PIN_TRIES;
+        }
+    }
+
+    public static final class Dso {
+        public String walletNumber;
+        public String name;
+        public String area;
+    }
+
+    public static final class Customer {
+        public String walletNumber;
+        public String name;
+        public double balance;
+        /** "limited" or "full". */
+        public String profile;
+    }
+
+    public static final class BankAccount {
+        public String bankCode;
+        public String bankName;
+        public String accountNumber;
+        public String accountName;
+        public String agentWallet;
+        public boolean tagged;
+    }
+
+    public static final class Bill {
+        public String account;
+        public String customerName;
+        public String month;
+        public double amount;
+        public double fee;
+        public boolean paid;
+    }
+
+    public static final class Merchant {
+        public int id;
+        public String name;
+        public String code;
+    }
+
+    public static final class CardApplication {
+        public int id;
+        public String agentWallet;
+        public String customerWallet;
+        public String nameOnCard;
+        public String status;
+    }
+
+    public static final class Notification {
+        public int id;
+        public String agentWallet;
+        public String title;
+        public String body;
+        public String createdAt;
+    }
+
+    public static final class Target {
+        public int id;
+        public String agentWallet;
+        public String title;
+        public double target;
+        public String transactionType;
+        public String endsAt;
+    }
+
+    public static final class Transaction {
+        public String trxId;
+        public String agentWallet;
+        public String type;
+        public double amount;
+        public double fee;
+        public double commission;
+        public String counterparty;
+        public String createdAt;
+    }
+
+    /** A signed-in agent's access token. */
+    public static final class Session {
+        public final String wallet;
+        public final long expiresAt;
+
+        Session(String wallet, long expiresAt) {
+            this.wallet = wallet;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    /** A login from a device the wallet has not authorised yet, named by its device_authorization_token. */
+    public static final class DeviceRequest {
+        public final String wallet;
+        public final String deviceUuid;
+        public String firebaseToken = "";
+
+        DeviceRequest(String wallet, String deviceUuid) {
+            this.wallet = wallet;
+            this.deviceUuid = deviceUuid;
+        }
+    }
+
+    /** An OTP sent to a wallet; purpose tells which job asked for it. */
+    public static final class Otp {
+        public final int id;
+        public final String wallet;
+        public final String purpose;
+        public String code;
+        public boolean used;
+
+        Otp(int id, String wallet, String purpose, String code) {
+            this.id = id;
+            this.wallet = wallet;
+            this.purpose = purpose;
+            this.code = code;
+        }
+    }
+
+    public static final int MAX_PIN_TRIES = 3;
+
+    public Settings settings = new Settings();
+    public List<AppVersion> appVersions = new ArrayList<>();
+    public List<Agent> agents = new ArrayList<>();
+    public List<Dso> dsos = new ArrayList<>();
+    public List<Customer> customers = new ArrayList<>();
+    public List<BankAccount> bankAccounts = new ArrayList<>();
+    /** Bills by biller code. */
+    public Map<String, List<Bill>> bills = new LinkedHashMap<>();
+    public List<Merchant> merchants = new ArrayList<>();
+    public List<CardApplication> cardApplications = new ArrayList<>();
+    public List<Notification> notifications = new ArrayList<>();
+    public List<Target> targets = new ArrayList<>();
+    public List<Transaction> transactions = new ArrayList<>();
+
+    public transient Map<String, Session> sessions = new HashMap<>();
+    /** Refresh token -> wallet. */
+    public transient Map<String, String> refreshTokens = new HashMap<>();
+    public transient Map<String, DeviceRequest> deviceRequests = new HashMap<>();
+    public transient List<Otp> otps = new ArrayList<>();
+
+    public static State load(Path seed) {
+        try {
+            // Moshi builds each object with its no-arg constructor, so keys the seed leaves out keep
+            // the defaults above and the transient maps start empty.
+            return new Moshi.Builder().build().adapter(State.class)
+                    .fromJson(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read seed " + seed.toAbsolutePath(), e);
+        }
+    }
+
+    public Agent agent(String walletNumber) {
+        for (Agent a : agents) if (a.walletNumber.equals(walletNumber)) return a;
+        return null;
+    }
+
+    public Dso dso(String walletNumber) {
+        for (Dso d : dsos) if (d.walletNumber.equals(walletNumber)) return d;
+        return null;
+    }
+
+    public Customer customer(String walletNumber) {
+        for (Customer c : customers) if (c.walletNumber.equals(walletNumber)) return c;
+        return null;
+    }
+
+    public Otp otp(int id) {
+        for (Otp o : otps) if (o.id == id) return o;
+        return null;
+    }
+
+    /** The code of the newest OTP sent to this wallet, or null. */
+    public String lastOtp(String wallet) {
+        for (int i = otps.size() - 1; i >= 0; i--) if (otps.get(i).wallet.equals(wallet)) return otps.get(i).code;
+        return null;
+    }
+}
