@@ -35,7 +35,7 @@ class ApiModule {
          * Base URL shared by provideBaseUrl; Retrofit requires it to end with a slash so relative
          * endpoint paths resolve under it.
          */
-        val API_URL = "https://api.agent-wallet.example/".toHttpUrl()
+        val API_URL = (System.getProperty("agent.api.url") ?: "https://api.agent-wallet.example/").toHttpUrl()
         /**
          * Mutable process-wide flag with no synchronization; every holder of ApiModule sees the
          * same value.
@@ -77,6 +77,12 @@ class ApiModule {
         // Five-minute read timeout; a slow response fails only after 300 seconds without data.
         client.readTimeout(300, TimeUnit.SECONDS)
         client.addInterceptor(tokenInterceptor)
+        // With agent.api.url set, absolute URLs (the version check) go to that host too.
+        if (System.getProperty("agent.api.url") != null) client.addInterceptor { chain ->
+            val request = chain.request()
+            val url = request.url.newBuilder().scheme(API_URL.scheme).host(API_URL.host).port(API_URL.port).build()
+            chain.proceed(request.newBuilder().url(url).build())
+        }
         return client.build()
     }
 
