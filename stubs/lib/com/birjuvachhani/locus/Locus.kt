@@ -30,11 +30,12 @@ object Locus {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val providers = manager.getProviders(true)
         val last = providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+        val live = providers.filter { it != LocationManager.PASSIVE_PROVIDER }
         when {
             last != null -> onResult(LocusResult(location = last))
-            providers.isEmpty() -> onResult(LocusResult(error = IllegalStateException("Location is turned off")))
+            live.isEmpty() -> onResult(LocusResult(error = IllegalStateException("Location is turned off")))
             else -> @Suppress("DEPRECATION") manager.requestSingleUpdate(
-                if (LocationManager.GPS_PROVIDER in providers) LocationManager.GPS_PROVIDER else providers[0],
+                if (LocationManager.GPS_PROVIDER in live) LocationManager.GPS_PROVIDER else live[0],
                 { location -> onResult(LocusResult(location = location)) },
                 Looper.getMainLooper()
             )
