@@ -28,7 +28,8 @@ import java.util.regex.Pattern;
  * Stand-in for the app's REST backend (the real one can't be had here): the endpoints of
  * api/ApiService.kt on the JDK's HTTP server, answered from in-memory state loaded from a seed
  * data file. Each area registers its endpoints from its own file (see register()).
- * Run alone: java stubs.backend.BackendServer [port] [seed.json]; OTPs it sends are printed.
+ * Run alone: java stubs.backend.BackendServer [port] [seed.json] (port also -Dagent.backend.port,
+ * default 8080); OTPs it sends are printed.
  */
 public final class BackendServer {
 
@@ -247,7 +248,7 @@ public final class BackendServer {
     }
 
     public static void main(String[] args) {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("agent.backend.port", "8080"));
         BackendServer server = args.length > 1 ? new BackendServer(Paths.get(args[1])) : new BackendServer();
         server.logRequests = true;
         server.start(port);
