@@ -75,6 +75,8 @@ public final class BackendServer {
     private void register() {
         ShellApi.register(this);
         AuthApi.register(this);
+        HomeApi.register(this);
+        HistoryApi.register(this);
     }
 
     public void get(String path, Handler handler) {

@@ -20,6 +20,9 @@ public final class State {
 
     public static final class Settings {
         public int tokenTtlSeconds = 900;
+        /** Home banners slide by themselves every bannerSlideSeconds. */
+        public boolean bannerAutoSliding = true;
+        public int bannerSlideSeconds = 5;
     }
 
     /** Version data of one app on one platform (1 Android, 2 iOS). */
@@ -113,7 +116,17 @@ public final class State {
         public String title;
         public double target;
         public String transactionType;
+        public String startsAt;
         public String endsAt;
+        public String note = "";
+        /** Steps towards the target, each paying its bonus once reached. */
+        public List<Milestone> milestones = new ArrayList<>();
+    }
+
+    public static final class Milestone {
+        public String title;
+        public double amount;
+        public double bonus;
     }
 
     public static final class Transaction {
@@ -125,6 +138,34 @@ public final class State {
         public double commission;
         public String counterparty;
         public String createdAt;
+        /** Biller code of a bill payment (dpdc_postpaid, desco_prepaid, ...), else empty. */
+        public String paymentFor = "";
+        /** "success" or "refunded". */
+        public String status = "success";
+        /** Bill month, order number or other reference of the payment. */
+        public String reference = "";
+    }
+
+    /** What the home, settings and agent-info screens show of an agent. */
+    public static final class AgentProfile {
+        public String walletNumber;
+        public String ownerName;
+        public String ownerAddress;
+        public String shopAddress;
+        public String contactNumber;
+        public String alternativeMobileNumber;
+        public String emergencyAddress;
+        public String rating;
+        public String photo;
+        public String qrCode;
+    }
+
+    /** A home banner: EXTERNAL_LINK opens the browser, IN_APP_LINK the in-app web page. */
+    public static final class Banner {
+        public String title;
+        public String image;
+        public String redirectTo;
+        public String connection;
     }
 
     /** A signed-in agent's access token. */
@@ -181,6 +222,8 @@ public final class State {
     public List<Notification> notifications = new ArrayList<>();
     public List<Target> targets = new ArrayList<>();
     public List<Transaction> transactions = new ArrayList<>();
+    public List<AgentProfile> agentProfiles = new ArrayList<>();
+    public List<Banner> banners = new ArrayList<>();
 
     public transient Map<String, Session> sessions = new HashMap<>();
     /** Refresh token -> wallet. */
@@ -206,6 +249,11 @@ public final class State {
 
     public Dso dso(String walletNumber) {
         for (Dso d : dsos) if (d.walletNumber.equals(walletNumber)) return d;
+        return null;
+    }
+
+    public AgentProfile profile(String walletNumber) {
+        for (AgentProfile p : agentProfiles) if (p.walletNumber.equals(walletNumber)) return p;
         return null;
     }
 
