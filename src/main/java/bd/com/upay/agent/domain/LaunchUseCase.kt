@@ -2,7 +2,7 @@ package bd.com.upay.agent.domain
 
 import bd.com.upay.agent.prefs.PreferenceStorage
 import bd.com.upay.agent.ui.launcher.LaunchDestination
-import bd.com.upay.agent.util.getCheckAllMatched
+import bd.com.upay.agent.util.checkAllMatched
 import javax.inject.Inject
 
 /**
@@ -23,7 +23,7 @@ open class LaunchUseCase @Inject internal constructor(
       preferenceStorage.agent -> LaunchDestination.AGENT
       !preferenceStorage.onboardingCompleted -> LaunchDestination.ONBOARDING
       else -> LaunchDestination.LOGIN
-    }.getCheckAllMatched()
+    }.checkAllMatched
 
     return launchDestination
   }

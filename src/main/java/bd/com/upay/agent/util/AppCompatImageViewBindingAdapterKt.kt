@@ -1,3 +1,5 @@
+@file:JvmName("AppCompatImageViewBindingAdapterKt")
+
 package bd.com.upay.agent.util
 
 import android.graphics.Color

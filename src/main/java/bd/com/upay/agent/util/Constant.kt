@@ -220,9 +220,9 @@ fun showDialogPaymentReceipt(mContext: Context, shareReport: ShareReport, listen
     // A `totalAmount` that already contains "BDT" is shown unchanged. Any other value is reduced
     // to its whole number and prefixed with "BDT ". A null `totalAmount` throws.
     val amountWithSignBDT =
-        if (shareReport.totalAmount!!.contains("BDT")) shareReport.totalAmount else "BDT " + getWholeNumber(
-            shareReport.totalAmount!!.amount
-        ).amount.bdFormatCurrencyWithoutMoneySign
+        if (shareReport.totalAmount!!.contains("BDT")) shareReport.totalAmount else "BDT " + getBdFormatCurrencyWithoutMoneySign(getAmount(getWholeNumber(
+            getAmount(shareReport.totalAmount!!)
+        )))
     txtTotalPaidAmount.text = amountWithSignBDT
 
     imageClose.setSafeOnClickListener {
@@ -311,7 +311,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf<String, String>(
                 context.getString(R.string.organization_name) to context.getString(R.string.dpdc_prepaid),
                 context.getString(R.string.customer_number) to accountNumber,
-                context.getString(R.string.title_amount) to "BDT " + result.amount!!.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.title_amount) to "BDT " + getBdFormatCurrencyWithoutMoneySign(result.amount!!)
             )
         }
         DP_DC_POSTPAID -> {
@@ -322,7 +322,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf(
                 context.getString(R.string.organization_name) to context.getString(R.string.dpdc_postpaid),
                 context.getString(R.string.account_number) to accountNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount!!.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount!!)
             )
         }
         BR_EB_POSTPAID -> {
@@ -333,7 +333,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf(
                 context.getString(R.string.organization_name) to context.getString(R.string.palli_bidyut_postpaid),
                 context.getString(R.string.sms_account_number) to accountNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrency
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrency(result.amount)
             )
         }
         D_WA_SA -> {
@@ -344,7 +344,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf<String, String>(
                 context.getString(R.string.organization_name) to context.getString(R.string.dhaka_wasa),
                 context.getString(R.string.bill_number) to accountNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         BillPaymentOrg.DESCO_POSTPAID_DIRECT.value -> {
@@ -355,7 +355,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf(
                 context.getString(R.string.organization_name) to context.getString(R.string.desco_postpaid),
                 context.getString(R.string.bill_number) to accountNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
 
         }
@@ -367,7 +367,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf(
                 context.getString(R.string.organization_name) to context.getString(R.string.desco_prepaid),
                 context.getString(R.string.account_number) to accountNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "breb_prepaid" -> {
@@ -378,7 +378,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf<String, String>(
                 context.getString(R.string.organization_name) to context.getString(R.string.palli_bidyut_prepaid),
                 context.getString(R.string.meter_number) to (accountNumber),
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "nesco_prepaid" -> {
@@ -393,7 +393,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
                 context.getString(R.string.organization_name) to context.getString(R.string.nesco_prepaid),
                 context.getString(R.string.customer_number) to accountNumber,
                 context.getString(R.string.order_number) to orderId,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "nesco_postpaid" -> {
@@ -406,7 +406,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
                 context.getString(R.string.organization_name) to context.getString(R.string.nesco_postpaid),
                 context.getString(R.string.consumer_number) to accountNumber,
                 context.getString(R.string.bill_month) to billMonth,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         WEST_ZONE_POST_PAID -> {
@@ -417,7 +417,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf(
                 context.getString(R.string.organization_name) to context.getString(R.string.westzone_postpaid),
                 context.getString(R.string.account_number) to accountNumber,
-                context.getString(R.string.amount) to "BDT " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         // IVAC sets no `billCategoryIcon`. The receipt dialog then relies on the category URL or
@@ -431,7 +431,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf(
                 context.getString(R.string.organization_name) to context.getString(R.string.ivac_cap),
                 context.getString(R.string.web_file) to (webFile),
-                context.getString(R.string.amount) to "BDT " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         CASH_COLLECTION -> {
@@ -451,7 +451,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf(
                 context.getString(R.string.company_name) to toNumber,
                 context.getString(R.string.company_number) to mobileNumber,
-                context.getString(R.string.collection_amount) to "BDT " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.collection_amount) to "BDT " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         SET_TOP_BOX_PAYMENT -> {
@@ -463,7 +463,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf<String, String>(
                 context.getString(R.string.organization_name) to context.getString(R.string.set_top_box),
                 context.getString(R.string.card_number) to toNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         FOODIE_RCC -> {
@@ -477,7 +477,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
                 context.getString(R.string.organization_name) to context.getString(R.string.foodie_express_limited),
                 context.getString(R.string.rider_id_no) to toNumber,
                 context.getString(R.string.rider_name) to refNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "KWASA" -> {
@@ -488,7 +488,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf<String, String>(
                 context.getString(R.string.organization_name) to context.getString(R.string.khulna_wasa),
                 context.getString(R.string.bill_number) to accountNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "RWASA" -> {
@@ -499,7 +499,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf<String, String>(
                 context.getString(R.string.organization_name) to context.getString(R.string.rajshahi_wasa),
                 context.getString(R.string.bill_number) to accountNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "BGDCL" -> {
@@ -510,7 +510,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf<String, String>(
                 context.getString(R.string.organization_name) to context.getString(R.string.bakhrabad_gas),
                 context.getString(R.string.customer_online_code) to accountNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "JGDCL" -> {
@@ -521,7 +521,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf<String, String>(
                 context.getString(R.string.organization_name) to context.getString(R.string.jalabad_gas),
                 context.getString(R.string.bill_number) to accountNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "PASHCHIMANCHAL_GAS" -> {
@@ -532,7 +532,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf<String, String>(
                 context.getString(R.string.organization_name) to context.getString(R.string.pashchimanchol_gas),
                 context.getString(R.string.grahok_sonket_number) to accountNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "e_mutation" -> {
@@ -545,7 +545,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf(
                 context.getString(R.string.organization_name) to context.getString(R.string.ministry_land),
                 context.getString(R.string.application_id) to applicationId,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "land" -> {
@@ -556,7 +556,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             report.billInfo = mutableMapOf(
                 context.getString(R.string.organization_name) to context.getString(R.string.ministry_land),
                 context.getString(R.string.application_id) to applicationNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "LAND_TAX" -> {
@@ -569,7 +569,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
                 context.getString(R.string.organization_name) to context.getString(R.string.ministry_land),
                 context.getString(R.string.payment_token) to paymentTokenId,
                 context.getString(R.string.holding_number) to holdingNumber,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "nitol_niloy_scpc" -> {
@@ -585,7 +585,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
                 context.getString(R.string.organization_name) to context.getString(R.string.nitol_niloy_group),
                 context.getString(R.string.job_card_number) to jobCardNumber,
                 context.getString(R.string.service_center_name) to serviceCenterName,
-                context.getString(R.string.amount) to "BDT  " + result.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(result.amount)
             )
         }
         "eshiksa" -> {
@@ -605,7 +605,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
                 context.getString(R.string.organization_name) to orgName,
                 context.getString(R.string.student_id) to studentId,
                 context.getString(R.string.student_name) to studentName,
-                context.getString(R.string.amount) to "BDT  " + data.billAmount.amount.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.amount) to "BDT  " + getBdFormatCurrencyWithoutMoneySign(getAmount(data.billAmount))
             )
         }
 
@@ -632,7 +632,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
                 context.getString(R.string.bill_paid_from) to paidFrom,
                 context.getString(R.string.token_number) to orderNo,
                 context.getString(R.string.transaction_id) to tranxID.take(10),
-                context.getString(R.string.charges) to "BDT " + charges.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.charges) to "BDT " + getBdFormatCurrencyWithoutMoneySign(charges)
             )
         }
         CASH_COLLECTION -> {
@@ -681,7 +681,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
                 context.getString(R.string.payment_date) to completedDate.getFormattedDateString("dd MMM, yyyy"),
                 context.getString(R.string.bill_paid_from) to paidFrom,
                 context.getString(R.string.transaction_id) to tranxID.take(10),
-                context.getString(R.string.charges) to "BDT " + charges.bdFormatCurrencyWithoutMoneySign
+                context.getString(R.string.charges) to "BDT " + getBdFormatCurrencyWithoutMoneySign(charges)
             )
         }
     }

@@ -149,7 +149,7 @@ fun Context.getDurationFormat(millisecond: Long): String {
         String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds)
     }
 
-    return getLocalNumberText(this, dateInString.getCheckAllMatched())
+    return getLocalNumberText(this, dateInString.checkAllMatched)
 }
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("StringsKt")
+
 package bd.com.upay.agent.util
 
 import android.annotation.SuppressLint
@@ -47,6 +49,7 @@ val String.Companion.BACK_SLASH get() = "/"
 val String.Companion.CLONE get() = ":"
 val String.Companion.LINKED get() = "linked"
 val String.Companion.LINK_SAVE get() = "link_save"
+val String.Companion.SAVE get() = "save"
 val String.Companion.PREPAIDCARD get() = "prepaid_card"
 val String.Companion.REFUNDED get() = "refunded"
 val String.Companion.DELINK_SUCCESS get() = "delink_success"

@@ -60,7 +60,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding>(@LayoutRes private v
            val act = requireActivity() as AgentActivity
            // The inclusive range calls navigateUp one more time than the reported stack count,
            // e.g. count 2 gives 3 calls.
-           for (i in 0..act.getStackCount()) {
+           for (i in 0..act.stackCount) {
                navigateUp()
            }
        }catch (e:Exception){

@@ -166,7 +166,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
             val act = requireActivity() as AgentActivity
             // Runs one more navigateUp than the stack count, e.g. count 3 gives 4 calls; a
             // non-AgentActivity host is ignored.
-            for (i in 0..act.getStackCount()) {
+            for (i in 0..act.stackCount) {
                 navigateUp()
             }
         } catch (e: Exception) {

@@ -142,22 +142,22 @@ class AgentActivity :
     }
 
     private fun setReportData(isMerchant: Boolean?) {
-        recList = binding.layoutReport.recBillList
-        recPaymentList = binding.layoutReport.recPaymentList
+        recList = mBinding.layoutReport.recBillList
+        recPaymentList = mBinding.layoutReport.recPaymentList
         recList?.isNestedScrollingEnabled = false
         recPaymentList?.isNestedScrollingEnabled = false
-        binding.layoutReport.tvBillInfo.text = shareReport?.customerInfoOrBillInfo
+        mBinding.layoutReport.tvBillInfo.text = shareReport?.customerInfoOrBillInfo
         // With neither a drawable id nor a URL, the transaction name is shown as text instead of
         // an icon and the chain continues to showPdfFile straight away.
         if (shareReport?.icon == 0 && shareReport?.iconUrl.isEmpty()) {
-            binding.layoutReport.transactionIconLayout.visibility = View.GONE
-            binding.layoutReport.titleTransaction.visibility = View.VISIBLE
-            binding.layoutReport.titleTransaction.text = shareReport?.transactionName
+            mBinding.layoutReport.transactionIconLayout.visibility = View.GONE
+            mBinding.layoutReport.titleTransaction.visibility = View.VISIBLE
+            mBinding.layoutReport.titleTransaction.text = shareReport?.transactionName
             showPdfFile(isMerchant)
         } else {
-            binding.layoutReport.titleTransaction.visibility = View.GONE
-            binding.layoutReport.transactionIconLayout.visibility = View.VISIBLE
-            binding.layoutReport.icTransaction.visibility = View.VISIBLE
+            mBinding.layoutReport.titleTransaction.visibility = View.GONE
+            mBinding.layoutReport.transactionIconLayout.visibility = View.VISIBLE
+            mBinding.layoutReport.icTransaction.visibility = View.VISIBLE
             if (!shareReport?.iconUrl.isEmpty()) {
                 Glide
                     .with(this)
@@ -191,11 +191,11 @@ class AgentActivity :
                             return false
                         }
                     })
-                    .into(binding.layoutReport.icTransaction)
+                    .into(mBinding.layoutReport.icTransaction)
             } else {
                 // An icon of 0 means no drawable was supplied, so the placeholder is shown
                 // instead.
-                binding.layoutReport.icTransaction.setImageResource(if (shareReport?.icon == 0) R.drawable.ic_upay_dummy else shareReport!!.icon!!)
+                mBinding.layoutReport.icTransaction.setImageResource(if (shareReport?.icon == 0) R.drawable.ic_upay_dummy else shareReport!!.icon!!)
                 showPdfFile(isMerchant)
             }
         }
@@ -217,11 +217,11 @@ class AgentActivity :
 
         mContext = this
 
-        binding.bottomNavView.setupNavController(mNavController)
+        mBinding.bottomNavView.setupNavController(mNavController)
         // The bottom bar is shown only on the four top-level tabs and hidden on every nested
         // destination.
         mNavController.addOnDestinationChangedListener { _, destination, arguments ->
-            binding.bottomNavView.isVisible = destination.id in TOP_LEVEL_DESTINATIONS
+            mBinding.bottomNavView.isVisible = destination.id in TOP_LEVEL_DESTINATIONS
         }
 
         // An empty message means the receipt request succeeded; either way the waiting caller's
@@ -286,9 +286,9 @@ class AgentActivity :
         // Only the storage request started by createPdfFile is handled, and only when the first
         // result is a grant; a denial leaves the report unsaved with no further action.
         if (requestCode == requestStorageCodePDF && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            bitmap = binding.layoutReport.layoutShareReport.loadBitMapFormView(
-                binding.layoutReport.layoutShareReport.width,
-                binding.layoutReport.layoutShareReport.height
+            bitmap = mBinding.layoutReport.layoutShareReport.loadBitMapFormView(
+                mBinding.layoutReport.layoutShareReport.width,
+                mBinding.layoutReport.layoutShareReport.height
             )!!
             createPdf(
                 bitmap,
@@ -365,7 +365,7 @@ class AgentActivity :
         // A null shareReport also passes this check and then fails on the forced unwrap, so
         // callers must set shareReport first.
         if (shareReport?.paymentIcon != 0) {
-            binding.layoutReport.icPaid.setImageResource(shareReport!!.paymentIcon!!)
+            mBinding.layoutReport.icPaid.setImageResource(shareReport!!.paymentIcon!!)
         }
         if (!shareReport?.organizationCategoryIcon.isEmpty()) {
             Glide
@@ -398,11 +398,11 @@ class AgentActivity :
                         return false
                     }
                 })
-                .into(binding.layoutReport.icType)
+                .into(mBinding.layoutReport.icType)
         } else {
             // A billCategoryIcon of 0 means no drawable was supplied, so the placeholder is shown
             // instead.
-            binding.layoutReport.icType.setImageResource(if (shareReport?.billCategoryIcon == 0) R.drawable.ic_upay_dummy else shareReport!!.billCategoryIcon!!)
+            mBinding.layoutReport.icType.setImageResource(if (shareReport?.billCategoryIcon == 0) R.drawable.ic_upay_dummy else shareReport!!.billCategoryIcon!!)
             createPdfFile(isMerchant)
         }
     }
@@ -415,10 +415,10 @@ class AgentActivity :
 
 
         if (!shareReport?.caseSlipNo.isNullOrEmpty()) {
-            binding.layoutReport.transactionIconLayout.visibility = View.VISIBLE
-            binding.layoutReport.titleTransaction.visibility = View.GONE
-            binding.layoutReport.icTransaction.visibility = View.VISIBLE
-            binding.layoutReport.icTransaction.loadImageUrl(
+            mBinding.layoutReport.transactionIconLayout.visibility = View.VISIBLE
+            mBinding.layoutReport.titleTransaction.visibility = View.GONE
+            mBinding.layoutReport.icTransaction.visibility = View.VISIBLE
+            mBinding.layoutReport.icTransaction.loadImageUrl(
                 "https://api.payments.example/${shareReport?.caseSlipNo}"
             )
         }
@@ -433,14 +433,14 @@ class AgentActivity :
 
         // A total that already contains "BDT" is shown as is; otherwise it is parsed and formatted
         // with a "BDT " prefix added, so the prefix never appears twice.
-        binding.layoutReport.tvPaymentlInfoTotalPaidAmount.text =
+        mBinding.layoutReport.tvPaymentlInfoTotalPaidAmount.text =
             if (shareReport?.totalAmount?.contains("BDT")!!) {
                 shareReport?.totalAmount
             } else {
                 "BDT " + getBdFormatCurrencyWithoutMoneySign(getAmount(shareReport?.totalAmount))
 
             }
-        binding.layoutReport.titlePaymentInfo5.text =
+        mBinding.layoutReport.titlePaymentInfo5.text =
             getString(if (isMerchant!!) R.string.total_amount_received else R.string.total_paid_amount)
 
 
@@ -461,9 +461,9 @@ class AgentActivity :
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             } else {
-                bitmap = binding.layoutReport.layoutShareReport.loadBitmapFromView(
-                    binding.layoutReport.layoutShareReport.width,
-                    binding.layoutReport.layoutShareReport.height
+                bitmap = mBinding.layoutReport.layoutShareReport.loadBitmapFromView(
+                    mBinding.layoutReport.layoutShareReport.width,
+                    mBinding.layoutReport.layoutShareReport.height
                 )
                 mContext!!.createPdf(
                     bitmap,
@@ -476,11 +476,11 @@ class AgentActivity :
     }
 
     fun updateUI() {
-        Reword.reword(binding.mainContainer)
+        Reword.reword(mBinding.mainContainer)
     }
 
     fun bottomNav() {
-        binding.bottomNavView.selectedItemId = R.id.history_fragment
+        mBinding.bottomNavView.selectedItemId = R.id.history_fragment
     }
 
 }

@@ -272,10 +272,10 @@ class BarCodeScannerActivity : BaseActivity<ActivityQRCodeScanBinding>(R.layout.
         requestCode = intent?.getIntExtra(String.REQUEST_CODE, 0) ?: 0
 
         if(requestCode == REQUEST_CODE_WEB_FILE){
-            binding.nidPlacingMassage.text = resources.getString(R.string.bar_code_scan_msg)
+            mBinding.nidPlacingMassage.text = resources.getString(R.string.bar_code_scan_msg)
         }
         else if(requestCode == REQUEST_CODE_PASSPORT){
-            binding.nidPlacingMassage.text = resources.getString(R.string.qr_code_note)
+            mBinding.nidPlacingMassage.text = resources.getString(R.string.qr_code_note)
         }
         val hasPermission = hasPermission(this, neededPermissions)
         if (hasPermission) {

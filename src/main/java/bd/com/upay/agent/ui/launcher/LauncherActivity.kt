@@ -69,8 +69,8 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(R.layout
             return
         if (maintenanceMode) {
             runOnUiThread {
-                binding.maintenanceContainer.visibility = View.VISIBLE
-                binding.loadingLogo.visibility = View.GONE
+                mBinding.maintenanceContainer.visibility = View.VISIBLE
+                mBinding.loadingLogo.visibility = View.GONE
             }
         } else if (needForceUpdate) {
             runOnUiThread { showForceUpdateDialog() }

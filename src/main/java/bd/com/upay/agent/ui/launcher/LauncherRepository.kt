@@ -3,6 +3,7 @@ package bd.com.upay.agent.ui.launcher
 import androidx.lifecycle.LiveData
 import bd.com.upay.agent.api.ApiService
 import bd.com.upay.agent.models.versioncontrol.VersionControlResponse
+import bd.com.upay.agent.network.ApiResponse
 import bd.com.upay.agent.network.NetworkBoundResourceOnlyNetwork
 import bd.com.upay.agent.network.Resource
 import bd.com.upay.agent.util.AppExecutors
@@ -22,7 +23,7 @@ class LauncherRepository @Inject constructor(
         // A new resource per call; the parameters are captured by the anonymous object for its
         // load.
         return object : NetworkBoundResourceOnlyNetwork<VersionControlResponse>(appExecutors) {
-            override fun loadSystemStatus(): LiveData<VersionControlResponse> {
+            override fun createCall(): LiveData<ApiResponse<VersionControlResponse>> {
                 return apiService.getSystemStatus(name, version, platform)
             }
         }.asLiveData()

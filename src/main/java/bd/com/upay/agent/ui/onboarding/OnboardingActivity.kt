@@ -26,7 +26,7 @@ class OnboardingActivity : BaseScreenActivity<ActivityOnboardingBinding>(R.layou
         // inflates the layout.
         changeStatusBarColor(this, R.color.colorWhite)
         super.onCreate(savedInstanceState)
-        binding.viewModel = viewModel
+        mBinding.viewModel = viewModel
 
         // EventObserver consumes each event once, so navigation is not repeated after recreation.
         viewModel.navigateAuthActivity.observe(this, EventObserver {

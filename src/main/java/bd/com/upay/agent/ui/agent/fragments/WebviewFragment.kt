@@ -255,7 +255,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>(R.layout.fragment_w
                     hideKeyboard(this@WebviewFragment)
                     // The WebView is destroyed after navigating away, so it must not be used again
                     // afterwards.
-                    navigateUp(this@WebviewFragment)
+                    this@WebviewFragment.navigateUp()
 
                     try {
                         mBinding.webView.destroy()
@@ -281,7 +281,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>(R.layout.fragment_w
             } else {
                 // this will hide keyboard when user come back from this fragment
                 hideKeyboard(this)
-                navigateUp(this)
+                navigateUp()
 
                 try {
                     mBinding.webView.destroy()

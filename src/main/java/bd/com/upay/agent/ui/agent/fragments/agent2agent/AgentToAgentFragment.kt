@@ -12,7 +12,7 @@ import bd.com.upay.agent.models.common.GeoLocation
 import bd.com.upay.agent.ui.agent.fragments.home.HomeViewModel
 import bd.com.upay.agent.ui.data.AgentToAgentState
 import bd.com.upay.agent.util.EMPTY
-import bd.com.upay.agent.util.amount
+import bd.com.upay.agent.util.getAmount
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
@@ -206,8 +206,8 @@ class AgentToAgentFragment :
             return
         }
 
-        val amount = viewModel.amount.value.amount
-        val amount2 = homeViewModel.agentBalanceFinal.value.amount
+        val amount = getAmount(viewModel.amount.value)
+        val amount2 = getAmount(homeViewModel.agentBalanceFinal.value)
 
         // Both sides go through the same amount conversion, so the comparison uses one numeric
         // form. An amount equal to the balance passes; only an amount strictly above it is

@@ -19,7 +19,7 @@ import bd.com.upay.agent.ui.agent.interfaces.OnSelectedItemListener
 import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.getAmount
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
 import bd.com.upay.agent.util.navigateUp
@@ -118,7 +118,7 @@ class B2bRequestFragment :
         viewModel.resetB2bRequestData()
         viewModel.dsoInformationEvent()
         addRadioButtons(radioData.size)
-        viewModel.deviceID.value = context?.let { getDeviceIdValue(it) }
+        viewModel.deviceID.value = context?.let { it.deviceIdValue }
         viewModel.check.observe(viewLifecycleOwner, EventObserver {
             // An empty branch means a non-empty DSO wallet number lets the flow continue.
             // Otherwise a non-cancelable dialog forces the user back.
@@ -140,7 +140,7 @@ class B2bRequestFragment :
                     setMessage(viewModel.errorMessage.value)
                     setTitle(context.getString(R.string.no_dso_aligned))
                     positiveButton(getString(R.string.ok)) {
-                        navigateUp(this@B2bRequestFragment)
+                        this@B2bRequestFragment.navigateUp()
                     }
                 }
             }
@@ -210,7 +210,7 @@ class B2bRequestFragment :
                 // The state is reset to 0 before leaving, so a later observer of this
                 // activity-scoped value does not see -1 and navigate up again.
                 viewModel.b2bRequestState.value = 0
-                navigateUp(this)
+                navigateUp()
             }
         }
 

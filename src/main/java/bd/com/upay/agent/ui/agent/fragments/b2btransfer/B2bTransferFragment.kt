@@ -19,9 +19,9 @@ import bd.com.upay.agent.models.common.GeoLocation
 import bd.com.upay.agent.ui.agent.fragments.home.HomeViewModel
 import bd.com.upay.agent.ui.agent.interfaces.OnSelectedItemListener
 import bd.com.upay.agent.util.EMPTY
-import bd.com.upay.agent.util.amount
+import bd.com.upay.agent.util.getAmount
 import bd.com.upay.agent.util.changeStatusBarColor
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
 import bd.com.upay.agent.util.navigateUp
@@ -91,7 +91,7 @@ class B2bTransferFragment : BaseFragment<FragmentB2bTransferBinding>(R.layout.fr
         // Passing radioData.size creates one button per preset; a larger number would index past
         // the end of radioData.
         addRadioButtons(radioData.size)
-        viewModel.deviceID.value = context?.getDeviceIdValue()
+        viewModel.deviceID.value = context?.deviceIdValue
         viewModel.moveToB2bTransferBottomSheetFragment.observe(viewLifecycleOwner, EventObserver {
             B2bTransferBottomSheetFragment().show(
                 requireActivity().supportFragmentManager,
@@ -101,7 +101,7 @@ class B2bTransferFragment : BaseFragment<FragmentB2bTransferBinding>(R.layout.fr
         viewModel.amount.observe(viewLifecycleOwner) {
             // Only an exact match against a preset checks a button; any other amount, such as 750,
             // clears the selection so no stale preset stays highlighted.
-            val result = radioData.find { c -> c == it.amount.toInt() }
+            val result = radioData.find { c -> c == getAmount(it).toInt() }
             if (result == null) {
                 mBinding.radioGroup.clearCheck()
             } else {
@@ -203,9 +203,9 @@ class B2bTransferFragment : BaseFragment<FragmentB2bTransferBinding>(R.layout.fr
 
     fun validateAmount() {
         // An empty field and an amount of zero both count as invalid.
-        if (viewModel.amount.value.isNullOrEmpty() || viewModel.amount.value.amount == 0.0) {
+        if (viewModel.amount.value.isNullOrEmpty() || getAmount(viewModel.amount.value) == 0.0) {
             viewModel.errorAmount.value = context?.getString(R.string.txt_please_enter_valid_amount)
-        } else if (viewModel.amount.value.amount > homeViewModel.agentBalanceFinal.value.amount) {
+        } else if (getAmount(viewModel.amount.value) > getAmount(homeViewModel.agentBalanceFinal.value)) {
             viewModel.errorAmount.value = context?.resources?.getString(R.string.insufficient_balance)
         } else {
             viewModel.enablePin()

@@ -11,7 +11,7 @@ import android.widget.RadioGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.get
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.CashCollectionInputFragmentBinding
 import bd.com.upay.agent.domain.result.EventObserver
@@ -27,7 +27,7 @@ import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.getAmount
 import bd.com.upay.agent.util.getBdFormatCurrency
 import bd.com.upay.agent.util.getBdFormatCurrencyWithoutMoneySign
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.getFormattedDateString
 import bd.com.upay.agent.util.getWholeNumber
 import bd.com.upay.agent.util.hideKeyboard
@@ -124,7 +124,7 @@ class CashCollectionInputFragment :
             mBinding.upayPinB2b.visibility = View.GONE
             mBinding.linear.alpha = 1f
         } else {
-            navigateUp(this)
+            navigateUp()
         }
     }
 
@@ -403,7 +403,7 @@ class CashCollectionInputFragment :
                 setData()
             }
         })
-        val deviceIdValue = context?.let { getDeviceIdValue(it) }
+        val deviceIdValue = context?.let { it.deviceIdValue }
         // The request is built only when the bottom sheet is slid, so it reads the current amount,
         // PIN and references at that moment rather than when the form was validated.
         CommonBottomSheetFragment.onSlide = {

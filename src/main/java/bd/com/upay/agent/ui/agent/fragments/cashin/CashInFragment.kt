@@ -19,7 +19,7 @@ import bd.com.upay.agent.ui.agent.interfaces.OnSelectedItemListener
 import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.getAmount
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
 import bd.com.upay.agent.util.navigateUp
@@ -141,7 +141,7 @@ class CashInFragment : UmoneyBaseFragment<FragmentCashInBinding>(R.layout.fragme
 
 
         // Stays null when the fragment is not attached to a context.
-        viewModel.deviceID.value = context?.let { getDeviceIdValue(it) }
+        viewModel.deviceID.value = context?.let { it.deviceIdValue }
 
         viewModel.moveToCashInBottomSheetFragment.observe(
             viewLifecycleOwner,

@@ -11,7 +11,7 @@ import bd.com.upay.agent.models.auth.PinChangeRequest
 import bd.com.upay.agent.models.common.GeoLocation
 import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.changeStatusBarColor
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.navigateUp
 import bd.com.upay.agent.util.positiveButton
 import bd.com.upay.agent.util.showDialog
@@ -82,7 +82,7 @@ class ChangePinFragment : BaseFragment<FragmentPinChangeBinding>(R.layout.fragme
         // Clears earlier input because the view model is activity-scoped and outlives this
         // fragment.
         viewModel.resetChangePinData()
-        viewModel.deviceID.value = this.context?.getDeviceIdValue()
+        viewModel.deviceID.value = this.context?.deviceIdValue
         viewModel.errorMessageEvent.observe(viewLifecycleOwner, EventObserver {
             showDialog {
                 setMessage(it)

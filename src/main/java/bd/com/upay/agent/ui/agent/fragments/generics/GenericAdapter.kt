@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import bd.com.upay.agent.databinding.ItemCommonArrayBinding
 import bd.com.upay.agent.models.common.TitleValue
-import bd.com.upay.agent.util.getLayoutInflater
+import bd.com.upay.agent.util.layoutInflater
 
 class GenericAdapter<T>(
     private val mContext: Activity,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.FragmentPaymentBinding
 import bd.com.upay.agent.domain.result.Event
@@ -21,9 +21,9 @@ import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmptyValue
-import bd.com.upay.agent.util.monthAndYear
+import bd.com.upay.agent.util.getMonthAndYear
 import bd.com.upay.agent.util.navigate
-import bd.com.upay.agent.util.previousDateDisplay
+import bd.com.upay.agent.util.getPreviousDateDisplay
 import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
@@ -797,8 +797,8 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
 
         // The display date and the month/year value are set from shared helpers each time the view
         // is created.
-        viewModel.dateDisplay.value = previousDateDisplay
-        viewModel.date.value = monthAndYear
+        viewModel.dateDisplay.value = getPreviousDateDisplay()
+        viewModel.date.value = getMonthAndYear()
 
         viewModel.addListEvent.observe(viewLifecycleOwner, EventObserver {
             if (it == "SUCCESS") {

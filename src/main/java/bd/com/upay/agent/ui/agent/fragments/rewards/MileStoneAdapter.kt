@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.ItemMilestoneBinding
 import bd.com.upay.agent.models.targets.Milestone
-import bd.com.upay.agent.util.getLayoutInflater
+import bd.com.upay.agent.util.layoutInflater
 
 /**
  * The list may be null at construction but must be set before the RecyclerView asks for a count;
@@ -16,7 +16,7 @@ import bd.com.upay.agent.util.getLayoutInflater
 class MileStoneAdapter(val mContext: Context, var list: List<Milestone>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UpayViewHolder {
-        return UpayViewHolder(ItemMilestoneBinding.inflate(parent.getLayoutInflater(), parent, false))
+        return UpayViewHolder(ItemMilestoneBinding.inflate(parent.layoutInflater, parent, false))
     }
 
     override fun getItemCount(): Int {

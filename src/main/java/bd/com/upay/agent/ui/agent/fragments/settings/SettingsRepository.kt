@@ -19,7 +19,7 @@ class SettingsRepository @Inject constructor(
      */
     fun getDsoInfo(): LiveData<Resource<DsoResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<DsoResponse>(appExecutors) {
-            override fun fetchFromNetwork(): LiveData<out Any> = apiService.getDsoInfo()
+            override fun createCall() = apiService.getDsoInfo()
         }.asLiveData()
 
     }

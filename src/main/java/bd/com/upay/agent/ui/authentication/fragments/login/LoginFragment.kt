@@ -157,7 +157,7 @@ class LoginFragment :
 
 
         viewModel.navigateToAgentActivity.observe(viewLifecycleOwner, EventObserver {
-            screenSwitcher()?.open(AgentActivityScreen(true))
+            getActivityScreenSwitcher()?.open(AgentActivityScreen(true))
         })
         viewModel.changeLan.observe(viewLifecycleOwner, EventObserver {
             // Toggles between the two languages. Anything stored other than ENGLISH_LAN switches

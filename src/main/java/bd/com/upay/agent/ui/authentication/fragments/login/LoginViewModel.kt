@@ -22,7 +22,7 @@ import bd.com.upay.agent.models.auth.LoginResponse
 import bd.com.upay.agent.network.Resource
 import bd.com.upay.agent.network.Status
 import bd.com.upay.agent.util.EMPTY
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.getLocation
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -167,10 +167,10 @@ class LoginViewModel @Inject constructor(
                             // response, or the !! throws after navigation has already been
                             // requested.
                             val isCollection =it.data?.isCollection
-                            provideAccess.setCollection(isCollection!!)
+                            provideAccess.isCollection = isCollection!!
 
                             val prepaidCard =it.data!!.isPrepaidCard
-                            provideAccess.setPrepaidCard(prepaidCard!!)
+                            provideAccess.isPrepaidCard = prepaidCard!!
                         }
 
                         else -> {
@@ -243,7 +243,7 @@ class LoginViewModel @Inject constructor(
         val location = AgentApplication.context.getLocation()
         initRequest.value = InitRequest(
             deviceAuthorizationToken = deviceAuthorizeToken.value ?: String.EMPTY,
-            deviceUid = AgentApplication.context.getDeviceIdValue(),
+            deviceUid = AgentApplication.context.deviceIdValue,
             firebaseToken = firebaseToken.value ?: String.EMPTY,
             location = location,
             mobileNumber = mobileNumber.value ?: String.EMPTY
@@ -277,7 +277,7 @@ class LoginViewModel @Inject constructor(
         } else {
             val location = AgentApplication.context.getLocation()
             loginRequest.value = LoginRequest(
-                deviceUid = AgentApplication.context.getDeviceIdValue(),
+                deviceUid = AgentApplication.context.deviceIdValue,
                 location = location,
                 pin = pin.value!!,
                 username = mobileNumber.value!!

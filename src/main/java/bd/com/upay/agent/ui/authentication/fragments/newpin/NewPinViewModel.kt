@@ -14,7 +14,7 @@ import bd.com.upay.agent.models.common.GeoLocation
 import bd.com.upay.agent.network.Resource
 import bd.com.upay.agent.network.Status
 import bd.com.upay.agent.util.EMPTY
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -30,7 +30,7 @@ class NewPinViewModel @Inject constructor(
     lateinit var pin: String
     lateinit var walletNumber: String
 
-    var deviceId = AgentApplication.context.getDeviceIdValue()
+    var deviceId = AgentApplication.context.deviceIdValue
 
     var newPin = MutableLiveData<String>()
     var errorNewPin = MutableLiveData<String>()

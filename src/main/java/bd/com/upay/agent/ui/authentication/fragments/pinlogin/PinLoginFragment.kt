@@ -15,7 +15,7 @@ import bd.com.upay.agent.util.ENGLISH_LAN
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.navigate
 import bd.com.upay.agent.util.positiveButton
-import bd.com.upay.agent.util.setEnglish
+import bd.com.upay.agent.util.isEnglish
 import bd.com.upay.agent.util.showDialog
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,7 +48,7 @@ class PinLoginFragment : Hilt_PinLoginFragment<FragmentPinLoginBinding>(R.layout
 
         // English is applied if either the stored preference or the current app locale is English;
         // the stored preference alone does not decide it.
-        setEnglish(preferences.language == ENGLISH_LAN || AppLocale.getCurrentLocale().language == ENGLISH_LAN)
+        isEnglish = preferences.language == ENGLISH_LAN || AppLocale.getCurrentLocale().language == ENGLISH_LAN
 
 
         viewModel.messageEvent.observe(viewLifecycleOwner, EventObserver { message ->
@@ -87,7 +87,7 @@ class PinLoginFragment : Hilt_PinLoginFragment<FragmentPinLoginBinding>(R.layout
             }
         })
         viewModel.navigateToDsoActivity.observe(viewLifecycleOwner, EventObserver {
-            getScreenSwitcher()?.open(AgentActivityScreen(finish = true))
+            getActivityScreenSwitcher()?.open(AgentActivityScreen(true))
         })
         viewModel.callToCare.observe(viewLifecycleOwner, EventObserver {
             ForgotPinBottomSheet().show(requireActivity().supportFragmentManager, "ForgotPinBottomSheet")

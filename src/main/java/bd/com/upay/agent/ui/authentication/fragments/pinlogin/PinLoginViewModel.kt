@@ -25,7 +25,7 @@ import bd.com.upay.agent.network.Status
 import bd.com.upay.agent.prefs.PreferenceStorage
 import bd.com.upay.agent.ui.authentication.fragments.login.LoginRepository
 import bd.com.upay.agent.util.EMPTY
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.getLocation
 import bd.com.upay.agent.util.isEnglish
 import bd.com.upay.agent.util.isNull
@@ -132,8 +132,8 @@ class PinLoginViewModel @Inject constructor(
                     this.agentUseCase(true)
                     // Both access flags are read with double-bang calls, so a success response
                     // missing either flag throws here.
-                    this.provideAccess.setCollection(it.data!!.data?.isCollection!!)
-                    this.provideAccess.setPrepaidCard(it.data!!.data!!.isPrepaidCard!!)
+                    this.provideAccess.isCollection = it.data!!.data?.isCollection!!
+                    this.provideAccess.isPrepaidCard = it.data!!.data!!.isPrepaidCard!!
 
                     // Navigation happens straight away only when the stored token matches the
                     // current one; otherwise it waits until the token update returns.
@@ -218,7 +218,7 @@ class PinLoginViewModel @Inject constructor(
 
 
     private fun loginNow(){
-        val deviceId = getDeviceIdValue(AgentApplication.context)
+        val deviceId = AgentApplication.context.deviceIdValue
         // The login flag is set before the request, and each response branch resets it to false
         // except the matching-token success path.
         login.value = true
@@ -229,7 +229,7 @@ class PinLoginViewModel @Inject constructor(
     }
 
     fun authorizeNow() {
-        val deviceId = getDeviceIdValue(AgentApplication.context)
+        val deviceId = AgentApplication.context.deviceIdValue
         val location = getLocation(AgentApplication.context)
         val deviceAuthorizationToken = deviceAuthorizeToken.value ?: String.EMPTY
         val newFirebaseToken = firebaseToken.value ?: String.EMPTY

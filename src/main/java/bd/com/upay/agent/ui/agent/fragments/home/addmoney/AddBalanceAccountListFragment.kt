@@ -18,7 +18,7 @@ import bd.com.upay.agent.util.DELINK_SUCCESS
 import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.SUCCESS
 import bd.com.upay.agent.util.changeStatusBarColor
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.navigate
 import bd.com.upay.agent.util.navigateUp
@@ -235,7 +235,7 @@ class AddBalanceAccountListFragment :
             // a null PIN throws.
             viewModel.accountDeleteRequest.value = AccountTagRequest(
                 viewModel.selectedAccountInfo.value?.accountNumber ?: EMPTY,
-                requireActivity().getDeviceIdValue(),
+                requireActivity().deviceIdValue,
                 viewModel.customKeyboard.pin.value!!
             )
             viewModel.accountDelinkEvent.value = Event(Unit)

@@ -27,7 +27,7 @@ import bd.com.upay.agent.util.AddMoneyScreenState
 import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.getBdFormatCurrency
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.getMaskedStringStart
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
@@ -440,7 +440,7 @@ class AddBalanceAmountFragment :
         // Sliding to confirm builds the request from the current amount and PIN, with empty
         // remarks and the device id sent as location.
         CommonBottomSheetFragment.onSlide = {
-            val deviceID = mActivity!!.getDeviceIdValue()
+            val deviceID = mActivity!!.deviceIdValue
             viewModel.addMoneyRequestFromAccount.value = AddMoneyRequestFromAccount(
                 accountId = viewModel.selectedAccountInfo.value?.id ?: String.EMPTY,
                 mobileNumber = homeViewModel.preferenceStorage.getMobileNumber(),

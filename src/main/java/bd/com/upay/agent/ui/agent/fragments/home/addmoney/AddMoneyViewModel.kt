@@ -25,7 +25,7 @@ import bd.com.upay.agent.ui.data.AgentToAgentState
 import bd.com.upay.agent.ui.data.LoadingStatus
 import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.SUCCESS
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.isEmpty
 import bd.com.upay.agent.util.isNotDoubleClick
 import bd.com.upay.agent.widgets.CustomKeyboard
@@ -193,7 +193,7 @@ class AddMoneyViewModel @Inject constructor(private val homeRepository : HomeRep
         // set or the !! throws.
         val model = AccountTagRequest(
             accountNo = clientId.value!!,
-            customerId = getDeviceIdValue(AgentApplication.context),
+            customerId = AgentApplication.context.deviceIdValue,
             pid = customKeyboard.pin.value!!
         )
         // Setting the request starts the tag call through the switchMap, and each new value starts

@@ -25,7 +25,7 @@ import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.convertStringToDouble
 import bd.com.upay.agent.util.getAmount
 import bd.com.upay.agent.util.getBdFormatCurrency
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
 import bd.com.upay.agent.util.isEmptyValue
@@ -190,7 +190,7 @@ class ATMTransferFragment :
         sheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
         sheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
 
-        viewModel.deviceID.value = context?.getDeviceIdValue()
+        viewModel.deviceID.value = context?.deviceIdValue
 
         var balanceLiveData = viewModel.getBalanceData()
         balanceLiveData.observe(viewLifecycleOwner) {

@@ -26,7 +26,7 @@ import bd.com.upay.agent.util.FundTransferScreenState
 import bd.com.upay.agent.util.SUCCESS
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.convertStringToDouble
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmptyNumber
 import bd.com.upay.agent.util.isEmptyValue
@@ -385,7 +385,7 @@ class FundTransferAmountFragment :
         // always point at the latest view's viewModel; sliding the confirmation sheet is what
         // starts requestFundTransfer.
         CommonBottomSheetFragment.onSlide = {
-            mActivity!!.getDeviceIdValue()
+            mActivity!!.deviceIdValue
             viewModel.requestFundTransfer()
         }
 

@@ -24,7 +24,7 @@ import bd.com.upay.agent.util.LINK
 import bd.com.upay.agent.util.LINKED
 import bd.com.upay.agent.util.SUCCESS
 import bd.com.upay.agent.util.changeStatusBarColor
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
 import bd.com.upay.agent.util.navigate
@@ -298,7 +298,7 @@ class TransferNewAccountFragment :
                     Event(
                         AccountTagRequest(
                             viewModel.selectedAccountInfo.value!!.accountNumber?.trim(),
-                            requireActivity().getDeviceIdValue(),
+                            requireActivity().deviceIdValue,
                             viewModel.customKeyboard.pin.value!!
                         )
                     )

@@ -16,7 +16,7 @@ import bd.com.upay.agent.models.customeronboard.InitWalletVerification
 import bd.com.upay.agent.models.customeronboard.SelfRegistrationRequest
 import bd.com.upay.agent.network.Status
 import bd.com.upay.agent.util.EMPTY
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.getLocation
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -357,7 +357,7 @@ class RegistrationViewModel @Inject constructor(registrationRepository: Registra
 
     private fun initResendOtpRequest() {
         Timber.d("Resending INIT---->")
-        val deviceId = getDeviceIdValue(context)
+        val deviceId = context.deviceIdValue
         val geoLocation = getLocation(context)
         initResendOtp.value = InitResendOtp(
             mobileNumber.value ?: String.EMPTY, deviceId, operator.value ?: String.EMPTY,

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import bd.com.upay.agent.R
 import bd.com.upay.agent.models.billpayment.ConfirmationDataAdapterPage
-import bd.com.upay.agent.util.bdFormatCurrency
+import bd.com.upay.agent.util.getBdFormatCurrency
 
 /**
  * A LinkedHashMap keeps insertion order, so rows appear in the order entries were added.
@@ -85,7 +85,7 @@ class ConfirmationDataAdapter (val context: Context, private val map: LinkedHash
             // The key is shown with toString here, so an Int resource id key would appear as its
             // number.
             amountTitle.text = keyList[position].toString()
-            costTitle.text = valueList[position]?.value.bdFormatCurrency
+            costTitle.text = getBdFormatCurrency(valueList[position]?.value)
 
             // Only the last row shows the divider; each bind sets visibility both ways because
             // holders are recycled.

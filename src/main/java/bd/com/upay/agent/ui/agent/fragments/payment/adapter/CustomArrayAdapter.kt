@@ -9,7 +9,7 @@ import android.widget.TextView
 import bd.com.upay.agent.R
 import bd.com.upay.agent.models.billpayment.nitol.Workshop
 import bd.com.upay.agent.util.EMPTY
-import bd.com.upay.agent.util.getLayoutInflater
+import bd.com.upay.agent.util.layoutInflater
 import java.util.Locale
 
 /**
@@ -120,7 +120,7 @@ class CustomArrayAdapter(
         // Reuses the recycled row if one is given, otherwise inflates a new row from the layout
         // passed to the constructor.
         var convertView = tempConvertView?.let { it } ?: run {
-            mContext.getLayoutInflater().inflate(mLayoutResourceId, parent, false)
+            mContext.layoutInflater.inflate(mLayoutResourceId, parent, false)
         }
         val item: Workshop = getItem(position)
         try {

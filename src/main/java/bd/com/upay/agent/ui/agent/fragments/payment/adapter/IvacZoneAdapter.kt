@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.agent.databinding.ItemIvacZoneBinding
 import bd.com.upay.agent.models.ivac.IVacCenter
 import bd.com.upay.agent.ui.agent.fragments.payment.ivac.viewmodel.IvacViewModel
-import bd.com.upay.agent.util.getLayoutInflater
+import bd.com.upay.agent.util.layoutInflater
 
 /**
  * Lists centers in a bottom sheet. Tapping a row publishes that center to the view model and
@@ -19,7 +19,7 @@ class IvacZoneAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return IvacZoneViewHolder(
             ItemIvacZoneBinding.inflate(
-                parent.getLayoutInflater(), parent, false
+                parent.layoutInflater, parent, false
             )
         )
     }

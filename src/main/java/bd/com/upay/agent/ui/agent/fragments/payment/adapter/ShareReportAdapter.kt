@@ -3,7 +3,7 @@ package bd.com.upay.agent.ui.agent.fragments.payment.adapter
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.agent.databinding.ItemPaymentBinding
-import bd.com.upay.agent.util.getLayoutInflater
+import bd.com.upay.agent.util.layoutInflater
 
 /**
  * Shows each entry of the map as a title and value row.
@@ -15,7 +15,7 @@ class ShareReportAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return PaymentViewHolder(
             ItemPaymentBinding.inflate(
-                parent.getLayoutInflater(), parent, false
+                parent.layoutInflater, parent, false
             )
         )
     }

@@ -26,7 +26,7 @@ import bd.com.upay.agent.util.BillPaymentOrg
 import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.HTTP
 import bd.com.upay.agent.util.ClickOnPickerView
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
 import bd.com.upay.agent.util.isEmptyValue
@@ -138,7 +138,7 @@ class CommonBillPaymentInputFragment :
                 }
             }
         }
-        viewModel.deviceUid.value = context?.getDeviceIdValue()
+        viewModel.deviceUid.value = context?.deviceIdValue
         mBinding.monthPickerLayout.setSafeOnClickListener {
             showDatePicker()
         }

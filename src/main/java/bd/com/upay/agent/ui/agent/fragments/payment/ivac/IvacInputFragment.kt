@@ -38,7 +38,7 @@ import bd.com.upay.agent.util.WEB_FILE_NO
 import bd.com.upay.agent.util.addEditTextFilters
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.getAmount
-import bd.com.upay.agent.util.getDeviceId
+import bd.com.upay.agent.util.deviceId
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isValidBdPhoneNumber
 import bd.com.upay.agent.util.navigateUp
@@ -340,7 +340,7 @@ class IvacInputFragment :
      * Missing transaction, amount, device or PIN values are sent as empty strings.
      */
     private fun payIvacBill(model: IvacViewModel) {
-        val deviceId = mActivity?.getDeviceId()
+        val deviceId = mActivity?.deviceId
 
         model.ivacPaymentRequestData.value = IvacBillPaymentRequest(
             transactionId = model.ivacBillInfoData.value?.transactionId ?: "",

@@ -16,7 +16,7 @@ import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.IvacAppointType
 import bd.com.upay.agent.util.IvacEvent
 import bd.com.upay.agent.util.changeStatusBarColor
-import bd.com.upay.agent.util.getDeviceId
+import bd.com.upay.agent.util.deviceId
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.navigateUp
 import com.google.android.material.textview.MaterialTextView
@@ -127,7 +127,7 @@ class IvacPaymentFragment : BaseFragment<FragmentIvacPaymentBinding>(R.layout.fr
                 // again when this observer is re-attached to the graph-scoped model.
                 if (it != null && it == state_close_bottomsheet) {
                     screenState.value = state_init
-                    navigateUp(this@IvacPaymentFragment)
+                    this@IvacPaymentFragment.navigateUp()
                 }
             }
         }
@@ -141,7 +141,7 @@ class IvacPaymentFragment : BaseFragment<FragmentIvacPaymentBinding>(R.layout.fr
                     model.onBackPressFromPaymentScreen()
                 } else {
                     hideKeyboard(this@IvacPaymentFragment)
-                    navigateUp(this@IvacPaymentFragment)
+                    this@IvacPaymentFragment.navigateUp()
                 }
             }
         }
@@ -151,7 +151,7 @@ class IvacPaymentFragment : BaseFragment<FragmentIvacPaymentBinding>(R.layout.fr
     }
 
     private fun payIvacBill(model: IvacViewModel) {
-        val deviceId = context?.let { getDeviceId(it) }
+        val deviceId = context?.let { it.deviceId }
 
         // Missing bill info, device id or PIN become empty strings rather than null in the
         // request.

@@ -23,7 +23,7 @@ import bd.com.upay.agent.util.PASSPORT_NO
 import bd.com.upay.agent.util.REQUEST_CODE
 import bd.com.upay.agent.util.WEB_FILE_NO
 import bd.com.upay.agent.util.addEditTextFilters
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
 import bd.com.upay.agent.util.isNull
@@ -171,7 +171,7 @@ class NewIVacInputFragment : BaseFragment<FragmentNewIvacInputBinding>(R.layout.
         addEditTextFilters(mBinding.riwlWebFile.editText, arrayOf(InputFilter.AllCaps()))
         addEditTextFilters(mBinding.riwlPassport.editText, arrayOf(InputFilter.AllCaps()))
         hideKeyboard()
-        viewModel.deviceID.value = context?.getDeviceIdValue()
+        viewModel.deviceID.value = context?.deviceIdValue
 
         mBinding.riwlWebFile.setPressKeypadDoneListener(object : PressKeypadDoneListener {
             override fun nextClick(isDone: Boolean) {

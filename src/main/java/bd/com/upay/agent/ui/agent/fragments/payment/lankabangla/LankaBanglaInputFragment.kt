@@ -63,7 +63,7 @@ class LankaBanglaInputFragment :
             if (it == viewModel.stateShowingBill) {
                 val fragmentLankaBanglaPayment =
                     LankaBanglaInputFragmentDirections.navigateToFragmentLangkaBanglaPayment()
-                navigate(this@LankaBanglaInputFragment, fragmentLankaBanglaPayment)
+                this@LankaBanglaInputFragment.navigate(fragmentLankaBanglaPayment)
             }
         }
 
@@ -138,7 +138,7 @@ class LankaBanglaInputFragment :
                 // returns the state to stateInit.
                 if (screenState != viewModel.stateShowingBill) {
                     hideKeyboard(this@LankaBanglaInputFragment)
-                    navigateUp(this@LankaBanglaInputFragment)
+                    this@LankaBanglaInputFragment.navigateUp()
                 } else {
                     viewModel.screenState.value = viewModel.stateInit
                 }

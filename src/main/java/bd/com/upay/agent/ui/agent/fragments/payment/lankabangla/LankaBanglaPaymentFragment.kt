@@ -11,7 +11,7 @@ import bd.com.upay.agent.prefs.SharedPreferenceStorage
 import bd.com.upay.agent.ui.agent.fragments.payment.lankabangla.viewmodel.LankaBanglaViewModel
 import bd.com.upay.agent.util.LankaBanglaEvent
 import bd.com.upay.agent.util.changeStatusBarColor
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.navigateUp
 import bd.com.upay.agent.widgets.PinNextClickListener
@@ -99,7 +99,7 @@ class LankaBanglaPaymentFragment :
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, callback)
     }
     private fun payCardBill(viewModel: LankaBanglaViewModel) {
-        val deviceId: String? = context?.getDeviceIdValue()
+        val deviceId: String? = context?.deviceIdValue
 
         preferenceStorage = SharedPreferenceStorage(requireActivity())
         // Missing card number, amount, device id or PIN become empty strings rather than null in

@@ -13,7 +13,7 @@ import bd.com.upay.agent.ui.agent.fragments.payment.trafficfine.viewmodel.Traffi
 import bd.com.upay.agent.util.TrafficFineScreenSate
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.getAmount
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isValidBdPhoneNumber
 import bd.com.upay.agent.util.positiveButton
@@ -55,7 +55,7 @@ class TrafficFineFragment :
             // context may be null if the fragment is detached, and in that case the device id is
             // left unset.
             context?.let {
-                deviceIdLiveData.value = getDeviceIdValue(it)
+                deviceIdLiveData.value = it.deviceIdValue
             }
         }
         hideKeyboard(this)

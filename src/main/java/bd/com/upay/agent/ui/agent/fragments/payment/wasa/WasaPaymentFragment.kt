@@ -10,7 +10,7 @@ import bd.com.upay.agent.models.billpayment.wasa.WasaPaymentRequest
 import bd.com.upay.agent.prefs.SharedPreferenceStorage
 import bd.com.upay.agent.ui.agent.fragments.payment.wasa.viewmodel.WasaViewModel
 import bd.com.upay.agent.util.WasaEvent
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.navigateUp
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +25,7 @@ class WasaPaymentFragment : Hilt_WasaPaymentFragment<FragmentDhakaWasaPaymentBin
 
     private fun payWasaBill(viewModel: WasaViewModel) {
         // transId is the device id value, or empty when there is no context.
-        val randomNumber = context?.let { getDeviceIdValue(it) }
+        val randomNumber = context?.let { it.deviceIdValue }
         preferenceStorage = SharedPreferenceStorage(requireActivity())
 
         val wasaPaymentModel = viewModel
@@ -80,10 +80,10 @@ class WasaPaymentFragment : Hilt_WasaPaymentFragment<FragmentDhakaWasaPaymentBin
                 // view model outlives this fragment and would otherwise still hold the close
                 // state.
                 viewModel.screenState.value = viewModel.stateInit
-                navigateUp(this)
+                navigateUp()
                 // navigateUp runs twice, so both the bottom sheet and this screen are left in one
                 // step.
-                navigateUp(this)
+                navigateUp()
             }
         }
 
@@ -95,7 +95,7 @@ class WasaPaymentFragment : Hilt_WasaPaymentFragment<FragmentDhakaWasaPaymentBin
                     viewModel.screenState.value = viewModel.stateInit
                 } else {
                     hideKeyboard(this@WasaPaymentFragment)
-                    navigateUp(this@WasaPaymentFragment)
+                    this@WasaPaymentFragment.navigateUp()
                 }
             }
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.ItemCardInfoBinding
 import bd.com.upay.agent.models.prepaidCard.CardInfo
-import bd.com.upay.agent.util.getLayoutInflater
+import bd.com.upay.agent.util.layoutInflater
 
 class CardInfoAdapter(val mContext: Activity) :
     PagedListAdapter<CardInfo, RecyclerView.ViewHolder>(DiffCallback) {
@@ -32,7 +32,7 @@ class CardInfoAdapter(val mContext: Activity) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UpayViewHolder {
-        val binding = ItemCardInfoBinding.inflate(getLayoutInflater(parent), parent, false)
+        val binding = ItemCardInfoBinding.inflate(parent.layoutInflater, parent, false)
         return UpayViewHolder(binding)
     }
 

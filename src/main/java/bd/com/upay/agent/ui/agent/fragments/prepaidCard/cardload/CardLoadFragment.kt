@@ -26,14 +26,14 @@ import bd.com.upay.agent.util.ENGLISH_LAN
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.getAmount
 import bd.com.upay.agent.util.getBdFormatCurrency
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.getLocation
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
 import bd.com.upay.agent.util.isValidAmount
 import bd.com.upay.agent.util.isValidBdPhoneNumber
 import bd.com.upay.agent.util.positiveButton
-import bd.com.upay.agent.util.setEnglish
+import bd.com.upay.agent.util.isEnglish
 import bd.com.upay.agent.util.showDialog
 import bd.com.upay.agent.widgets.ClickListener
 import bd.com.upay.agent.widgets.PinNextClickListener
@@ -185,7 +185,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
         // cleared values.
         viewModel.resetData()
         mBinding.viewModel = viewModel
-        setEnglish(
+        isEnglish = (
             preferences.language == ENGLISH_LAN || AppLocale.getCurrentLocale().language == ENGLISH_LAN
         )
         setupToolbar(requireActivity())
@@ -375,7 +375,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
             viewModel.prepaidCardLoadRequest.value = PrepaidCardLoadRequest(
                 viewModel.amount.value!!,
                 viewModel.walletNumber.value!!,
-                getDeviceIdValue(mActivity!!),
+                mActivity!!.deviceIdValue,
                 getLocation(
                     mActivity!!
                 ),

@@ -15,7 +15,7 @@ import bd.com.upay.agent.util.ENGLISH_LAN
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isValidBdPhoneNumber
 import bd.com.upay.agent.util.positiveButton
-import bd.com.upay.agent.util.setEnglish
+import bd.com.upay.agent.util.isEnglish
 import bd.com.upay.agent.util.showDialog
 import bd.com.upay.agent.widgets.ClickListener
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,7 +53,7 @@ class CardCheckFragment :
 
         mBinding.viewModel = viewModel
         // English is used when either the saved preference or the current app locale is English.
-        setEnglish(preferences.language == ENGLISH_LAN || AppLocale.getCurrentLocale().getLanguage() == ENGLISH_LAN)
+        isEnglish = preferences.language == ENGLISH_LAN || AppLocale.getCurrentLocale().getLanguage() == ENGLISH_LAN
 
 
         //Initializing data

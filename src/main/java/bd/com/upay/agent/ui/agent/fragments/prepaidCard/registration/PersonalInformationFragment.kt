@@ -29,7 +29,6 @@ import bd.com.upay.agent.util.isEnglish
 import bd.com.upay.agent.util.isValidBdPhoneNumber
 import bd.com.upay.agent.util.isValidEmailAddress
 import bd.com.upay.agent.util.positiveButton
-import bd.com.upay.agent.util.setEnglish
 import bd.com.upay.agent.util.setSafeOnClickListener
 import bd.com.upay.agent.util.showDialog
 import bd.com.upay.agent.widgets.ClickListener
@@ -132,8 +131,8 @@ class PersonalInformationFragment :
             // needs matching changes here and in the two spans below.
             ss.setSpan(
                     click,
-                    if (isEnglish()) 38 else 47,
-                    if (isEnglish()) terms.length else 55,
+                    if (isEnglish) 38 else 47,
+                    if (isEnglish) terms.length else 55,
                     0
             )
             val bgNewSpan = BackgroundColorSpan(
@@ -142,8 +141,8 @@ class PersonalInformationFragment :
             ss
                     .setSpan(
                             bgNewSpan,
-                            if (isEnglish()) 38 else 47,
-                            if (isEnglish()) terms.length else 55,
+                            if (isEnglish) 38 else 47,
+                            if (isEnglish) terms.length else 55,
                             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                     )
             val foregroundColorSpan = ForegroundColorSpan(
@@ -152,8 +151,8 @@ class PersonalInformationFragment :
             ss
                     .setSpan(
                             foregroundColorSpan,
-                            if (isEnglish()) 38 else 47,
-                            if (isEnglish()) terms.length else 55,
+                            if (isEnglish) 38 else 47,
+                            if (isEnglish) terms.length else 55,
                             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                     )
             // Without LinkMovementMethod the ClickableSpan gets no touches, so the link would not
@@ -219,7 +218,7 @@ class PersonalInformationFragment :
                 ?.setRawInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
         // English mode holds if either the stored preference or the current app locale is English;
         // this picks the span offsets in setClickableText.
-        setEnglish(preferences.language == ENGLISH_LAN || AppLocale.getCurrentLocale().language == ENGLISH_LAN)
+        isEnglish = preferences.language == ENGLISH_LAN || AppLocale.getCurrentLocale().language == ENGLISH_LAN
 
         mBinding
                 .cbTerms

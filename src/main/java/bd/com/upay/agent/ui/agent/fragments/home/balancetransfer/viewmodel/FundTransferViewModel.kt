@@ -48,7 +48,7 @@ import bd.com.upay.agent.util.SAVE
 import bd.com.upay.agent.util.SUCCESS
 import bd.com.upay.agent.util.convertStringToDouble
 import bd.com.upay.agent.util.getAmountAfterTwoDigitIfFloating
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.getLocation
 import bd.com.upay.agent.util.getNullSafeValue
 import bd.com.upay.agent.util.getNumber
@@ -738,7 +738,7 @@ class FundTransferViewModel @Inject constructor
     }
 
     fun removeAccount() {
-        val deviceId = getDeviceIdValue(AgentApplication.context)
+        val deviceId = AgentApplication.context.deviceIdValue
         fundTransferRemoveAccountRequest.value = FundTransferRemoveAccountRequest(
             selectedAccountInfo.value!!.id!!, deviceId, customKeyboard.pin.value!!
         )
@@ -746,7 +746,7 @@ class FundTransferViewModel @Inject constructor
 
     fun requestATMCashOut() {
         val geoLocation = getLocation(AgentApplication.context)
-        val deviceId = getDeviceIdValue(AgentApplication.context)
+        val deviceId = AgentApplication.context.deviceIdValue
 
         cashOutRequest.value = CashOutRequest(
             amount.value,
@@ -768,7 +768,7 @@ class FundTransferViewModel @Inject constructor
 
     fun requestFundTransfer() {
 
-        val deviceID = getDeviceIdValue(AgentApplication.context)
+        val deviceID = AgentApplication.context.deviceIdValue
         // The amount is passed through getAmountAfterTwoDigitIfFloating before sending. The save
         // flag is "save" only when isAccountSaved is 2. bankInformation, the amount and the PIN
         // must be non-null.

@@ -106,7 +106,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_cam
                 }
             }
             // Cancelling any capture step leaves this screen.
-            Activity.RESULT_CANCELED -> navigateUp(this)
+            Activity.RESULT_CANCELED -> navigateUp()
         }
     }
 
@@ -197,7 +197,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_cam
         // Posting to the main looper keeps navigation on the main thread whatever thread the SDK
         // callback ran on. The 50 ms delay defers it past the current callback.
         Handler(Looper.getMainLooper()).postDelayed({
-            navigate(this, CameraFragmentDirections.navigateToAdditionalInfoFragment())
+            navigate(CameraFragmentDirections.navigateToAdditionalInfoFragment())
         }, 50)
     }
 }

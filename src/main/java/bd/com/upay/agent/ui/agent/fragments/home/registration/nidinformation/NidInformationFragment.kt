@@ -50,7 +50,7 @@ class NidInformationFragment :
             // EventObserver delivers each event once, so recreating the view after navigating back
             // does not navigate to the welcome screen again.
             navigateToCreatePinFragment.observe(viewLifecycleOwner, EventObserver {
-                navigate(this@NidInformationFragment, NidInformationFragmentDirections.navigateToWelcomeFragment())
+                this@NidInformationFragment.navigate(NidInformationFragmentDirections.navigateToWelcomeFragment())
 
             })
         }

@@ -44,7 +44,7 @@ class CreatePinFragment :
         // coming back to this screen does not stack duplicates.
         viewModel.navigateToWelcomeFragment.observe(viewLifecycleOwner,
             EventObserver {
-                navigate(this@CreatePinFragment, CreatePinFragmentDirections.navigateToWelcomeFragment())
+                this@CreatePinFragment.navigate(CreatePinFragmentDirections.navigateToWelcomeFragment())
             })
 
         viewModel.errorMessageEvent.observe(viewLifecycleOwner,

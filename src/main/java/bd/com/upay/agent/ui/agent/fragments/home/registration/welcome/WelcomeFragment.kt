@@ -38,7 +38,7 @@ class WelcomeFragment :
 
         // This is bound to viewLifecycleOwner, so navigation only runs while this view exists.
         viewModel.goToDashBoardFromWelcome.observe(viewLifecycleOwner, EventObserver {
-            navigate(this@WelcomeFragment, WelcomeFragmentDirections.actionWelcomeFragmentToHomeFragment())
+            this@WelcomeFragment.navigate(WelcomeFragmentDirections.actionWelcomeFragmentToHomeFragment())
         })
 
     }

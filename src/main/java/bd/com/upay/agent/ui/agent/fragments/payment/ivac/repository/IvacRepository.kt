@@ -29,7 +29,7 @@ class IvacRepository @Inject constructor(
              * A getter, not a stored value, so each read builds a fresh call with the same
              * request.
              */
-            override val call get() = apiService.checkIvacBillInfo(data)
+            override fun createCall() = apiService.checkIvacBillInfo(data)
 
         }.asLiveData()
     }
@@ -41,7 +41,7 @@ class IvacRepository @Inject constructor(
     fun payIvacBill(data: IvacBillPaymentRequest): LiveData<Resource<IvacBillPaymentResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<IvacBillPaymentResponse>(appExecutors) {
 
-            override val call get() = apiService.payIvacBill(data)
+            override fun createCall() = apiService.payIvacBill(data)
 
         }.asLiveData()
     }

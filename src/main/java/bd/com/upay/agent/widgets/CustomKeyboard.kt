@@ -1,4 +1,4 @@
-package bd.com.upay.agent.ui.custom
+package bd.com.upay.agent.widgets
 
 import androidx.lifecycle.MutableLiveData
 import bd.com.upay.agent.domain.result.Event
@@ -22,7 +22,7 @@ class CustomKeyboard {
      * Key -1 deletes the last digit, 10 submits, and any other value is appended as a digit. The
      * PIN is capped at 4 characters, so a fifth digit is ignored.
      */
-    fun handleKeypress(key: Int){
+    fun handleKeyPress(key: Int){
         if (pin.value.isNull()) {
             pin.value = key.toString()
         } else {

@@ -1,0 +1,5 @@
+package bd.com.upay.agent.enums
+
+enum class PaymentStatus {
+    Unpaid
+}

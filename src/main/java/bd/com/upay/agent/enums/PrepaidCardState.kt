@@ -1,0 +1,6 @@
+package bd.com.upay.agent.enums
+
+enum class PrepaidCardState {
+    CardCheck,
+    DeliveryAddress
+}

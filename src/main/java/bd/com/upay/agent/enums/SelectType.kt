@@ -1,0 +1,5 @@
+package bd.com.upay.agent.enums
+
+enum class SelectType {
+    BillType
+}
