@@ -1118,6 +1118,24 @@ public final class DaggerAgentApplication_HiltComponents_SingletonC {
     @Override
     public void injectTagAccountBottomSheet(TagAccountBottomSheet tagAccountBottomSheet) {
     }
+
+    @Override
+    public void injectCashInFragment(CashInFragment cashInFragment) {
+    }
+
+    @Override
+    public void injectCashInBottomSheetFragment(
+        CashInBottomSheetFragment cashInBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectCardLoadFragment(CardLoadFragment cardLoadFragment) {
+      injectCardLoadFragment2(cardLoadFragment);
+    }
+
+    @Override
+    public void injectPrepaidCardTabFragment(PrepaidCardTabFragment prepaidCardTabFragment) {
+    }
   }
 
   // A new instance of this component is built for each activity instance. It holds no scoped

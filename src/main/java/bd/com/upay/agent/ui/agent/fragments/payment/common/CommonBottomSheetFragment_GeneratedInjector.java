@@ -1,0 +1,15 @@
+package bd.com.upay.agent.ui.agent.fragments.payment.common;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CommonBottomSheetFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CommonBottomSheetFragment_GeneratedInjector {
+  void injectCommonBottomSheetFragment(CommonBottomSheetFragment commonBottomSheetFragment);
+}
