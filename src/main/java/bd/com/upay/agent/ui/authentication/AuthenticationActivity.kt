@@ -17,7 +17,7 @@ import bd.com.upay.agent.util.showPushDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding>(R.layout.activity_authentication) {
+class AuthenticationActivity : Hilt_AuthenticationActivity<ActivityAuthenticationBinding>(R.layout.activity_authentication) {
 
     var mContext: Activity? = null
 

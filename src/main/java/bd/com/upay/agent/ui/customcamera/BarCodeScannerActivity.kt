@@ -38,7 +38,7 @@ import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BarCodeScannerActivity : BaseActivity<ActivityQRCodeScanBinding>(R.layout.activity_q_r_code_scan),
+class BarCodeScannerActivity : Hilt_BarCodeScannerActivity<ActivityQRCodeScanBinding>(R.layout.activity_q_r_code_scan),
     SurfaceHolder.Callback, EasyPermissions.PermissionCallbacks{
 
     private var surfaceView: SurfaceView? = null

@@ -10,7 +10,7 @@ import bd.com.upay.agent.util.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingActivity : BaseScreenActivity<ActivityOnboardingBinding>(R.layout.activity_onboarding) {
+class OnboardingActivity : Hilt_OnboardingActivity<ActivityOnboardingBinding>(R.layout.activity_onboarding) {
     private val viewModel by viewModels<OnboardingViewModel>()
 
 

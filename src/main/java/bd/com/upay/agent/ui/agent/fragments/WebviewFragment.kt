@@ -30,7 +30,7 @@ import java.util.Locale
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WebviewFragment : BaseFragment<FragmentWebviewBinding>(R.layout.fragment_webview) {
+class WebviewFragment : Hilt_WebviewFragment<FragmentWebviewBinding>(R.layout.fragment_webview) {
 
     var hasPageStarted = false
 

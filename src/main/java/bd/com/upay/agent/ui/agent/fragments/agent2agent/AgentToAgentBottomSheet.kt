@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AgentToAgentBottomSheet :
-    BaseBottomSheetDialogFragment<BottomSheetAgentToAgentFragmentBinding>(R.layout.bottom_sheet_agent_to_agent_fragment) {
+    Hilt_AgentToAgentBottomSheet<BottomSheetAgentToAgentFragmentBinding>(R.layout.bottom_sheet_agent_to_agent_fragment) {
 
     companion object {
         const val TAG = "AgentToAgentBottomSheet"

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AgentToAgentFragment :
-    BaseFragment<FragmentAgentToAgnetBinding>(R.layout.fragment_agent_to_agnet) {
+    Hilt_AgentToAgentFragment<FragmentAgentToAgnetBinding>(R.layout.fragment_agent_to_agnet) {
     override fun showToolbar(): Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar
     private val viewModel: AgentToAgentViewModel by viewModels()

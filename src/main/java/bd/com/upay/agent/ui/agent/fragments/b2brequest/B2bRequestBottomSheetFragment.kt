@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class B2bRequestBottomSheetFragment :
-    BaseFragment<FragmentB2bRequestBottomSheetBinding>(R.layout.fragment_b2b_request_bottom_sheet) {
+    Hilt_B2bRequestBottomSheetFragment<FragmentB2bRequestBottomSheetBinding>(R.layout.fragment_b2b_request_bottom_sheet) {
 
     /**
      * Both view models are scoped to the activity, so state set here, such as b2bRequestState, is

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class B2bTransferFragment : BaseFragment<FragmentB2bTransferBinding>(R.layout.fragment_b2b_transfer) {
+class B2bTransferFragment : Hilt_B2bTransferFragment<FragmentB2bTransferBinding>(R.layout.fragment_b2b_transfer) {
     val viewModel: B2bTransferViewModel by activityViewModels()
     val homeViewModel: HomeViewModel by activityViewModels()
     private val radioData = listOf(500, 1_000, 2_000, 5_000, 10_000, 15_000, 20_000, 50_000)

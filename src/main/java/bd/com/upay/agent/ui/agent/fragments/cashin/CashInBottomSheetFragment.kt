@@ -13,7 +13,7 @@ import bd.com.upay.agent.util.showDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CashInBottomSheetFragment : CashInBaseSheetFragment<FragmentCashInBottomSheetBinding>(R.layout.fragment_cash_in_bottom_sheet) {
+class CashInBottomSheetFragment : Hilt_CashInBottomSheetFragment<FragmentCashInBottomSheetBinding>(R.layout.fragment_cash_in_bottom_sheet) {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

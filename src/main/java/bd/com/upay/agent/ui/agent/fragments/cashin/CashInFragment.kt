@@ -30,7 +30,7 @@ import bd.com.upay.agent.widgets.PinNextClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CashInFragment : UmoneyBaseFragment<FragmentCashInBinding>(R.layout.fragment_cash_in) {
+class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragment_cash_in) {
 
     private val radioData = listOf(500, 1000, 2000, 5000, 10000, 15000, 20000, 50000)
     val viewModel: CashInViewModel by activityViewModels()

@@ -18,7 +18,7 @@ import bd.com.upay.agent.util.showDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePinFragment : BaseFragment<FragmentPinChangeBinding>(R.layout.fragment_pin_change) {
+class ChangePinFragment : Hilt_ChangePinFragment<FragmentPinChangeBinding>(R.layout.fragment_pin_change) {
 
     override fun hasToolbar() = true
     override fun getToolbarId() = R.id.toolbar

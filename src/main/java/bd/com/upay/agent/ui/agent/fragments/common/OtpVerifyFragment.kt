@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OtpVerifyFragment :
-    FragmentBindingBottomSheetDialogFragment<FragmentOtpVerifyBinding>(
+    Hilt_OtpVerifyFragment<FragmentOtpVerifyBinding>(
         R.layout.fragment_otp_verify
     ) {
     @Inject

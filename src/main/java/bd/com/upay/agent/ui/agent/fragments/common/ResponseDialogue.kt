@@ -10,7 +10,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class ResponseDialogue :
-    BaseDialogFragment<FragmentResponseDialogueBinding>(
+    Hilt_ResponseDialogue<FragmentResponseDialogueBinding>(
         R.layout.fragment_response_dialogue) {
 
     /**

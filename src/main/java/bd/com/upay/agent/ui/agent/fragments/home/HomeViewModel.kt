@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 
-import bd.com.upay.agent.AgentApplication.Companion.getContext
+import bd.com.upay.agent.AgentApplication.Companion.context
 import bd.com.upay.agent.R
 import bd.com.upay.agent.domain.AgentPhotoUseCase
 import bd.com.upay.agent.domain.result.Event
@@ -247,28 +247,28 @@ class HomeViewModel @Inject constructor(
         dashboardItems.value!!.add(
             DashboardItem(
                 R.drawable.ic_icon_agent_cash_in,
-                getContext().resources.getString(R.string.cash_in),
+                context.resources.getString(R.string.cash_in),
                 HomeFeature.CashIn
             )
         )
         dashboardItems.value!!.add(
             DashboardItem(
                 R.drawable.ic_icon_agent_payment,
-                getContext().resources.getString(R.string.bill_payment),
+                context.resources.getString(R.string.bill_payment),
                 HomeFeature.BillPayment
             )
         )
         dashboardItems.value!!.add(
             DashboardItem(
                 R.drawable.ic_icon_agent_request,
-                getContext().resources.getString(R.string.b2b_request),
+                context.resources.getString(R.string.b2b_request),
                 HomeFeature.B2BRequest
             )
         )
         dashboardItems.value!!.add(
             DashboardItem(
                 R.drawable.ic_icon_agent_transfer,
-                getContext().resources.getString(R.string.b2b_transfer),
+                context.resources.getString(R.string.b2b_transfer),
                 HomeFeature.B2BTransfer
             )
         )
@@ -276,7 +276,7 @@ class HomeViewModel @Inject constructor(
         dashboardItems.value!!.add(
             DashboardItem(
                 R.drawable.ic_add_money_small,
-                getContext().resources.getString(R.string.add_balance),
+                context.resources.getString(R.string.add_balance),
                 HomeFeature.AddMoney
             )
         )
@@ -284,13 +284,13 @@ class HomeViewModel @Inject constructor(
         dashboardItems.value!!.add(
             DashboardItem(
                 R.drawable.ic_icon_new_account,
-                getContext().resources.getString(R.string.customer_registration),
+                context.resources.getString(R.string.customer_registration),
                 HomeFeature.CustomerRegistration
             )
         )
         dashboardItems.value!!.add(
             DashboardItem(
-                R.drawable.ic_kyc_info_update, getContext().resources.getString(
+                R.drawable.ic_kyc_info_update, context.resources.getString(
                     R.string.kyc_info_update_2
                 ), HomeFeature.KYC_UPDATE
             )
@@ -300,7 +300,7 @@ class HomeViewModel @Inject constructor(
             dashboardItems.value!!.add(
                 DashboardItem(
                     R.drawable.ic_card_application,
-                    getContext().resources.getString(R.string.card_application),
+                    context.resources.getString(R.string.card_application),
                     HomeFeature.CARD_APPLICATION
                 )
             )
@@ -308,7 +308,7 @@ class HomeViewModel @Inject constructor(
         dashboardItems.value!!.add(
             DashboardItem(
                 R.drawable.ic_card_load,
-                getContext().resources.getString(R.string.card_load),
+                context.resources.getString(R.string.card_load),
                 HomeFeature.CARD_LOAD
             )
         )
@@ -318,7 +318,7 @@ class HomeViewModel @Inject constructor(
             dashboardItems.value!!.add(
                 DashboardItem(
                     R.drawable.ic_cash_collection,
-                    getContext().resources.getString(R.string.cash_collection),
+                    context.resources.getString(R.string.cash_collection),
                     HomeFeature.CASH_COLLECTION
                 )
             )
@@ -326,14 +326,14 @@ class HomeViewModel @Inject constructor(
         dashboardItems.value!!.add(
             DashboardItem(
                 R.drawable.ic_ticket,
-                getContext().resources.getString(R.string.ticketing),
+                context.resources.getString(R.string.ticketing),
                 HomeFeature.TICKETING
             )
         )
         dashboardItems.value!!.add(
             DashboardItem(
                 R.drawable.ic_balance_transfer,
-                getContext().resources.getString(R.string.balance_transfer),
+                context.resources.getString(R.string.balance_transfer),
                 HomeFeature.BALANCE_TRANSFER
             )
         )

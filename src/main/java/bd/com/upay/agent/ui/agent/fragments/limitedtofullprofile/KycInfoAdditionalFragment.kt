@@ -32,7 +32,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class KycInfoAdditionalFragment :
-        RegisterBaseFragment<KycInfoAdditionalFragmentBinding>(R.layout.kyc_info_additional_fragment) {
+        Hilt_KycInfoAdditionalFragment<KycInfoAdditionalFragmentBinding>(R.layout.kyc_info_additional_fragment) {
 
     @Inject
     lateinit var languageUseCase: LanguageUseCase

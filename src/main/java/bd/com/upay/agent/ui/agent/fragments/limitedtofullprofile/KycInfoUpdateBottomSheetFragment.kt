@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class KycInfoUpdateBottomSheetFragment :
-    BaseFragment<KycInfoUpdateBottomSheetBinding>(
+    Hilt_KycInfoUpdateBottomSheetFragment<KycInfoUpdateBottomSheetBinding>(
         R.layout.kyc_info_update_bottom_sheet
     ) {
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class KycInfoUpdateFinalFragment :
-    BaseFragment<KycInfoUpdateFinalFragmentBinding>(
+    Hilt_KycInfoUpdateFinalFragment<KycInfoUpdateFinalFragmentBinding>(
         R.layout.kyc_info_update_final_fragment
     ) {
 

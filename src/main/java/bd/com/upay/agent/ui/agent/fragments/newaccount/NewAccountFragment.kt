@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewAccountFragment:
-    ToolbarFragment<FragmentNewAccountBinding>(R.layout.fragment_new_account) {
+    Hilt_NewAccountFragment<FragmentNewAccountBinding>(R.layout.fragment_new_account) {
 
     override val isToolbarEnabled: Boolean
         get() = true

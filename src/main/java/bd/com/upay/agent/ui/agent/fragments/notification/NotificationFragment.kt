@@ -11,7 +11,7 @@ import bd.com.upay.agent.util.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationFragment : ToolbarFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
+class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
 
     override val isToolbarEnabled: Boolean
         get() = true

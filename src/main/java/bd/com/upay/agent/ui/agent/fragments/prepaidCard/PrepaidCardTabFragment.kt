@@ -17,7 +17,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class PrepaidCardTabFragment :
-    BaseFragment<FragmentPrepaidCardTabBinding>(R.layout.fragment_prepaid_card_tab) {
+    Hilt_PrepaidCardTabFragment<FragmentPrepaidCardTabBinding>(R.layout.fragment_prepaid_card_tab) {
 
     override val isToolbarEnabled: Boolean
         get() = true

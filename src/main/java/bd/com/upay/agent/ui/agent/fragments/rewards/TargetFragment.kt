@@ -11,7 +11,7 @@ import bd.com.upay.agent.util.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TargetFragment : BaseFragment<FragmentTargetsBinding>(R.layout.fragment_targets) {
+class TargetFragment : Hilt_TargetFragment<FragmentTargetsBinding>(R.layout.fragment_targets) {
 
     /**
      * Scoped to the activity, so target data survives leaving and returning to this fragment.

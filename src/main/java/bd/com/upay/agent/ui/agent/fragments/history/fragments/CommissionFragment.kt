@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommissionFragment :
-    BaseFragment<FragmentCommisionBinding>(R.layout.fragment_commision) {
+    Hilt_CommissionFragment<FragmentCommisionBinding>(R.layout.fragment_commision) {
     private val historyViewModel:HistoryViewModel by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

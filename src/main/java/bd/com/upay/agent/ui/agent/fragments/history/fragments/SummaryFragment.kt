@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SummaryFragment : BaseFragment<FragmentSummaryBinding>(R.layout.fragment_summary) {
+class SummaryFragment : Hilt_SummaryFragment<FragmentSummaryBinding>(R.layout.fragment_summary) {
     private val historyViewModel: HistoryViewModel by activityViewModels()
 
     @Inject

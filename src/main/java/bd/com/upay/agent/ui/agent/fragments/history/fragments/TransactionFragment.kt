@@ -35,7 +35,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TransactionFragment :
-    BaseFragment<FragmentTransactionBinding>(R.layout.fragment_transaction),
+    Hilt_TransactionFragment<FragmentTransactionBinding>(R.layout.fragment_transaction),
     ApiCalling {
     private lateinit var historyAdapter: HistoryAdapter
 

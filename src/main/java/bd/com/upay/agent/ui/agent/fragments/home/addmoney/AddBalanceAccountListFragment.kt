@@ -30,7 +30,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class AddBalanceAccountListFragment :
-    BaseFragment<FragmentAddBalanceAccountListBinding>(R.layout.fragment_add_balance_account_list) {
+    Hilt_AddBalanceAccountListFragment<FragmentAddBalanceAccountListBinding>(R.layout.fragment_add_balance_account_list) {
     /**
      * Overrides of "getToolbarId" method of base class.
      */

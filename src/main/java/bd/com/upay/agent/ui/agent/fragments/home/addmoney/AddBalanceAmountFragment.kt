@@ -21,7 +21,7 @@ import bd.com.upay.agent.models.billpayment.ConfirmationDataAdapterPage
 import bd.com.upay.agent.network.Status
 import bd.com.upay.agent.ui.agent.fragments.home.HomeViewModel
 import bd.com.upay.agent.ui.agent.fragments.payment.common.CommonBottomSheetFragment
-import bd.com.upay.agent.ui.base.BaseFragment
+import bd.com.upay.agent.base.ui.BaseFragment
 import bd.com.upay.agent.ui.data.LoadingStatus
 import bd.com.upay.agent.util.AddMoneyScreenState
 import bd.com.upay.agent.util.EMPTY
@@ -51,7 +51,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class AddBalanceAmountFragment :
-    BaseFragment<FragmentAddBalanceAmountBinding>(R.layout.fragment_add_balance_amount) {
+    Hilt_AddBalanceAmountFragment<FragmentAddBalanceAmountBinding>(R.layout.fragment_add_balance_amount) {
     val viewModel by activityViewModels<AddMoneyViewModel>()
     private val homeViewModel by activityViewModels<HomeViewModel>()
 

@@ -13,7 +13,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class ATMOTPSendFragment :
-    BaseFragment<FragmentAtmOtpSucessBinding>(R.layout.fragment_atm_otp_sucess) {
+    Hilt_ATMOTPSendFragment<FragmentAtmOtpSucessBinding>(R.layout.fragment_atm_otp_sucess) {
     /**
      * Shared with the hosting activity, so it holds the transfer state set on earlier screens; a
      * fragment-scoped view model would start empty here.

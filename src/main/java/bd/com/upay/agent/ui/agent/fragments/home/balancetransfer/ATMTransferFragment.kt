@@ -43,7 +43,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ATMTransferFragment :
-    BaseFragment<FragmentAtmTransferBinding>(R.layout.fragment_atm_transfer) {
+    Hilt_ATMTransferFragment<FragmentAtmTransferBinding>(R.layout.fragment_atm_transfer) {
     private var sheetBehavior: BottomSheetBehavior<*>? = null
     private val radioData: List<Int> = listOf(500, 1000, 2000, 5000, 10000, 15000, 20000)
     val viewModel: FundTransferViewModel by activityViewModels()

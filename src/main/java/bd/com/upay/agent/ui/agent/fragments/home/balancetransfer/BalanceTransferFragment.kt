@@ -25,7 +25,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class BalanceTransferFragment :
-    BaseXmlFragment<FragmentBalanceTransferBinding>(R.layout.fragment_balance_transfer) {
+    Hilt_BalanceTransferFragment<FragmentBalanceTransferBinding>(R.layout.fragment_balance_transfer) {
     private var genericGridAdapter: GenericGridAdapter<PaymentCategory>? = null
     val fundTransferViewModel by activityViewModels<FundTransferViewModel>()
 

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CommonBillPaymentBottomSheetFragment :
-    BaseBottomSheetFragment<CommonBillPaymentBottomSheetFragmentBinding>(R.layout.common_bill_payment_bottom_sheet_fragment) {
+    Hilt_CommonBillPaymentBottomSheetFragment<CommonBillPaymentBottomSheetFragmentBinding>(R.layout.common_bill_payment_bottom_sheet_fragment) {
     @Inject
     lateinit var preferences: PreferenceStorage
     private val viewModel: PaymentViewModel by activityViewModels()

@@ -44,7 +44,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class CommonBillPaymentInputFragment :
-    BillPaymentBaseFragment<CommonBillPaymentInputFragmentBinding>(R.layout.common_bill_payment_input_fragment) {
+    Hilt_CommonBillPaymentInputFragment<CommonBillPaymentInputFragmentBinding>(R.layout.common_bill_payment_input_fragment) {
     private lateinit var autoCompleteAdapter: CustomArrayAdapter
     private val selectTypeBottomSheet = SelectItemBottomSheet().getInstance()
     val viewModel by activityViewModels<PaymentViewModel>()

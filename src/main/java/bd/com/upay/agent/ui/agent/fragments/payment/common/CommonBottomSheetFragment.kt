@@ -27,7 +27,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 @Singleton
 class CommonBottomSheetFragment :
-    BindingBottomSheetFragment<CommonBottomSheetFragmentBinding>(R.layout.common_bottom_sheet_fragment) {
+    Hilt_CommonBottomSheetFragment<CommonBottomSheetFragmentBinding>(R.layout.common_bottom_sheet_fragment) {
     companion object {
         private lateinit var commonBottomSheetFragment: CommonBottomSheetFragment
         var isShareReceiptButtonShow: Boolean? = true

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class IVacConfirmationFragment :
-    BaseFragment<FragmentIvacConfirmationLayoutBinding>(R.layout.fragment_ivac_confirmation_layout) {
+    Hilt_IVacConfirmationFragment<FragmentIvacConfirmationLayoutBinding>(R.layout.fragment_ivac_confirmation_layout) {
     override val hasToolbar: Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar
     @Inject

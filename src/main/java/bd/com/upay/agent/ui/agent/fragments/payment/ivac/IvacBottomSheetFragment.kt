@@ -14,7 +14,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class IvacBottomSheetFragment :
-    FragmentBase<FragmentIvacBottomSheetBinding>(R.layout.fragment_ivac_bottom_sheet) {
+    Hilt_IvacBottomSheetFragment<FragmentIvacBottomSheetBinding>(R.layout.fragment_ivac_bottom_sheet) {
     val viewModel by activityViewModels<IvacViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class IvacInfoSelectionBottomSheetFragment :
-    BaseDialogFragment<FragmentIvacInfoSelectionBottomSheetBinding>(R.layout.fragment_ivac_info_selection_bottom_sheet) {
+    Hilt_IvacInfoSelectionBottomSheetFragment<FragmentIvacInfoSelectionBottomSheetBinding>(R.layout.fragment_ivac_info_selection_bottom_sheet) {
 
     companion object {
         const val TAG = "IVacInfoSelectionBottomSheetFragment"

@@ -41,7 +41,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewIVacInputFragment : BaseFragment<FragmentNewIvacInputBinding>(R.layout.fragment_new_ivac_input) {
+class NewIVacInputFragment : Hilt_NewIVacInputFragment<FragmentNewIvacInputBinding>(R.layout.fragment_new_ivac_input) {
 
     @Inject
     lateinit var preferenceStorage: SharedPreferenceStorage

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LankaBanglaBottomSheetFragment :
-    BaseFullscreenBottomSheet<FragmentLankaBanglaBottomSheetBinding>(R.layout.fragment_lanka_bangla_bottom_sheet) {
+    Hilt_LankaBanglaBottomSheetFragment<FragmentLankaBanglaBottomSheetBinding>(R.layout.fragment_lanka_bangla_bottom_sheet) {
 
     companion object {
         const val TAG = "LankaBanglaBottomSheetFragment"

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LankaBanglaInputFragment :
-    BaseFragment<FragmentLankaBanglaInputBinding>(R.layout.fragment_lanka_bangla_input) {
+    Hilt_LankaBanglaInputFragment<FragmentLankaBanglaInputBinding>(R.layout.fragment_lanka_bangla_input) {
 
     val viewModel: LankaBanglaViewModel by activityViewModels()
     val homeViewModel: HomeViewModel by activityViewModels()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LankaBanglaPaymentFragment :
-    BaseFragment<FragmentLankaBanglaPaymentBinding>(R.layout.fragment_lanka_bangla_payment) {
+    Hilt_LankaBanglaPaymentFragment<FragmentLankaBanglaPaymentBinding>(R.layout.fragment_lanka_bangla_payment) {
 
     override val isToolbarEnabled = true
 

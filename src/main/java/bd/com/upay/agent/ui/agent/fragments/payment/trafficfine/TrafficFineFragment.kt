@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TrafficFineFragment :
-    BaseFragment<FragmentTrafficFinePaymentBinding>(R.layout.fragment_traffic_fine_payment) {
+    Hilt_TrafficFineFragment<FragmentTrafficFinePaymentBinding>(R.layout.fragment_traffic_fine_payment) {
 
     /**
      * Shared with TrafficFineBottomSheetFragment through the activity, which is why

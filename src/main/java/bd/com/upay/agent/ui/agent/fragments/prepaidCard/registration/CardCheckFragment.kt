@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CardCheckFragment :
-    BaseFragment<CardCheckFragmentBinding>(R.layout.card_check_fragment) {
+    Hilt_CardCheckFragment<CardCheckFragmentBinding>(R.layout.card_check_fragment) {
 
     override fun showToolbar(): Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NomineeInfoDisplayFragment :
-    BaseFragment<NomineeInfoDisplayFragmentBinding>(R.layout.nominee_info_display_fragment) {
+    Hilt_NomineeInfoDisplayFragment<NomineeInfoDisplayFragmentBinding>(R.layout.nominee_info_display_fragment) {
 
     /**
      * Shared with the other registration screens in the host activity, which supply the nominee

@@ -41,7 +41,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PersonalInformationFragment :
-        BaseFragment<FragmentPersonalInformationBinding>(
+        Hilt_PersonalInformationFragment<FragmentPersonalInformationBinding>(
                 R.layout.fragment_personal_information
         ) {
     override fun shouldShowToolbar(): Boolean {

@@ -30,7 +30,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class PrepaidCardMainFragment :
-    BaseFragment<FragmentPrepaidCardMainBinding>(R.layout.fragment_prepaid_card_main) {
+    Hilt_PrepaidCardMainFragment<FragmentPrepaidCardMainBinding>(R.layout.fragment_prepaid_card_main) {
 
     override val isToolbarVisible: Boolean = false
     override val toolbarId: Int = R.id.toolbar

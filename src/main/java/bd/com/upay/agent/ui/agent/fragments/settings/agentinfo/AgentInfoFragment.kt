@@ -10,7 +10,7 @@ import bd.com.upay.agent.util.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AgentInfoFragment: BaseFragmentNew<FragmentAgentInfoBinding>(
+class AgentInfoFragment: Hilt_AgentInfoFragment<FragmentAgentInfoBinding>(
     R.layout.fragment_agent_info
 ) {
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AppVersionFragment :
-    BaseFragment<FragmentAppVersionBinding>(R.layout.fragment_app_version) {
+    Hilt_AppVersionFragment<FragmentAppVersionBinding>(R.layout.fragment_app_version) {
 
     private val viewModel: AppVersionViewModel by viewModels()
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class AdditionalInfoFragment : BaseFragment<FragmentAdditionalInfoBinding>(R.layout.fragment_additional_info) {
+class AdditionalInfoFragment : Hilt_AdditionalInfoFragment<FragmentAdditionalInfoBinding>(R.layout.fragment_additional_info) {
 
     /**
      * Shared at activity scope so the registration screens read and write the same state.

@@ -17,7 +17,7 @@ import androidx.fragment.app.activityViewModels
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.FragmentCameraBinding
 import bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel
-import bd.com.upay.agent.ui.base.BaseFragment
+import bd.com.upay.agent.base.ui.BaseFragment
 import bd.com.upay.agent.ui.customcamera.CameraActivity
 import bd.com.upay.agent.ui.customcamera.FramedCameraActivity
 import bd.com.upay.agent.util.EMPTY
@@ -38,7 +38,7 @@ import timber.log.Timber
  * navigation to the additional-info screen.
  */
 @AndroidEntryPoint
-class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_camera) {
+class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragment_camera) {
     private val viewModel: RegistrationViewModel by activityViewModels()
 
     val permissions: Array<String> = arrayOf(Manifest.permission.CAMERA)

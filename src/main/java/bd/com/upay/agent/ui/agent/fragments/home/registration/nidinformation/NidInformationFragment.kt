@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NidInformationFragment :
-    BaseFragment<FragmentNidInformationBinding>(R.layout.fragment_nid_information) {
+    Hilt_NidInformationFragment<FragmentNidInformationBinding>(R.layout.fragment_nid_information) {
     /**
      * Scoped to the activity, so the same RegistrationViewModel instance and its field values are
      * shared with the other registration steps in that activity.

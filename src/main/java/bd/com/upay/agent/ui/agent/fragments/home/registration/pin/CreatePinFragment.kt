@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreatePinFragment :
-    BaseFragment<FragmentCreatePinBinding>(R.layout.fragment_create_pin) {
+    Hilt_CreatePinFragment<FragmentCreatePinBinding>(R.layout.fragment_create_pin) {
 
     /**
      * Scoped to the activity, so this fragment and WelcomeFragment share one RegistrationViewModel

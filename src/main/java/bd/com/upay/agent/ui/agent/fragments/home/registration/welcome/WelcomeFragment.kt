@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WelcomeFragment :
-    BaseFragment<FragmentWelcomeBinding>(R.layout.fragment_welcome) {
+    Hilt_WelcomeFragment<FragmentWelcomeBinding>(R.layout.fragment_welcome) {
 
     /**
      * This is the same activity-scoped RegistrationViewModel that CreatePinFragment uses, so
