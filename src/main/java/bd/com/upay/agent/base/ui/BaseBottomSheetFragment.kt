@@ -24,7 +24,7 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper
 abstract class BaseBottomSheetFragment<T : ViewDataBinding>(@LayoutRes private val mContentLayoutId: Int) :
     BottomSheetDialogFragment() {
 
-    var mBinding: T by autoCleared(this)
+    var mBinding: T by autoCleared()
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialog

@@ -39,7 +39,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
     private var mToolbar: Toolbar? = null
     private var navigationHost: NavigationHost? = null
     protected var mActivity: FragmentActivity? = null
-    var mBinding: T by autoCleared(this)
+    var mBinding: T by autoCleared()
     private val localeDelegate = LocaleHelperActivityDelegateImpl()
 
     private var locationListener: OnSelectedItemListener? = null
@@ -118,7 +118,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
         )
-        if (hasPermission(requireActivity(), perms)) {
+        if (requireActivity().hasPermission(perms)) {
 
             Locus.getCurrentLocation(requireActivity()) {
                 // The listener is called only when a location arrives; on an error it is never
