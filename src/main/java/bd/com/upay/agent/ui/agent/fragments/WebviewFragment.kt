@@ -34,11 +34,9 @@ class WebviewFragment : Hilt_WebviewFragment<FragmentWebviewBinding>(R.layout.fr
 
     var hasPageStarted = false
 
-    override val shouldShowToolbar: Boolean
-        get() = true
+    override fun hasToolbar(): Boolean = true
 
-    override val toolbarId: Int
-        get() = R.id.toolbar
+    override fun getToolbarId(): Int = R.id.toolbar
 
     private fun appVersion(): String {
         return "1.0"

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AgentToAgentFragment :
     Hilt_AgentToAgentFragment<FragmentAgentToAgnetBinding>(R.layout.fragment_agent_to_agnet) {
-    override fun showToolbar(): Boolean = true
+    override fun hasToolbar(): Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar
     private val viewModel: AgentToAgentViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()

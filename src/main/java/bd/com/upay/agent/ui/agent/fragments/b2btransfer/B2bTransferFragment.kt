@@ -214,5 +214,5 @@ class B2bTransferFragment : Hilt_B2bTransferFragment<FragmentB2bTransferBinding>
 
     override fun getToolbarId(): Int = R.id.toolbar
 
-    override val isToolbarEnabled: Boolean = true
+    override fun hasToolbar(): Boolean = true
 }

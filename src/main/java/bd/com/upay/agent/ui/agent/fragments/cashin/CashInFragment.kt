@@ -36,7 +36,7 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
     val viewModel: CashInViewModel by activityViewModels()
     val homeViewModel: HomeViewModel by activityViewModels()
 
-    override fun showsToolbar(): Boolean {
+    override fun hasToolbar(): Boolean {
         return true
     }
 

@@ -65,7 +65,7 @@ class KycInfoAdditionalFragment :
             "Other"
     )
 
-    override fun isBackButtonVisible(): Boolean {
+    override fun hasToolbar(): Boolean {
         return false
     }
 

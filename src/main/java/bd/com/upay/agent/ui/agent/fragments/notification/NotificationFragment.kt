@@ -13,8 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
 
-    override val isToolbarEnabled: Boolean
-        get() = true
+    override fun hasToolbar(): Boolean = true
 
     override fun getToolbarId(): Int {
         return R.id.toolbar

@@ -46,7 +46,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
         return R.id.toolbar
     }
 
-    override fun isBackButtonVisible(): Boolean {
+    override fun hasToolbar(): Boolean {
         return true
     }
 

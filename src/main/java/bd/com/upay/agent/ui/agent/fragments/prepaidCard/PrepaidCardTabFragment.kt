@@ -19,11 +19,9 @@ import dev.b3nedikt.reword.Reword
 class PrepaidCardTabFragment :
     Hilt_PrepaidCardTabFragment<FragmentPrepaidCardTabBinding>(R.layout.fragment_prepaid_card_tab) {
 
-    override val isToolbarEnabled: Boolean
-        get() = true
+    override fun hasToolbar(): Boolean = true
 
-    override val toolbarId: Int
-        get() = R.id.toolbar
+    override fun getToolbarId(): Int = R.id.toolbar
 
     /**
      * Scoped to the activity, so this state and its events are shared with the other fragments of

@@ -46,7 +46,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>(R.layout.fr
 
     private val homeViewModel by activityViewModels<HomeViewModel>()
 
-    override fun isBackEnabled(): Boolean {
+    override fun hasToolbar(): Boolean {
         return true
     }
 

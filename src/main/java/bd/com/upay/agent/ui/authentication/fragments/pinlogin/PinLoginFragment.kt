@@ -33,7 +33,7 @@ class PinLoginFragment : Hilt_PinLoginFragment<FragmentPinLoginBinding>(R.layout
     lateinit var preferences: PreferenceStorage
     internal val viewModel: PinLoginViewModel by viewModels()
 
-    override fun usesToolbar(): Boolean = true
+    override fun hasToolbar(): Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -34,8 +34,7 @@ class AddBalanceAccountListFragment :
     /**
      * Overrides of "getToolbarId" method of base class.
      */
-    override val getToolbarId: Int
-        get() = R.id.toolbar
+    override fun getToolbarId(): Int = R.id.toolbar
     internal val viewModel : AddMoneyViewModel by activityViewModels()
     private var sheetBehavior: BottomSheetBehavior<*>? = null
     var showAlert: ShowTwoButtonBottomSheet? = null
@@ -86,8 +85,7 @@ class AddBalanceAccountListFragment :
     /**
      * Overrides of "hasToolbar" method of base class.
      */
-    override val hasToolbar: Boolean
-        get() = true
+    override fun hasToolbar(): Boolean = true
 
     override fun onPause() {
         hideKeyboard()

@@ -30,7 +30,7 @@ class WalletAccountTagFragment :
 
     override fun getToolbarId() = R.id.toolbar
 
-    override fun isToolbarEnabled() = true
+    override fun hasToolbar() = true
 
     val viewModel: AddMoneyViewModel by activityViewModels()
 

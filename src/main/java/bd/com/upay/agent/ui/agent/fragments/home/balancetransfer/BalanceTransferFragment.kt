@@ -29,7 +29,7 @@ class BalanceTransferFragment :
     private var genericGridAdapter: GenericGridAdapter<PaymentCategory>? = null
     val fundTransferViewModel by activityViewModels<FundTransferViewModel>()
 
-    override fun isToolbarEnabled(): Boolean {
+    override fun hasToolbar(): Boolean {
         return true
     }
 

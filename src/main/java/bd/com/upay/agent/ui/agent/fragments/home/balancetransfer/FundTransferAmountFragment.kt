@@ -58,7 +58,7 @@ class FundTransferAmountFragment :
 
     private var sheetBehavior: BottomSheetBehavior<*>? = null
 
-    override fun isToolbarEnabled(): Boolean = true
+    override fun hasToolbar(): Boolean = true
 
     override fun getToolbarId(): Int = R.id.toolbar
 

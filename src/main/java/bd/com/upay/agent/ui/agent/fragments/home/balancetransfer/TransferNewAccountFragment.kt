@@ -49,7 +49,7 @@ class TransferNewAccountFragment :
     var title: String? = ""
     var showErrorMessage: ShowErrorMessage? = null
 
-    override fun shouldShowToolbar() = true
+    override fun hasToolbar() = true
 
     override fun getToolbarId() = R.id.toolbar
 

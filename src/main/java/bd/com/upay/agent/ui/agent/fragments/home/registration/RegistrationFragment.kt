@@ -38,7 +38,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
         const val REQUEST_LOCATION = 707
     }
 
-    override fun isToolbarVisible(): Boolean {
+    override fun hasToolbar(): Boolean {
         return true
     }
 

@@ -115,7 +115,7 @@ class CommonBillPaymentInputFragment :
     }
 
     override fun getToolbarId(): Int = R.id.title_toolbar
-    override fun showsToolbar(): Boolean = true
+    override fun hasToolbar(): Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -46,7 +46,7 @@ class FragmentCommonBillPaymentConfirmation :
         R.layout.fragment_common_bill_payment_confirmation
     ) {
 
-    override fun showsToolbar(): Boolean = true
+    override fun hasToolbar(): Boolean = true
 
     override fun getToolbarId(): Int = R.id.toolbar
 

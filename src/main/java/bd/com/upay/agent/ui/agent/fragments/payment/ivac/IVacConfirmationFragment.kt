@@ -23,7 +23,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class IVacConfirmationFragment :
     Hilt_IVacConfirmationFragment<FragmentIvacConfirmationLayoutBinding>(R.layout.fragment_ivac_confirmation_layout) {
-    override val hasToolbar: Boolean = true
+    override fun hasToolbar(): Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar
     @Inject
     lateinit var preferenceStorage: SharedPreferenceStorage

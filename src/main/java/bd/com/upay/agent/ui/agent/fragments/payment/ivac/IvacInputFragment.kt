@@ -83,7 +83,7 @@ class IvacInputFragment :
         datePickerDialog?.dismiss()
     }
 
-    override fun isToolbarEnabled(): Boolean {
+    override fun hasToolbar(): Boolean {
         return true
     }
 

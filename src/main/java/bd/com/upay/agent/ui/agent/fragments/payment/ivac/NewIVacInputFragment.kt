@@ -46,7 +46,7 @@ class NewIVacInputFragment : Hilt_NewIVacInputFragment<FragmentNewIvacInputBindi
     @Inject
     lateinit var preferenceStorage: SharedPreferenceStorage
 
-    override fun shouldShowToolbar() = true
+    override fun hasToolbar() = true
 
     override fun getToolbarId() = R.id.toolbar
 

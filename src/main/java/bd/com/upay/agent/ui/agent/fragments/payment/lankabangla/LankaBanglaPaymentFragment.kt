@@ -21,9 +21,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class LankaBanglaPaymentFragment :
     Hilt_LankaBanglaPaymentFragment<FragmentLankaBanglaPaymentBinding>(R.layout.fragment_lanka_bangla_payment) {
 
-    override val isToolbarEnabled = true
+    override fun hasToolbar() = true
 
-    override val toolbarId = R.id.toolbar
+    override fun getToolbarId() = R.id.toolbar
 
     lateinit var preferenceStorage: SharedPreferenceStorage
 

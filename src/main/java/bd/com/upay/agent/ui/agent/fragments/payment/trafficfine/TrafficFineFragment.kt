@@ -31,10 +31,8 @@ class TrafficFineFragment :
      * activityViewModels is used instead of a fragment-scoped view model.
      */
     val viewModel by activityViewModels<TrafficFineViewModel>()
-    override val shouldShowToolbar: Boolean
-        get() = true
-    override val toolbarId: Int
-        get() = R.id.toolbar
+    override fun hasToolbar(): Boolean = true
+    override fun getToolbarId(): Int = R.id.toolbar
 
     val homeViewModel: HomeViewModel by activityViewModels()
 

@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class WasaPaymentFragment : Hilt_WasaPaymentFragment<FragmentDhakaWasaPaymentBinding>(R.layout.fragment_dhaka_wasa_payment){
 
-    override val isToolbarVisible= true
-    override val toolbarId= R.id.toolbar
+    override fun hasToolbar() = true
+    override fun getToolbarId() = R.id.toolbar
 
     lateinit var preferenceStorage: SharedPreferenceStorage
 

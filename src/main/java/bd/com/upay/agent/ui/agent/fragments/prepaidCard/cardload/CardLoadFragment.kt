@@ -50,7 +50,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
     private val radioData = listOf(500, 1000, 2000, 5000, 10000, 15000, 20000, 50000)
     val viewModel by activityViewModels<PrepaidCardViewModel>()
 
-    override fun showBackButton(): Boolean = true
+    override fun hasToolbar(): Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar
 
     private fun addRadioButtons(number: Int) {

@@ -43,7 +43,7 @@ class PersonalInformationFragment :
         Hilt_PersonalInformationFragment<FragmentPersonalInformationBinding>(
                 R.layout.fragment_personal_information
         ) {
-    override fun shouldShowToolbar(): Boolean {
+    override fun hasToolbar(): Boolean {
         return true
     }
 

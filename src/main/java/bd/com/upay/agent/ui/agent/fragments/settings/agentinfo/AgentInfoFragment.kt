@@ -14,7 +14,7 @@ class AgentInfoFragment: Hilt_AgentInfoFragment<FragmentAgentInfoBinding>(
     R.layout.fragment_agent_info
 ) {
 
-    override fun isToolbarEnabled(): Boolean = true
+    override fun hasToolbar(): Boolean = true
     override fun getToolbarId() = R.id.toolbar
 
     /**

@@ -18,7 +18,7 @@ class AppVersionFragment :
 
     private val viewModel: AppVersionViewModel by viewModels()
 
-    override fun isToolbarEnabled(): Boolean = true
+    override fun hasToolbar(): Boolean = true
 
     override fun getToolbarId(): Int = R.id.toolbar
 

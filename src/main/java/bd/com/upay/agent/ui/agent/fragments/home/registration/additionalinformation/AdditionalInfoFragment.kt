@@ -28,8 +28,7 @@ class AdditionalInfoFragment : Hilt_AdditionalInfoFragment<FragmentAdditionalInf
     internal val viewModel: RegistrationViewModel by activityViewModels()
     override val isToolbarBackEnabled: Boolean
         get() = false
-    override val toolbarId: Int
-        get() = R.id.reg_toolbar
+    override fun getToolbarId(): Int = R.id.reg_toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
