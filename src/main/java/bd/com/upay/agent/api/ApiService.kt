@@ -172,6 +172,7 @@ import bd.com.upay.agent.models.targets.TargetResponse
 import bd.com.upay.agent.models.token.RefreshToken
 import bd.com.upay.agent.models.token.RefreshTokenResponse
 import bd.com.upay.agent.models.versioncontrol.VersionControlResponse
+import bd.com.upay.agent.network.ApiResponse
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody

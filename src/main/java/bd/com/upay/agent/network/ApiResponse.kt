@@ -15,14 +15,16 @@ import retrofit2.Response
 sealed class ApiResponse<T> {
     companion object {
         /**
-         * No answer: a connection failure counts as no internet, anything else as unknown.
+         * No answer: a connection failure counts as no internet, anything else as unknown; both
+         * carry the app's network error text.
          */
-        fun <T> create(error: Throwable): ApiErrorResponse<T> = when (error) {
-            is UnknownHostException, is ConnectException, is SocketTimeoutException, is NoInternetException ->
-                ApiErrorResponse(ApiError(HttpStatus.NO_INTERNET_CONNECTION,
-                    AgentApplication.context.getString(R.string.error_message_internet_connection)))
-            else -> ApiErrorResponse(ApiError(HttpStatus.UNKNOWN,
-                error.message ?: AgentApplication.context.getString(R.string.error_message_unknown)))
+        fun <T> create(error: Throwable): ApiErrorResponse<T> {
+            val code = when (error) {
+                is UnknownHostException, is ConnectException, is SocketTimeoutException, is NoInternetException ->
+                    HttpStatus.NO_INTERNET_CONNECTION
+                else -> HttpStatus.UNKNOWN
+            }
+            return ApiErrorResponse(ApiError(code, networkErrorMessage()))
         }
 
         /**
@@ -41,10 +43,13 @@ sealed class ApiResponse<T> {
             }
             val code = json.text("code").ifEmpty { HttpStatus.UNKNOWN }
             val message = json.text("message").ifEmpty {
-                response.message().ifEmpty { AgentApplication.context.getString(R.string.error_message_unknown) }
+                response.message().ifEmpty { networkErrorMessage() }
             }
             return ApiErrorResponse(ApiError(code, message))
         }
+
+        private fun networkErrorMessage(): String =
+            AgentApplication.context.getString(R.string.error_message_network)
 
         private fun JSONObject?.text(name: String): String =
             if (this == null || isNull(name)) "" else optString(name)

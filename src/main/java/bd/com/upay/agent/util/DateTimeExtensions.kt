@@ -40,11 +40,11 @@ fun Context.getDateAndTimeFormatInBd(millisecond: Long): String {
 }
 
 fun Context.getDateFormat(millisecond: Long): String {
-    val calendar = Calendar.getInstance(getLocale(this))
+    val calendar = Calendar.getInstance(locale)
     calendar.timeInMillis = millisecond
     val date = calendar.get(Calendar.DAY_OF_MONTH)
     val month = calendar.get(Calendar.MONTH) + 1
-    val monthName = if (isBanglaLanguage(this)) getBnaglaMonth(month) else getEnglishMonth(month)
+    val monthName = if (isBanglaLanguage()) getBnaglaMonth(month) else getEnglishMonth(month)
     val year = calendar.get(Calendar.YEAR)
     // Locale.ENGLISH keeps ASCII digits so getLocalNumberText can convert them in one place.
     val dateInString = String.format(Locale.ENGLISH, "%s %02d %04d", monthName, date, year)
@@ -52,7 +52,7 @@ fun Context.getDateFormat(millisecond: Long): String {
 }
 
 fun Context.getDateFormatInBd(millisecond: Long): String {
-    val calendar = Calendar.getInstance(getLocale(this))
+    val calendar = Calendar.getInstance(locale)
     calendar.timeInMillis = millisecond
     val dateInString =
         "${calendar.get(Calendar.DAY_OF_MONTH)}/${
@@ -189,7 +189,7 @@ fun Context.getEllipseDurationMinuteSecondFormat(millisecond: Long): Pair<String
 }
 
 fun Context.getTimeFormat(millisecond: Long): String {
-    val calendar = Calendar.getInstance(getLocale(this))
+    val calendar = Calendar.getInstance(locale)
     calendar.timeInMillis = millisecond
     val hour: Int = calendar[Calendar.HOUR_OF_DAY]
     val minutes: Int = calendar[Calendar.MINUTE]
@@ -199,7 +199,7 @@ fun Context.getTimeFormat(millisecond: Long): String {
 }
 
 fun Context.getTimeFormatInBd(millisecond: Long): String {
-    val calendar = Calendar.getInstance(getLocale(this))
+    val calendar = Calendar.getInstance(locale)
     calendar.timeInMillis = millisecond
     val hour: Int = calendar[Calendar.HOUR_OF_DAY]
     // 12-hour conversion: 13..23 become 1..11, 12 stays 12, and 0 is turned into "12" below.

@@ -669,7 +669,7 @@ fun changeStatusBarColor(context: Context, statusBarColor: Int) {
     window.statusBarColor = ContextCompat.getColor(context, statusBarColor)
 }
 
-fun isPhoneNumber(phone: String): Boolean = getPhoneNumber(phone).isValid()
+fun isPhoneNumber(phone: String): Boolean = getPhoneNumber(phone).isValid
 
 /**
  * An ISO string with an offset is tried first, then a 'Z' instant. Both are shown in GMT+6 using
@@ -1017,7 +1017,7 @@ fun getCurrentMonths(context: Context): List<CommissionData> {
         }
     }
     // The last entry is always the current month, so only its title is replaced.
-    optionsList[optionsList.size - 1].setTitle(context.getString(R.string.current_month))
+    optionsList[optionsList.size - 1].title = context.getString(R.string.current_month)
     Timber.e(optionsList.toString())
     return optionsList
 }
@@ -1449,7 +1449,7 @@ fun showPushDialog(
 
     try {
 
-        if (!pushData.imageUrl.isEmpty()) {
+        if (!isEmpty(pushData.imageUrl)) {
             push_image_layout.visibility = View.VISIBLE
             Glide.with(mContext).load(pushData.imageUrl).apply(RequestOptions().diskCacheStrategy(
                 DiskCacheStrategy.AUTOMATIC)).into(img_push)
@@ -1462,7 +1462,7 @@ fun showPushDialog(
     tv_title.text = pushData.title
     tv_details_info.text = pushData.body
 
-    if (!pushData.redirectUrl.isEmpty()) {
+    if (!isEmpty(pushData.redirectUrl)) {
         btn_explore.visibility = View.VISIBLE
     }else{
         btn_explore.visibility = View.GONE

@@ -86,7 +86,7 @@ fun String?.isValidBdPhoneNumber() =
     this != null && this.isNotEmpty() && Pattern.compile(BD_PHONE_REGEX).matcher(this).matches()
 
 fun String?.isPhoneNumber() =
-    this != null && this.isNotEmpty() && getPhoneNumber(this).isValid()
+    this != null && this.isNotEmpty() && getPhoneNumber(this).isValid
 
 
 fun String?.toDoubleNullSafe(): Double? {
@@ -421,7 +421,7 @@ fun Number.toLocalString(context: Context): String {
 
 fun getLocalNumberText(context: Context, value: String): String {
     var value1 = value
-    if (isBanglaLanguage(context)) {
+    if (context.isBanglaLanguage()) {
         // Each ASCII digit is replaced with the matching Bengali digit, one digit at a time. All
         // other characters, such as '.' or ',', pass through unchanged.
         value1 = value1

@@ -232,7 +232,7 @@ class CustomEditableText @JvmOverloads constructor(context: Context, attrs: Attr
                     // The send button is enabled only when the trimmed text is non-empty, passes
                     // isPhoneNumber when isMobileNumber is true, and passes isNidValid when
                     // isNIDNumber is true.
-                    val validate = !editText?.text.toString().trim().isEmpty() && !(isMobileNumber == true && !isPhoneNumber(editText?.text.toString().trim())) && !(isNIDNumber == true && !isNidValid(editText?.text.toString().trim()))
+                    val validate = !editText?.text.toString().trim().isEmpty() && !(isMobileNumber == true && !isPhoneNumber(editText?.text.toString().trim())) && !(isNIDNumber == true && !editText?.text.toString().trim().isNidValid())
 
                     if (validate) {
                         btnSend?.isEnabled = true
@@ -282,7 +282,7 @@ class CustomEditableText @JvmOverloads constructor(context: Context, attrs: Attr
                     // Same rule as the focus listener, checked again after every change: the text
                     // must be non-empty, a valid phone number when isMobileNumber is set, and a
                     // valid NID when isNIDNumber is set.
-                    val validate = !editText?.text.toString().trim().isEmpty() && !(isMobileNumber == true && !isPhoneNumber(editText?.text.toString().trim())) && !(isNIDNumber == true && !isNidValid(editText?.text.toString().trim()))
+                    val validate = !editText?.text.toString().trim().isEmpty() && !(isMobileNumber == true && !isPhoneNumber(editText?.text.toString().trim())) && !(isNIDNumber == true && !editText?.text.toString().trim().isNidValid())
                     if (validate) {
                         btnSend?.isEnabled = true
                         btnSend?.alpha = 1f

@@ -3,4 +3,4 @@ package bd.com.upay.agent.models.common
 /**
  * isValid is stored as given and is never derived from Phone here.
  */
-class PhoneNumber(val Phone: String, val isValid: Boolean)
+class PhoneNumber(val phone: String, val isValid: Boolean)

@@ -16,7 +16,7 @@ class BusinessInfoJsonAdapter(moshi: Moshi) : JsonAdapter<BusinessInfo>() {
     /**
      * One String adapter serves all three fields, since they share type and annotations.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "shopAddress")
 
     override fun fromJson(reader: JsonReader): BusinessInfo {

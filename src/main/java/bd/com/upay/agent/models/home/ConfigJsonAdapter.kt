@@ -15,10 +15,10 @@ class ConfigJsonAdapter(moshi: Moshi) : JsonAdapter<Config>() {
     private val options: JsonReader.Options =
         JsonReader.Options.of("auto_sliding_enabled", "auto_sliding_interval")
 
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(),
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(),
             "autoSlidingEnabled")
 
-    private val nullableStringAdapter =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "autoSlidingInterval")
 
     @Volatile

@@ -13,10 +13,10 @@ class ContentDataJsonAdapter(moshi: Moshi) : JsonAdapter<ContentData>() {
      * Nested objects are parsed by the adapters that Moshi resolves for LeftContent and
      * RightContent.
      */
-    private val nullableLeftContentAdapter = moshi.adapter(LeftContent::class.java,
+    private val nullableLeftContentAdapter: JsonAdapter<LeftContent?> = moshi.adapter(LeftContent::class.java,
             emptySet(), "leftContent")
 
-    private val nullableRightContentAdapter = moshi.adapter(RightContent::class.java,
+    private val nullableRightContentAdapter: JsonAdapter<RightContent?> = moshi.adapter(RightContent::class.java,
             emptySet(), "rightContent")
 
     override fun fromJson(reader: JsonReader): ContentData {

@@ -25,7 +25,7 @@ import bd.com.upay.agent.models.common.PsrBillPaymentRequest
 import bd.com.upay.agent.models.common.PsrService
 import bd.com.upay.agent.util.BillPaymentOrg
 import bd.com.upay.agent.util.EMPTY
-import bd.com.upay.agent.util.getAmount
+import bd.com.upay.agent.util.amount
 import bd.com.upay.agent.util.getFormattedDateForBillPayment
 import bd.com.upay.agent.util.isEmptyValue
 import bd.com.upay.agent.widgets.CustomKeyboard
@@ -113,7 +113,7 @@ class PaymentViewModel @Inject constructor() : ViewModel() {
             // prepaid billers send the raw amount string.
             BillPaymentOrg.DPDC_PREPAID.value -> {
                 dpDcPrepaidBillPaymentRequest.value = DPDCPrepaidPaymentRequest(
-                    amount = getAmount(thirdInputFieldValue.value!!),
+                    amount = thirdInputFieldValue.value!!.amount,
                     accountNumber = secondInputFieldValue.value!!,
                     basePhoneNumber = firstInputFieldValue.value!!,
                     deviceUid = deviceUid.value!!,
