@@ -17,15 +17,20 @@ abstract class NetworkBoundResourceOnlyNetwork<RequestType>(private val appExecu
         val apiResponse = createCall()
         result.addSource(apiResponse) { response ->
             result.removeSource(apiResponse)
+            @Suppress("UNCHECKED_CAST")
             result.value = when (response) {
-                is ApiSuccessResponse -> Resource.success(response.body)
-                is ApiEmptyResponse -> Resource.success(null)
-                is ApiErrorResponse -> Resource.error(response.error)
+                is ApiSuccessResponse<*> -> Resource.success(response.body as RequestType)
+                is ApiErrorResponse<*> -> Resource.error(response.error)
+                else -> Resource.success(null) // ApiEmptyResponse: no body
             }
         }
     }
 
     fun asLiveData(): LiveData<Resource<RequestType>> = result
 
-    protected abstract fun createCall(): LiveData<ApiResponse<RequestType>>
+    /**
+     * The ApiService call, a `LiveData<ApiResponse<RequestType>>`; the repositories declare it
+     * loosely (`LiveData<*>`), so it is typed that way here.
+     */
+    protected abstract fun createCall(): LiveData<*>
 }

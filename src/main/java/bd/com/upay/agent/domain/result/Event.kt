@@ -3,7 +3,7 @@ package bd.com.upay.agent.domain.result
 /**
  * Wraps data exposed through LiveData that must be handled once only (navigation, messages).
  */
-open class Event<out T>(private val content: T) {
+open class Event<out T>(private val value: T) {
 
     private var hasBeenHandled = false
 
@@ -13,10 +13,10 @@ open class Event<out T>(private val content: T) {
             null
         } else {
             hasBeenHandled = true
-            content
+            value
         }
     }
 
     /** Returns the content even if it has already been handled. */
-    fun peekContent(): T = content
+    fun peekContent(): T = value
 }

@@ -114,7 +114,7 @@ class PinLoginViewModel @Inject constructor(
                     // The "s" suffix applies only in English and only when fewer than two attempts
                     // have been used; the double-bang calls throw if the response carries no
                     // walletLockCounter.
-                    if(isEnglish())if(responseData.data?.walletLockCounter!! < 2) suffix = "s"
+                    if(isEnglish)if(responseData.data?.walletLockCounter!! < 2) suffix = "s"
                     // Remaining chances are 3 minus the counter, so a counter of 1 reads as 2
                     // chances; the suffix is passed as a second format argument.
                     errorPin.value = AgentApplication.context.getString(R.string.chances_left, (3-responseData.data?.walletLockCounter!!),suffix)
