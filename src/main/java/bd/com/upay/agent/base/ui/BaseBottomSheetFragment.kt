@@ -24,7 +24,7 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper
 abstract class BaseBottomSheetFragment<T : ViewDataBinding>(@LayoutRes private val mContentLayoutId: Int) :
     BottomSheetDialogFragment() {
 
-    var mBinding: T by autoCleared(this)
+    var mBinding: T by autoCleared()
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialog
@@ -60,7 +60,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding>(@LayoutRes private v
            val act = requireActivity() as AgentActivity
            // The inclusive range calls navigateUp one more time than the reported stack count,
            // e.g. count 2 gives 3 calls.
-           for (i in 0..act.getStackCount()) {
+           for (i in 0..act.stackCount) {
                navigateUp()
            }
        }catch (e:Exception){

@@ -21,13 +21,13 @@ import bd.com.upay.agent.models.billpayment.ConfirmationDataAdapterPage
 import bd.com.upay.agent.network.Status
 import bd.com.upay.agent.ui.agent.fragments.home.HomeViewModel
 import bd.com.upay.agent.ui.agent.fragments.payment.common.CommonBottomSheetFragment
-import bd.com.upay.agent.ui.base.BaseFragment
+import bd.com.upay.agent.base.ui.BaseFragment
 import bd.com.upay.agent.ui.data.LoadingStatus
 import bd.com.upay.agent.util.AddMoneyScreenState
 import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.getBdFormatCurrency
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.getMaskedStringStart
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
@@ -51,7 +51,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class AddBalanceAmountFragment :
-    BaseFragment<FragmentAddBalanceAmountBinding>(R.layout.fragment_add_balance_amount) {
+    Hilt_AddBalanceAmountFragment<FragmentAddBalanceAmountBinding>(R.layout.fragment_add_balance_amount) {
     val viewModel by activityViewModels<AddMoneyViewModel>()
     private val homeViewModel by activityViewModels<HomeViewModel>()
 
@@ -440,7 +440,7 @@ class AddBalanceAmountFragment :
         // Sliding to confirm builds the request from the current amount and PIN, with empty
         // remarks and the device id sent as location.
         CommonBottomSheetFragment.onSlide = {
-            val deviceID = mActivity!!.getDeviceIdValue()
+            val deviceID = mActivity!!.deviceIdValue
             viewModel.addMoneyRequestFromAccount.value = AddMoneyRequestFromAccount(
                 accountId = viewModel.selectedAccountInfo.value?.id ?: String.EMPTY,
                 mobileNumber = homeViewModel.preferenceStorage.getMobileNumber(),

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LankaBanglaInputFragment :
-    BaseFragment<FragmentLankaBanglaInputBinding>(R.layout.fragment_lanka_bangla_input) {
+    Hilt_LankaBanglaInputFragment<FragmentLankaBanglaInputBinding>(R.layout.fragment_lanka_bangla_input) {
 
     val viewModel: LankaBanglaViewModel by activityViewModels()
     val homeViewModel: HomeViewModel by activityViewModels()
@@ -63,7 +63,7 @@ class LankaBanglaInputFragment :
             if (it == viewModel.stateShowingBill) {
                 val fragmentLankaBanglaPayment =
                     LankaBanglaInputFragmentDirections.navigateToFragmentLangkaBanglaPayment()
-                navigate(this@LankaBanglaInputFragment, fragmentLankaBanglaPayment)
+                this@LankaBanglaInputFragment.navigate(fragmentLankaBanglaPayment)
             }
         }
 
@@ -138,7 +138,7 @@ class LankaBanglaInputFragment :
                 // returns the state to stateInit.
                 if (screenState != viewModel.stateShowingBill) {
                     hideKeyboard(this@LankaBanglaInputFragment)
-                    navigateUp(this@LankaBanglaInputFragment)
+                    this@LankaBanglaInputFragment.navigateUp()
                 } else {
                     viewModel.screenState.value = viewModel.stateInit
                 }

@@ -26,14 +26,14 @@ import bd.com.upay.agent.util.ENGLISH_LAN
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.getAmount
 import bd.com.upay.agent.util.getBdFormatCurrency
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.getLocation
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
 import bd.com.upay.agent.util.isValidAmount
 import bd.com.upay.agent.util.isValidBdPhoneNumber
 import bd.com.upay.agent.util.positiveButton
-import bd.com.upay.agent.util.setEnglish
+import bd.com.upay.agent.util.isEnglish
 import bd.com.upay.agent.util.showDialog
 import bd.com.upay.agent.widgets.ClickListener
 import bd.com.upay.agent.widgets.PinNextClickListener
@@ -50,7 +50,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
     private val radioData = listOf(500, 1000, 2000, 5000, 10000, 15000, 20000, 50000)
     val viewModel by activityViewModels<PrepaidCardViewModel>()
 
-    override fun showBackButton(): Boolean = true
+    override fun hasToolbar(): Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar
 
     private fun addRadioButtons(number: Int) {
@@ -185,7 +185,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
         // cleared values.
         viewModel.resetData()
         mBinding.viewModel = viewModel
-        setEnglish(
+        isEnglish = (
             preferences.language == ENGLISH_LAN || AppLocale.getCurrentLocale().language == ENGLISH_LAN
         )
         setupToolbar(requireActivity())
@@ -375,7 +375,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
             viewModel.prepaidCardLoadRequest.value = PrepaidCardLoadRequest(
                 viewModel.amount.value!!,
                 viewModel.walletNumber.value!!,
-                getDeviceIdValue(mActivity!!),
+                mActivity!!.deviceIdValue,
                 getLocation(
                     mActivity!!
                 ),

@@ -10,11 +10,11 @@ import bd.com.upay.agent.util.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AgentInfoFragment: BaseFragmentNew<FragmentAgentInfoBinding>(
+class AgentInfoFragment: Hilt_AgentInfoFragment<FragmentAgentInfoBinding>(
     R.layout.fragment_agent_info
 ) {
 
-    override fun isToolbarEnabled(): Boolean = true
+    override fun hasToolbar(): Boolean = true
     override fun getToolbarId() = R.id.toolbar
 
     /**
