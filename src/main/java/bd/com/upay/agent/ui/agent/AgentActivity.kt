@@ -149,7 +149,7 @@ class AgentActivity :
         mBinding.layoutReport.tvBillInfo.text = shareReport?.customerInfoOrBillInfo
         // With neither a drawable id nor a URL, the transaction name is shown as text instead of
         // an icon and the chain continues to showPdfFile straight away.
-        if (shareReport?.icon == 0 && shareReport?.iconUrl.isEmpty()) {
+        if (shareReport?.icon == 0 && isEmpty(shareReport?.iconUrl)) {
             mBinding.layoutReport.transactionIconLayout.visibility = View.GONE
             mBinding.layoutReport.titleTransaction.visibility = View.VISIBLE
             mBinding.layoutReport.titleTransaction.text = shareReport?.transactionName
@@ -158,7 +158,7 @@ class AgentActivity :
             mBinding.layoutReport.titleTransaction.visibility = View.GONE
             mBinding.layoutReport.transactionIconLayout.visibility = View.VISIBLE
             mBinding.layoutReport.icTransaction.visibility = View.VISIBLE
-            if (!shareReport?.iconUrl.isEmpty()) {
+            if (!isEmpty(shareReport?.iconUrl)) {
                 Glide
                     .with(this)
                     .load(shareReport!!.iconUrl)
@@ -182,7 +182,7 @@ class AgentActivity :
 
                         override fun onLoadFailed(
                             e: GlideException?,
-                            model: Any,
+                            model: Any?,
                             target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean {
@@ -286,11 +286,13 @@ class AgentActivity :
         // Only the storage request started by createPdfFile is handled, and only when the first
         // result is a grant; a denial leaves the report unsaved with no further action.
         if (requestCode == requestStorageCodePDF && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            bitmap = mBinding.layoutReport.layoutShareReport.loadBitMapFormView(
+            bitmap = loadBitMapFormView(
+                mBinding.layoutReport.layoutShareReport,
                 mBinding.layoutReport.layoutShareReport.width,
                 mBinding.layoutReport.layoutShareReport.height
             )!!
             createPdf(
+                this,
                 bitmap,
                 shareReport?.fileName!!, shareReport?.isShare!!
             )
@@ -367,7 +369,7 @@ class AgentActivity :
         if (shareReport?.paymentIcon != 0) {
             mBinding.layoutReport.icPaid.setImageResource(shareReport!!.paymentIcon!!)
         }
-        if (!shareReport?.organizationCategoryIcon.isEmpty()) {
+        if (!isEmpty(shareReport?.organizationCategoryIcon)) {
             Glide
                 .with(this)
                 .load(shareReport!!.organizationCategoryIcon)
@@ -390,7 +392,7 @@ class AgentActivity :
 
                     override fun onLoadFailed(
                         e: GlideException?,
-                        model: Any,
+                        model: Any?,
                         target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -451,21 +453,21 @@ class AgentActivity :
             // missing the capture is skipped here and retried from onRequestPermissionsResult once
             // granted.
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q && !hasPermission(
-                    this,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 )
             ) {
                 requestPermissions(
-                    this,
                     requestStorageCodePDF,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             } else {
-                bitmap = mBinding.layoutReport.layoutShareReport.loadBitmapFromView(
+                bitmap = loadBitmapFromView(
+                    mBinding.layoutReport.layoutShareReport,
                     mBinding.layoutReport.layoutShareReport.width,
                     mBinding.layoutReport.layoutShareReport.height
                 )
-                mContext!!.createPdf(
+                createPdf(
+                    mContext!!,
                     bitmap,
                     shareReport?.fileName!!,
                     shareReport?.isShare!!

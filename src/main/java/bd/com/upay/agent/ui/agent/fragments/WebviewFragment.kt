@@ -250,7 +250,7 @@ class WebviewFragment : Hilt_WebviewFragment<FragmentWebviewBinding>(R.layout.fr
                     mBinding.webView.goBack()
                 } else {
                     // this will hide keyboard when user come back from this fragment
-                    hideKeyboard(this@WebviewFragment)
+                    this@WebviewFragment.hideKeyboard()
                     // The WebView is destroyed after navigating away, so it must not be used again
                     // afterwards.
                     this@WebviewFragment.navigateUp()
@@ -278,7 +278,7 @@ class WebviewFragment : Hilt_WebviewFragment<FragmentWebviewBinding>(R.layout.fr
                 mBinding.webView.goBack()
             } else {
                 // this will hide keyboard when user come back from this fragment
-                hideKeyboard(this)
+                hideKeyboard()
                 navigateUp()
 
                 try {

@@ -62,15 +62,15 @@ class ChangePinFragment : Hilt_ChangePinFragment<FragmentPinChangeBinding>(R.lay
         } else {
             // The request always carries a 0.0, 0.0 position.
             val value = GeoLocation(
-                latitude = 0.0,
-                longitude = 0.0
+                lat = 0.0,
+                long = 0.0
             )
             viewModel.pinChangeRequest.value = PinChangeRequest(
-                deviceInfo = viewModel.deviceID.value ?: String.EMPTY,
-                position = value,
+                deviceUuid = viewModel.deviceID.value ?: String.EMPTY,
+                geoLocation = value,
                 newPin = pin,
-                oldPin = currentPin,
-                appId = viewModel.walletNumber
+                pinNumber = currentPin,
+                walletNumber = viewModel.walletNumber
             )
         }
     }

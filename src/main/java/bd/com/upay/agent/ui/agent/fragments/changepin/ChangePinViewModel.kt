@@ -102,12 +102,13 @@ class ChangePinViewModel @Inject constructor(
                     // Only taken when the error code matches, so it.error is known to be non-null
                     // inside this branch.
                     if (it.error?.code ?: null == "NO_INTERNET_CONNECTION") {
-                        errorMessageEvent.value = Event(it.error.message)
+                        errorMessageEvent.value = Event(it.error!!.message)
                     } else {
                         errorMessageEvent.value = Event(it.error?.message ?: String.EMPTY)
                     }
                 }
                 Status.LOADING -> Unit
+                else -> Unit
             }
         }
     }

@@ -97,7 +97,7 @@ class HistoryViewModel @Inject constructor(
 
     private val shareReceiptForCashCollectionResponse =
         shareReceiptForCashCollection.switchMap {
-            homeRepository.shareReceiptApiForCashCollection(it.peekContent())
+            homeRepository.shareReceiptApiForCashCollection(it.peekContent()!!)
         }
 
     val psrServiceReceiptRequest = MutableLiveData<ShareReceiptRequest?>()
@@ -113,7 +113,7 @@ class HistoryViewModel @Inject constructor(
 
     private val shareReceiptForEShikhaResponse =
         shareReceiptForEShikha.switchMap {
-            homeRepository.shareReceiptApiForEShikha(it.peekContent())
+            homeRepository.shareReceiptApiForEShikha(it.peekContent()!!)
         }
 
 
@@ -264,8 +264,8 @@ class HistoryViewModel @Inject constructor(
      * exposes. A new data source after invalidation is followed automatically.
      */
     fun getNetworkState(): LiveData<Status> {
-        return historyViewModelFactory.getMutableLiveData().switchMap(
-            HistoryListDataSource::getNetworkState
+        return historyViewModelFactory.mutableLiveData.switchMap(
+            HistoryListDataSource::networkState
         )
     }
 

@@ -46,7 +46,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
 
         super.onCreate(savedInstanceState)
 
-        requireActivity().changeStatusBarColor(R.color.status_bar_background)
+        changeStatusBarColor(requireActivity(), R.color.status_bar_background)
 
         // The dashboard child fragment is added only on a fresh create. After a restore, the
         // fragment manager has already recreated it, so adding it again would stack a duplicate.
@@ -117,7 +117,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
 
     @Inject lateinit var provideAccess: ProvideAccess
 
-    private var bottomSheetBehavior: BottomSheetBehavior<*> by autoCleared(this)
+    private var bottomSheetBehavior: BottomSheetBehavior<*> by autoCleared()
     private fun setBottomSheetState(newState: Int) {
         bottomSheetBehavior.state = newState
     }
@@ -147,7 +147,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
         super.onViewCreated(view, savedInstanceState)
 
         // This overrides the status bar colour set in onCreate each time the view is recreated.
-        requireActivity().changeStatusBarColor(R.color.app_theme_yellow)
+        changeStatusBarColor(requireActivity(), R.color.app_theme_yellow)
 
         mBinding.viewModel = viewModel
         bottomSheetBehavior = BottomSheetBehavior.from(
@@ -209,10 +209,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
 
         genericGridAdapter = GenericGridAdapter(
 
-            listItems = itemList,
-            context = requireActivity(),
-            numberOfColumns = 3,
-            itemListener = object : OnSelectItemListener {
+            list = itemList,
+            mActivity = requireActivity(),
+            columnNumber = 3,
+            listener = object : OnSelectItemListener {
                 override fun <T> onItemSelected(selectedItem: T) {
                     val key = (selectedItem as DashboardItem).key
                     // A dashboard item whose key is null throws here.
@@ -268,7 +268,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
 
         homeBannerAdapter = HomeBannerAdapter(
             requireActivity(),
-            listOf(),
+            mutableListOf(),
             object : OnSelectItemListener {
                 override fun <T> onItemSelected(selectedItem: T) {
                     val clickedBanner = selectedItem as Banner
@@ -333,7 +333,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
                     handler.postDelayed(runnable, interval.toLong())
                 }
 
-                homeBannerAdapter.updateList(listRes)
+                homeBannerAdapter.updateList(listRes.toMutableList())
                 // The page indicator appears only when there is more than one banner. An empty
                 // list hides the whole slider instead.
                 if (listRes.size != 1) {

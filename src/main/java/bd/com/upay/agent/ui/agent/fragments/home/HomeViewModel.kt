@@ -96,7 +96,7 @@ class HomeViewModel @Inject constructor(
         // as long as the ViewModel. Only SUCCESS with non-null data updates agentData and the
         // cached agentInfo; other statuses besides ERROR are ignored.
         agentDataResponse.observeForever {
-            if (it.status == Status.SUCCESS && isNotNull(it.data)) {
+            if (it.status == Status.SUCCESS && it.data.isNotNull()) {
                 agentData.value = it.data
                 preferenceStorage.agentInfo = it.data
                 /**
@@ -131,7 +131,7 @@ class HomeViewModel @Inject constructor(
 
         historyDataResponse.observeForever {
             if (it.status == Status.SUCCESS) {
-                if (isNotNull(it.data)) {
+                if (it.data.isNotNull()) {
                     historyData.value = it.data
                 }
                 // refreshState is set only on SUCCESS, even when the data is null; ERROR leaves it
@@ -149,7 +149,7 @@ class HomeViewModel @Inject constructor(
 
         agentBalanceResponse.observeForever {
             if (it.status == Status.SUCCESS) {
-                if (isNotNull(it.data)) {
+                if (it.data.isNotNull()) {
                     agentBalance.value = it.data
                     // Balance arrives as a String and is passed on as received, with no
                     // formatting.
@@ -170,7 +170,7 @@ class HomeViewModel @Inject constructor(
         // Commission errors are not reported; on failure agentCommissionFinal keeps its last
         // value, initially "".
         agentCommissionResponse.observeForever {
-            if (it.status == Status.SUCCESS && isNotNull(it.data)) {
+            if (it.status == Status.SUCCESS && it.data.isNotNull()) {
                 agentCommission.value = it.data
                 agentCommissionFinal.value =
                     it.data?.data?.todayCommission  // it agent today commission number
@@ -218,7 +218,7 @@ class HomeViewModel @Inject constructor(
             model.paymentInfo = linkedMapOf()
             receiptData.paymentInfo!!.let { info ->
                 info.list!!.forEach { item ->
-                    model.paymentInfo[item.key!!] = item.value!!
+                    (model.paymentInfo as MutableMap)[item.key!!] = item.value!!
                 }
             }
             model.paymentIcon = R.drawable.img_bill_paid
@@ -226,14 +226,14 @@ class HomeViewModel @Inject constructor(
             model.billInfo = linkedMapOf()
             receipt.list!!.let { list ->
                 list.forEach {
-                    model.billInfo[it.key!!] = it.value!!
+                    (model.billInfo as MutableMap)[it.key!!] = it.value!!
                 }
             }
 
             // These two fields mark the report as a shareable PSR service receipt for whoever
             // reads receiptEvent.
             model.transactionType = "psr_service"
-            model.share = true
+            model.isShare = true
         }
         return model
     }

@@ -92,7 +92,7 @@ class TransactionAdapter(private val historyList: List<Result>) :
         holder.amount.text = amount
         // This shows 12-hour time with AM/PM, then day, short month name and four-digit year.
         holder.timeHistory.text =
-            historyList[position].completedAt.getFormattedDateTimeString("hh:mm a, dd MMM yyyy")
+            getFormattedDateTimeString(historyList[position].completedAt, "hh:mm a, dd MMM yyyy")
     }
 
     override fun getItemCount(): Int {

@@ -20,7 +20,7 @@ class TargetFragment : Hilt_TargetFragment<FragmentTargetsBinding>(R.layout.frag
     private lateinit var targetsAdapter: TargetsAdapter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        requireActivity().changeStatusBarColor(R.color.colorWhite)
+        changeStatusBarColor(requireActivity(), R.color.colorWhite)
         super.onViewCreated(view, savedInstanceState)
 
         mBinding.viewModel = rewardsViewModel

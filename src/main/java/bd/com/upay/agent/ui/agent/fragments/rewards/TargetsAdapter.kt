@@ -127,8 +127,8 @@ class TargetsAdapter(
         commonHolder.tvNote?.text = item?.note
         commonHolder.tvTarget!!.text = mContext!!.resources.getString(
             R.string.achieved_amount_target_amount,
-            item?.achievedAmount.getBdFormatCurrency(),
-            item?.targetAmount.getBdFormatCurrency()
+            getBdFormatCurrency(item?.achievedAmount),
+            getBdFormatCurrency(item?.targetAmount)
         )
         commonHolder.tvTargetAchieved!!.setHTMLText(
             mContext!!.resources.getString(

@@ -58,9 +58,9 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>(R.layout.fr
         // English if either the stored preference or the current app locale says so; any other
         // value, including an unset preference, reads as Bangla only when both sides disagree with
         // English.
-        settingsViewModel.isEnglish.value =
+        settingsViewModel.isEnglish().value =
             preferences.language == ENGLISH_LAN || AppLocale.getCurrentLocale().language == ENGLISH_LAN
-        Timber.e("${settingsViewModel.isEnglish.value}")
+        Timber.e("${settingsViewModel.isEnglish().value}")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -73,7 +73,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>(R.layout.fr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Colour is set before the base class builds the toolbar for this screen.
-        requireActivity().changeStatusBarColor(R.color.colorWhite)
+        changeStatusBarColor(requireActivity(), R.color.colorWhite)
         super.onViewCreated(view, savedInstanceState)
 
         mBinding.settingsViewModel = settingsViewModel
@@ -91,11 +91,9 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>(R.layout.fr
 
             when (it) {
                 SettingsFeature.AppInfo -> navigate(
-                    this@SettingFragment,
                     SettingFragmentDirections.navigateToAppVersionFragment()
                 )
                 SettingsFeature.AgentInfo -> navigate(
-                    this@SettingFragment,
                     SettingFragmentDirections.navigateToAgentInfoFragment()
                 )
                 SettingsFeature.TermsAndConditions -> {
@@ -117,7 +115,6 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>(R.layout.fr
                     title = context?.getString(R.string.aml_cft_guidelines).orEmpty()
                 }
                 SettingsFeature.ChangePin -> navigate(
-                    this@SettingFragment,
                     SettingFragmentDirections.navigateToChangePin()
                 )
                 SettingsFeature.HowToUse -> {
@@ -127,7 +124,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>(R.layout.fr
                 SettingsFeature.Call -> {
                     // The dial intent only opens when a wallet number is present; with no number
                     // loaded yet the tap does nothing.
-                    if (!isEmptyValue(settingsViewModel.dsoInfo.value?.wallet)) {
+                    if (!settingsViewModel.dsoInfo.value?.wallet.isEmptyValue()) {
                         Timber.e("Call DSO ${settingsViewModel.dsoInfo.value?.wallet}")
                         val intent = Intent(Intent.ACTION_DIAL)
                         intent.data = Uri.parse("tel:${settingsViewModel.dsoInfo.value?.wallet}")
@@ -140,7 +137,6 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>(R.layout.fr
             // branches never reach the webview here.
             if (url != null)
                 navigate(
-                    this@SettingFragment,
                     SettingFragmentDirections.navigateToWebview(title, url)
                 )
         })
@@ -157,12 +153,12 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>(R.layout.fr
                 // up strings for the new locale without recreating the fragment.
                 Reword.reword(mBinding.infoContainer)
                 (requireActivity() as AgentActivity).updateUI()
-                settingsViewModel.isEnglish.value = true
+                settingsViewModel.isEnglish().value = true
             } else if (checkedId == R.id.rd_bangla) {
                 languageUseCase.invoke(BANGLA_LAN)
                 AppLocale.setDesiredLocale(Locale(BANGLA_LAN))
                 Reword.reword(mBinding.infoContainer)
-                settingsViewModel.isEnglish.value = false
+                settingsViewModel.isEnglish().value = false
                 (requireActivity() as AgentActivity).updateUI()
             }
             // These transformers are added on every checked change, after the container was

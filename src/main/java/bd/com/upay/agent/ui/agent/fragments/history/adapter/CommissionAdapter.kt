@@ -55,8 +55,8 @@ class CommissionAdapter(private var commissionLists: List<Result>, private val c
         var totalAmount: String
         var commissionAmount: String
         var trxId: String
-        var walletNumber: String
-        var transactionName: String
+        var walletNumber: String?
+        var transactionName: String?
 
         totalAmount = StringBuilder().append(context.resources.getString(R.string.amount) + " : ").append(getBdFormatCurrency(commissionLists[position].amount)).toString()
         commissionAmount = getBdFormatCurrency(commissionLists[position].commission)

@@ -86,9 +86,9 @@ class HistoryAdapter(val context: Context, val call: ApiCalling) :
 
                 // paymentFor must be non-null here or this throws. A blank or "None" value falls
                 // back to transactionType, so "  " on a "cash_in" row picks the cash-in icon.
-                val paymentFor = getPaymentFor(
+                val paymentFor = (
                     if (data.paymentFor!!.trim().isEmpty() || data.paymentFor.trim() == "None") data.transactionType else data.paymentFor
-                )
+                ).getPaymentFor()
                 val icon = when (paymentFor) {
                     CASH_IN -> R.drawable.ic_icon_agent_cash_in
                     B2B_TRANSFER -> R.drawable.ic_icon_agent_e_money_transfer
@@ -144,8 +144,8 @@ class HistoryAdapter(val context: Context, val call: ApiCalling) :
                             receiptName == "eshiksa" || data.paymentFor == "cable_tv")
                                 && (data.isExpanded) && data.status == "success") View.VISIBLE else View.GONE)
                 // completedAt is shown in 12-hour form, e.g. "03:45 PM, 07 Jan 2024".
-                binding.timeTextView.text = data.completedAt.getFormattedDateTimeString(
-                    "hh:mm a, dd MMM yyyy"
+                binding.timeTextView.text = getFormattedDateTimeString(
+                    data.completedAt, "hh:mm a, dd MMM yyyy"
                 )
 
                 binding.topContainerHistory.setSafeOnClickListener {

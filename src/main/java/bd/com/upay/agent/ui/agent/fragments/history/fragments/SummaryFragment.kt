@@ -36,7 +36,7 @@ class SummaryFragment : Hilt_SummaryFragment<FragmentSummaryBinding>(R.layout.fr
         super.onViewCreated(view, savedInstanceState)
         mBinding.viewModel = historyViewModel
         // The cash collection figures appear only for users with collection access.
-        if (!isCollection.isCollection()) {
+        if (!isCollection.isCollection) {
             mBinding.cashCollectionAmount.visibility = View.GONE
             mBinding.cashCollectionTitle.visibility = View.GONE
         }

@@ -55,7 +55,7 @@ class TransactionFragment :
         // assigned before the first list is delivered or submitList hits an uninitialised
         // lateinit.
         startListing()
-        if (!isCollection.isCollection()) {
+        if (!isCollection.isCollection) {
             mBinding.cashCollectionRadioButton.visibility = View.GONE
         }
         mBinding.searchView.queryHint = context?.getString(R.string.search_with_number)
@@ -132,8 +132,8 @@ class TransactionFragment :
             viewLifecycleOwner,
             EventObserver {
                 showDialog(
-                    cancellable = true,
-                    autoDismiss = true,
+                    cancelable = true,
+                    cancelableTouchOutside = true,
                 ) {
                     setMessage(it)
                     setTitle(context.getString(R.string.error_title))
@@ -144,7 +144,7 @@ class TransactionFragment :
     }
 
     private fun initState() {
-        historyViewModel.networkState.observe(
+        historyViewModel.getNetworkState().observe(
             viewLifecycleOwner,
         ) {
             Timber.e(it.name)
@@ -234,9 +234,9 @@ class TransactionFragment :
         // The PSR popup takes only the response, while the generic popup also needs the stored row
         // to render its details.
         if (isChadpur || isDPDC){
-            requireActivity().showPsrReceiptDownloadPopup(data)
+            showPsrReceiptDownloadPopup(requireActivity(), data)
         }else{
-            requireActivity().showReceiptDownloadPopup(historyResult, data)
+            showReceiptDownloadPopup(requireActivity(), historyResult, data)
         }
     }
 }

@@ -44,7 +44,7 @@ class HistoryListDataSource @Inject constructor(private val historyRepository: H
                         if (it.data != null) {
                             // No further page when the response has no "next" link
                             var prevPageKey: Int? = params.key + 1
-                            if (it.data.data?.next.isEmpty()) {
+                            if (isEmpty(it.data.data?.next)) {
                                 prevPageKey = null
                             }
                             // The cast throws if results is null, and that exception is not one of
@@ -95,7 +95,7 @@ class HistoryListDataSource @Inject constructor(private val historyRepository: H
                             // Next key after page 0 is 1; it is null when there is no next link,
                             // which stops paging after one page.
                             var prevPageKey: Int? = 1
-                            if (it.data.data?.next.isEmpty()) {
+                            if (isEmpty(it.data.data?.next)) {
                                 prevPageKey = null
                             }
                             callback.onResult(it.data.data?.results as MutableList<Result>, null, prevPageKey)

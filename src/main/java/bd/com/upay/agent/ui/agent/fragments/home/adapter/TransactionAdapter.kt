@@ -67,7 +67,7 @@ class TransactionAdapter(private val historyLists: List<Result>, private val mCo
         var paymentFor = if(historyLists[position].paymentFor!!.trim().isEmpty() || historyLists[position].paymentFor?.trim()  == NONE){
             historyLists[position].transactionType
         } else{
-            getPaymentFor(historyLists[position].paymentFor)
+            historyLists[position].paymentFor.getPaymentFor()
         }
         // The chain compares exact lowercase keys; any value not listed gets the generic payment
         // icon.
@@ -113,7 +113,7 @@ class TransactionAdapter(private val historyLists: List<Result>, private val mCo
         holder.mobileNno.text = mobileNo
         holder.amount.text = amount
         // Example output: "03:45 PM, 05 Jan 2023", a 12-hour clock with a zero-padded hour.
-        holder.timeHistory.text = historyLists[position].completedAt.getFormattedDateTimeString("hh:mm a, dd MMM yyyy")
+        holder.timeHistory.text = getFormattedDateTimeString(historyLists[position].completedAt, "hh:mm a, dd MMM yyyy")
         holder.transactionRef.text = transactionRef
     }
 

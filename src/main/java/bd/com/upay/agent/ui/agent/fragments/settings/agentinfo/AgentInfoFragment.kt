@@ -26,7 +26,7 @@ class AgentInfoFragment: Hilt_AgentInfoFragment<FragmentAgentInfoBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The status bar colour is set before the base setup runs; the toolbar itself is enabled
         // through isToolbarEnabled() and found by getToolbarId().
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
         super.onViewCreated(view, savedInstanceState)
         mBinding.viewModel = homeViewModel
     }

@@ -25,7 +25,7 @@ class AppVersionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The status bar colour is set before the base class sets up the view, so the toolbar
         // colour applies while the screen is built.
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
         super.onViewCreated(view, savedInstanceState)
         // The layout binds to the view model, which holds the version text shown.
         mBinding.viewModel = this.viewModel
