@@ -2836,21 +2836,21 @@ class PaymentViewModel @Inject constructor(
         when (data) {
             BillPaymentOrg.DPDC_PREPAID.value -> {
                 dpDcBillInfoRequest.value = DPDCBillInfoRequest(
-                    recharge_amount = thirdInputFieldValue.value!!.getAmount(),
-                    account_no = secondInputFieldValue.value!!,
-                    customer_mobile_no = firstInputFieldValue.value!!
+                    amount = getAmount(thirdInputFieldValue.value!!),
+                    customerMobileNo = secondInputFieldValue.value!!,
+                    customerNo = firstInputFieldValue.value!!
                 )
             }
 
             "west_zone_postpaid" -> {
                 ekPayBillInfoRequest.value = EkPayBillInfoRequest(
-                    customer = String.EMPTY,
-                    mobileNo = firstInputFieldValue.value!!,
-                    operatorId = "b522",
-                    billNo = String.EMPTY,
-                    ekPayOperatorTypeCode = "NM",
-                    operatorName = "WESTZONE",
-                    accountId = secondInputFieldValue.value!!
+                    bllPeriod = String.EMPTY,
+                    bllrAccno = firstInputFieldValue.value!!,
+                    bllrId = "b522",
+                    bllNo = String.EMPTY,
+                    custType = "NM",
+                    serviceName = "WESTZONE",
+                    customerMobileNumber = secondInputFieldValue.value!!
                 )
             }
 
@@ -2859,108 +2859,108 @@ class PaymentViewModel @Inject constructor(
                 // getBrebPrefixData is true are month and year sent.
                 if (getBrebPrefixData(firstInputFieldValue.value!!.take(4))) {
                     bRebInfoRequest.value = BRebBillInfoRequest(
-                        agent_mobile = secondInputFieldValue.value!!,
-                        breb_number = firstInputFieldValue.value!!,
-                        month = date.value?.substring(5, 7).orEmpty(),
-                        year = date.value?.substring(0, 4).orEmpty()
+                        mobileNumber = secondInputFieldValue.value!!,
+                        smsAcNo = firstInputFieldValue.value!!,
+                        billMonth = date.value?.substring(5, 7).orEmpty(),
+                        billYear = date.value?.substring(0, 4).orEmpty()
                     )
                 } else {
-                    // The first argument is passed by position, so it must stay the agent_mobile
+                    // The first argument is passed by position, so it must stay the customer_mobile_no
                     // parameter; month and year fall back to the constructor defaults.
                     bRebInfoRequest.value = BRebBillInfoRequest(
                         secondInputFieldValue.value!!,
-                        breb_number = firstInputFieldValue.value!!
+                        smsAcNo = firstInputFieldValue.value!!
                     )
                 }
             }
 
             "dhaka_wasa_postpaid" -> {
                 ekPayBillInfoRequest.value = EkPayBillInfoRequest(
-                    customer = "",
-                    mobileNo = "",
-                    operatorId = "b099",
-                    billNo = firstInputFieldValue.value!!,
-                    ekPayOperatorTypeCode = "NM",
-                    operatorName = "DWASA",
-                    accountId = secondInputFieldValue.value!!
+                    bllPeriod = "",
+                    bllrAccno = "",
+                    bllrId = "b099",
+                    bllNo = firstInputFieldValue.value!!,
+                    custType = "NM",
+                    serviceName = "DWASA",
+                    customerMobileNumber = secondInputFieldValue.value!!
                 )
             }
 
             "RWASA" -> {
                 ekPayBillInfoRequest.value = EkPayBillInfoRequest(
-                    customer = "",
-                    mobileNo = "",
-                    operatorId = "b605",
-                    billNo = firstInputFieldValue.value!!,
-                    ekPayOperatorTypeCode = "NM",
-                    operatorName = "RWASA",
-                    accountId = secondInputFieldValue.value!!,
-                    assessmentNo = "",
-                    ekPayCustomerTypeCode = "NM"
+                    bllPeriod = "",
+                    bllrAccno = "",
+                    bllrId = "b605",
+                    bllNo = firstInputFieldValue.value!!,
+                    custType = "NM",
+                    serviceName = "RWASA",
+                    customerMobileNumber = secondInputFieldValue.value!!,
+                    billMobNo = "",
+                    bllTyp = "NM"
                 )
             }
 
             "KWASA" -> {
                 ekPayBillInfoRequest.value = EkPayBillInfoRequest(
-                    customer = "",
-                    mobileNo = "",
-                    operatorId = "b416",
-                    billNo = firstInputFieldValue.value!!,
-                    ekPayOperatorTypeCode = "NM",
-                    operatorName = "KWASA",
-                    accountId = secondInputFieldValue.value!!,
-                    assessmentNo = "",
-                    ekPayCustomerTypeCode = "NM"
+                    bllPeriod = "",
+                    bllrAccno = "",
+                    bllrId = "b416",
+                    bllNo = firstInputFieldValue.value!!,
+                    custType = "NM",
+                    serviceName = "KWASA",
+                    customerMobileNumber = secondInputFieldValue.value!!,
+                    billMobNo = "",
+                    bllTyp = "NM"
                 )
             }
 
             "JGDCL" -> {
                 ekPayBillInfoRequest.value = EkPayBillInfoRequest(
-                    customer = "",
-                    mobileNo = firstInputFieldValue.value!!,
-                    operatorId = "b430",
-                    billNo = "",
-                    ekPayOperatorTypeCode = "NM",
-                    operatorName = "JGDCL",
-                    accountId = secondInputFieldValue.value!!,
-                    assessmentNo = secondInputFieldValue.value,
-                    ekPayCustomerTypeCode = ""
+                    bllPeriod = "",
+                    bllrAccno = firstInputFieldValue.value!!,
+                    bllrId = "b430",
+                    bllNo = "",
+                    custType = "NM",
+                    serviceName = "JGDCL",
+                    customerMobileNumber = secondInputFieldValue.value!!,
+                    billMobNo = secondInputFieldValue.value,
+                    bllTyp = ""
                 )
             }
 
             "PASHCHIMANCHAL_GAS" -> {
                 ekPayBillInfoRequest.value = EkPayBillInfoRequest(
-                    customer = "",
-                    mobileNo = firstInputFieldValue.value!!,
-                    operatorId = "b529",
-                    billNo = String.EMPTY,
-                    ekPayOperatorTypeCode = "NM",
-                    operatorName = "PASHCHIMANCHAL_GAS",
-                    accountId = secondInputFieldValue.value!!,
-                    assessmentNo = secondInputFieldValue.value,
-                    ekPayCustomerTypeCode = "NM"
+                    bllPeriod = "",
+                    bllrAccno = firstInputFieldValue.value!!,
+                    bllrId = "b529",
+                    bllNo = String.EMPTY,
+                    custType = "NM",
+                    serviceName = "PASHCHIMANCHAL_GAS",
+                    customerMobileNumber = secondInputFieldValue.value!!,
+                    billMobNo = secondInputFieldValue.value,
+                    bllTyp = "NM"
                 )
             }
 
             "BGDCL" -> {
                 ekPayBillInfoRequest.value = EkPayBillInfoRequest(
-                    customer = String.EMPTY,
-                    mobileNo = firstInputFieldValue.value!!,
-                    operatorId = "b451",
-                    billNo = String.EMPTY,
-                    ekPayOperatorTypeCode = "NM",
-                    operatorName = "BGDCL",
-                    accountId = thirdInputFieldValue.value!!,
-                    assessmentNo = secondInputFieldValue.value!!,
-                    ekPayCustomerTypeCode = "M"
+                    bllPeriod = String.EMPTY,
+                    bllrAccno = firstInputFieldValue.value!!,
+                    bllrId = "b451",
+                    bllNo = String.EMPTY,
+                    custType = "NM",
+                    serviceName = "BGDCL",
+                    customerMobileNumber = thirdInputFieldValue.value!!,
+                    billMobNo = secondInputFieldValue.value!!,
+                    bllTyp = "M"
                 )
             }
 
             BillPaymentOrg.DPDC_POSTPAID_DIRECT.value -> {
                 billFetchRequestEvent.value = Event(
                     BillFetchRequest(
-                        customerNo = firstInputFieldValue.value?.trim(),
-                        billNo = secondInputFieldValue.value?.trim()
+                        customerNumber = firstInputFieldValue.value?.trim(),
+                        customerMobileNo = secondInputFieldValue.value?.trim()
                     )
                 )
             }
@@ -2969,42 +2969,42 @@ class PaymentViewModel @Inject constructor(
                 // The bill period is built from the stored date plus the typed month; both must be
                 // set, or the non-null assertions throw.
                 descoPostpaidBillInfo.value = DescoPostpaidBillInfo(
-                    sbuBillPeriod = date.value!!.getFormattedDateForBillPayment(firstInputFieldValue.value!!),
-                    accountNo = secondInputFieldValue.value?.trim()
+                    billNo = getFormattedDateForBillPayment(date.value!!, firstInputFieldValue.value!!),
+                    smsAccNo = secondInputFieldValue.value?.trim()
                 )
             }
 
             BillPaymentOrg.DESCO_POSTPAID.value -> {
                 Timber.d("the date is ${date.value}")
                 ekPayBillInfoRequest.value = EkPayBillInfoRequest(
-                    customer = String.EMPTY,
-                    mobileNo = String.EMPTY,
-                    operatorId = "b025",
-                    billNo = date.value!!.getFormattedDateForBillPayment(
-                        monthEditTextValue = firstInputFieldValue.value!!
+                    bllPeriod = String.EMPTY,
+                    bllrAccno = String.EMPTY,
+                    bllrId = "b025",
+                    bllNo = getFormattedDateForBillPayment(
+                        date.value!!, firstInputFieldValue.value!!
                     ),
-                    ekPayOperatorTypeCode = "NM",
-                    operatorName = "DESCO",
-                    accountId = secondInputFieldValue.value!!
+                    custType = "NM",
+                    serviceName = "DESCO",
+                    customerMobileNumber = secondInputFieldValue.value!!
                 )
             }
 
             "nesco_prepaid" -> {
                 nescoPrepaidBillInfoRequest.value = NescoPrepaidBillFetchRequest(
-                    meter = firstInputFieldValue.value,
-                    accountId = secondInputFieldValue.value!!,
-                    mobile = secondInputFieldValue.value!!,
-                    operatorId = thirdInputFieldValue.value
+                    customerNo = firstInputFieldValue.value,
+                    smsAccountNumber = secondInputFieldValue.value!!,
+                    contactNo = secondInputFieldValue.value!!,
+                    amount = thirdInputFieldValue.value
                 )
             }
 
             "nesco_postpaid" -> {
                 nescoPostPaidBillInfoRequest.value = NescoPostPaidBillInfoRequest(
-                    billMonth = date.value!!.getFormattedDateForBillPayment(
-                        monthEditTextValue = firstInputFieldValue.value!!
+                    billNo = getFormattedDateForBillPayment(
+                        date.value!!, firstInputFieldValue.value!!
                     ),
-                    billYear = dateDisplay.value,
-                    accountId = secondInputFieldValue.value!!
+                    billMonth = dateDisplay.value,
+                    customerMobileNo = secondInputFieldValue.value!!
                 )
             }
 
@@ -3014,10 +3014,10 @@ class PaymentViewModel @Inject constructor(
                 // returns, and a second post before delivery replaces the first.
                 palliBillInfoRequest.postValue(
                     PalliBidyutPrepaidBillInfoRequest(
-                        agentMobile = thirdInputFieldValue.value!!,
-                        brebNumber = firstInputFieldValue.value!!,
-                        billingMonth = secondInputFieldValue.value!!,
-                        billingYear = secondInputFieldValue.value!!
+                        amount = thirdInputFieldValue.value!!,
+                        meterNo = firstInputFieldValue.value!!,
+                        mobileNumber = secondInputFieldValue.value!!,
+                        customerMobileNo = secondInputFieldValue.value!!
                     )
                 )
             }
@@ -3025,32 +3025,32 @@ class PaymentViewModel @Inject constructor(
             "desco_prepaid" -> {
                 descoBillInfoRequest.postValue(
                     DescoPrepaidBillInfoRequest(
-                        customerCode = firstInputFieldValue.value!!,
-                        customerMobileNo = thirdInputFieldValue.value!!,
-                        month = secondInputFieldValue.value!!,
-                        year = secondInputFieldValue.value!!
+                        accountNo = firstInputFieldValue.value!!,
+                        amount = thirdInputFieldValue.value!!,
+                        contactNo = secondInputFieldValue.value!!,
+                        customerMobileNumber = secondInputFieldValue.value!!
                     )
                 )
             }
 
             "LAND_TAX" -> {
                 ekPayBillInfoRequest.value = EkPayBillInfoRequest(
-                    customer = String.EMPTY,
-                    mobileNo = firstInputFieldValue.value!!,
-                    operatorId = "b566",
-                    billNo = firstInputFieldValue.value!!,
-                    ekPayOperatorTypeCode = "NM",
-                    operatorName = "LAND_TAX",
-                    accountId = secondInputFieldValue.value!!,
-                    ekPayCustomerTypeCode = "NM"
+                    bllPeriod = String.EMPTY,
+                    bllrAccno = firstInputFieldValue.value!!,
+                    bllrId = "b566",
+                    bllNo = firstInputFieldValue.value!!,
+                    custType = "NM",
+                    serviceName = "LAND_TAX",
+                    customerMobileNumber = secondInputFieldValue.value!!,
+                    bllTyp = "NM"
                 )
             }
 
             "e_mutation" -> {
                 mutationRequest.postValue(
                     MutationRequest(
-                        approval_number = firstInputFieldValue.value!!,
-                        mobile_no = secondInputFieldValue.value!!
+                        trackingNo = firstInputFieldValue.value!!,
+                        smsMobileNo = secondInputFieldValue.value!!
                     )
                 )
             }
@@ -3058,8 +3058,8 @@ class PaymentViewModel @Inject constructor(
             "land" -> {
                 porchaRequest.postValue(
                     PorchaRequest(
-                        division_code = firstInputFieldValue.value!!,
-                        sro_code = secondInputFieldValue.value!!
+                        referenceId = firstInputFieldValue.value!!,
+                        smsMobileNo = secondInputFieldValue.value!!
                     )
                 )
             }
@@ -3068,9 +3068,9 @@ class PaymentViewModel @Inject constructor(
                 eShikhaStudentInfo.postValue(
                     Event(
                         EShikhaStudentInfo(
-                            accountId = date.value!!,
-                            mobileNo = firstInputFieldValue.value!!,
-                            type = selectedService.value?.scope ?: ""
+                            billMonth = date.value!!,
+                            refId = firstInputFieldValue.value!!,
+                            scope = selectedService.value?.scope ?: ""
                         )
                     )
                 )
@@ -3080,8 +3080,8 @@ class PaymentViewModel @Inject constructor(
                 nitolNiloyBillInfoRequest.postValue(
                     Event(
                         NitolNiloyBillInfoRequest(
-                            phone_no = firstInputFieldValue.value!!,
-                            control_no = fourthInputFieldValue.value!!
+                            jcno = firstInputFieldValue.value!!,
+                            wsid = fourthInputFieldValue.value!!
                         )
                     )
                 )
@@ -3091,9 +3091,9 @@ class PaymentViewModel @Inject constructor(
                 foodieBillInfoRequest.postValue(
                     Event(
                         FoodieBillInfoRequest(
-                            service_no = firstInputFieldValue.value!!,
-                            amount = partialAmount.value!!,
-                            is_partial = foodieBillInfoResponseData.value?.isPartial ?: false
+                            riderId = firstInputFieldValue.value!!,
+                            partialAmount = partialAmount.value!!,
+                            isPartial = foodieBillInfoResponseData.value?.isPartial ?: false
                         )
                     )
                 )
@@ -3103,8 +3103,8 @@ class PaymentViewModel @Inject constructor(
                 setTopBoxRequest.postValue(
                     Event(
                         BillInfoRequest(
-                            subscriberId = firstInputFieldValue.value!!,
-                            provider = secondInputFieldValue.value!!
+                            cardNo = firstInputFieldValue.value!!,
+                            customerMobileNo = secondInputFieldValue.value!!
                         )
                     )
                 )
@@ -3116,12 +3116,13 @@ class PaymentViewModel @Inject constructor(
                 isPaymentModuleFound.value = false
                 Timber.e("module api called")
                 paymentModuleRequest.value = PaymentModuleRequest(
-                    module_id = selectedService.value!!.code!!,
-                    document_id = firstInputFieldValue.value!!
+                    serviceCode = selectedService.value!!.code!!,
+                    smsAccountNo = firstInputFieldValue.value!!
                 )
             }
         }
     }
+
 
     // Builds the request for the selected bill payment module from the current inputs
     // and publishes it on that module's live data.
@@ -3134,25 +3135,25 @@ class PaymentViewModel @Inject constructor(
                 // The transaction date is built from both the picked date and the first input, so
                 // both must be set before payment.
                 descoPostpaidPayment.value = DescoPostpaidPayment(
-                    transactionDate = getFormattedDateForBillPayment(
+                    billNumber = getFormattedDateForBillPayment(
                         //date string format "yyyy-mm-dd"
                         date.value!!,
                         firstInputFieldValue.value!!
                     ),
-                    deviceUid = deviceUid.value,
-                    pin = customKeyboard.pin.value!!,
-                    accountNumber = secondInputFieldValue.value
+                    deviceUuid = deviceUid.value,
+                    pinNumber = customKeyboard.pin.value!!,
+                    smsAccNo = secondInputFieldValue.value
                 )
             }
             // The amount is parsed from the third input through the amount extension, while other
             // prepaid billers send the raw amount string.
             BillPaymentOrg.DPDC_PREPAID.value -> {
                 dpDcPrepaidBillPaymentRequest.value = DPDCPrepaidPaymentRequest(
-                    amount = thirdInputFieldValue.value!!.amount,
-                    accountNumber = secondInputFieldValue.value!!,
-                    basePhoneNumber = firstInputFieldValue.value!!,
-                    deviceUid = deviceUid.value!!,
-                    pin = customKeyboard.pin.value!!
+                    amount = getAmount(thirdInputFieldValue.value!!),
+                    customerMobileNo = secondInputFieldValue.value!!,
+                    customerNo = firstInputFieldValue.value!!,
+                    deviceUuid = deviceUid.value!!,
+                    pinNumber = customKeyboard.pin.value!!
                 )
             }
             "west_zone_postpaid" -> {
@@ -3160,44 +3161,44 @@ class PaymentViewModel @Inject constructor(
                 // input. If that response or its bllrAccno is null, this throws, so the bill
                 // lookup must finish before payment starts.
                 ekPayPaymentRequest.value = EkPayPaymentRequest(
-                    basePhoneNumber = String.EMPTY,
-                    custMobile = String.EMPTY,
-                    accountNumber = ekPayBillInfoResponseData.value?.bllrAccno!!,
-                    agentType = "b522",
-                    purpose = "NM",
-                    bankCode = "NM",
-                    billingMonth = secondInputFieldValue.value!!,
-                    deviceUid = deviceUid.value!!,
-                    pin = customKeyboard.pin.value!!,
-                    product = "WESTZONE",
+                    bllNo = String.EMPTY,
+                    bllPeriod = String.EMPTY,
+                    bllrAccno = ekPayBillInfoResponseData.value?.bllrAccno!!,
+                    bllrId = "b522",
+                    bllType = "NM",
+                    custType = "NM",
+                    customerMobileNo = secondInputFieldValue.value!!,
+                    deviceUuid = deviceUid.value!!,
+                    pinNumber = customKeyboard.pin.value!!,
+                    serviceName = "WESTZONE",
                 )
             }
             "dhaka_wasa_postpaid" -> {
                 ekPayPaymentRequest.value = EkPayPaymentRequest(
-                    basePhoneNumber = firstInputFieldValue.value!!,
-                    custMobile = String.EMPTY,
-                    accountNumber = ekPayBillInfoResponseData.value!!.bllrAccno!!,
-                    agentType = "b099",
-                    purpose = "NM",
-                    bankCode = "NM",
-                    billingMonth = secondInputFieldValue.value!!,
-                    deviceUid = deviceUid.value!!,
-                    pin = customKeyboard.pin.value!!,
-                    product = "DWASA",
+                    bllNo = firstInputFieldValue.value!!,
+                    bllPeriod = String.EMPTY,
+                    bllrAccno = ekPayBillInfoResponseData.value!!.bllrAccno!!,
+                    bllrId = "b099",
+                    bllType = "NM",
+                    custType = "NM",
+                    customerMobileNo = secondInputFieldValue.value!!,
+                    deviceUuid = deviceUid.value!!,
+                    pinNumber = customKeyboard.pin.value!!,
+                    serviceName = "DWASA",
                 )
             }
             "RWASA" -> {
                 ekPayPaymentRequest.value = EkPayPaymentRequest(
-                    basePhoneNumber = firstInputFieldValue.value!!,
-                    custMobile = String.EMPTY,
-                    accountNumber = firstInputFieldValue.value!!,
-                    agentType = "b605",
-                    purpose = "NM",
-                    bankCode = "NM",
-                    billingMonth = secondInputFieldValue.value!!,
-                    deviceUid = deviceUid.value!!,
-                    pin = customKeyboard.pin.value!!,
-                    product = "RWASA",
+                    bllNo = firstInputFieldValue.value!!,
+                    bllPeriod = String.EMPTY,
+                    bllrAccno = firstInputFieldValue.value!!,
+                    bllrId = "b605",
+                    bllType = "NM",
+                    custType = "NM",
+                    customerMobileNo = secondInputFieldValue.value!!,
+                    deviceUuid = deviceUid.value!!,
+                    pinNumber = customKeyboard.pin.value!!,
+                    serviceName = "RWASA",
                 )
             }
             "KWASA" -> {
@@ -3205,87 +3206,87 @@ class PaymentViewModel @Inject constructor(
                 // billers. The payer is identified by the phone number and billing month alone.
                 ekPayPaymentRequest.value =
                     EkPayPaymentRequest(
-                        basePhoneNumber = firstInputFieldValue.value!!,
-                        custMobile = String.EMPTY,
-                        accountNumber = String.EMPTY,
-                        agentType = "b416",
-                        purpose = "PREPAID",
-                        bankCode = "NM",
-                        billingMonth = secondInputFieldValue.value!!,
-                        deviceUid = deviceUid.value!!,
-                        pin = customKeyboard.pin.value!!,
-                        product = "KWASA",
+                        bllNo = firstInputFieldValue.value!!,
+                        bllPeriod = String.EMPTY,
+                        bllrAccno = String.EMPTY,
+                        bllrId = "b416",
+                        bllType = "PREPAID",
+                        custType = "NM",
+                        customerMobileNo = secondInputFieldValue.value!!,
+                        deviceUuid = deviceUid.value!!,
+                        pinNumber = customKeyboard.pin.value!!,
+                        serviceName = "KWASA",
                     )
             }
             "JGDCL" -> {
-                // The second input fills both billingMonth and invoiceNo, so the same value is
-                // sent twice.
+                // The second input fills both customer_mobile_no and bill_mobno, so the same value
+                // is sent twice.
                 ekPayPaymentRequest.value =
                     EkPayPaymentRequest(
-                        basePhoneNumber = "",
-                        custMobile = String.EMPTY,
-                        accountNumber = firstInputFieldValue.value!!,
-                        agentType = "b430",
-                        purpose = "NM",
-                        bankCode = "NM",
-                        billingMonth = secondInputFieldValue.value!!,
-                        deviceUid = deviceUid.value!!,
-                        pin = customKeyboard.pin.value!!,
-                        product = "JGDCL",
-                        invoiceNo = secondInputFieldValue.value!!,
+                        bllNo = "",
+                        bllPeriod = String.EMPTY,
+                        bllrAccno = firstInputFieldValue.value!!,
+                        bllrId = "b430",
+                        bllType = "NM",
+                        custType = "NM",
+                        customerMobileNo = secondInputFieldValue.value!!,
+                        deviceUuid = deviceUid.value!!,
+                        pinNumber = customKeyboard.pin.value!!,
+                        serviceName = "JGDCL",
+                        billMobNo = secondInputFieldValue.value!!,
                     )
             }
             "PASHCHIMANCHAL_GAS" -> {
                 ekPayPaymentRequest.value =
                     EkPayPaymentRequest(
-                        basePhoneNumber = "",
-                        custMobile = "",
-                        accountNumber = firstInputFieldValue.value!!,
-                        agentType = "b529",
-                        purpose = "NM",
-                        bankCode = "NM",
-                        billingMonth = secondInputFieldValue.value!!,
-                        deviceUid = deviceUid.value!!,
-                        pin = customKeyboard.pin.value!!,
-                        product = "PASHCHIMANCHAL_GAS",
-                        invoiceNo = secondInputFieldValue.value!!,
+                        bllNo = "",
+                        bllPeriod = "",
+                        bllrAccno = firstInputFieldValue.value!!,
+                        bllrId = "b529",
+                        bllType = "NM",
+                        custType = "NM",
+                        customerMobileNo = secondInputFieldValue.value!!,
+                        deviceUuid = deviceUid.value!!,
+                        pinNumber = customKeyboard.pin.value!!,
+                        serviceName = "PASHCHIMANCHAL_GAS",
+                        billMobNo = secondInputFieldValue.value!!,
                     )
 
             }
 
             "BGDCL" -> {
-                // Unlike the other gas billers, the billing month comes from the third input, and
-                // the second input is the invoice number.
+                // Unlike the other gas billers, the SMS number comes from the third input, and the
+                // second input is the bill mobile number.
                 ekPayPaymentRequest.value =
                     EkPayPaymentRequest(
-                        basePhoneNumber = "",
-                        custMobile = "",
-                        accountNumber = firstInputFieldValue.value!!,
-                        agentType = "b451",
-                        purpose = "NM",
-                        bankCode = "NM",
-                        billingMonth = thirdInputFieldValue.value!!,
-                        deviceUid = deviceUid.value!!,
-                        pin = customKeyboard.pin.value!!,
-                        product = "BGDCL",
-                        invoiceNo = secondInputFieldValue.value!!,
+                        bllNo = "",
+                        bllPeriod = "",
+                        bllrAccno = firstInputFieldValue.value!!,
+                        bllrId = "b451",
+                        bllType = "NM",
+                        custType = "NM",
+                        customerMobileNo = thirdInputFieldValue.value!!,
+                        deviceUuid = deviceUid.value!!,
+                        pinNumber = customKeyboard.pin.value!!,
+                        serviceName = "BGDCL",
+                        billMobNo = secondInputFieldValue.value!!,
                     )
             }
 
             "LAND_TAX" -> {
                 ekPayPaymentRequest.value =
                     EkPayPaymentRequest(
-                        basePhoneNumber = firstInputFieldValue.value!!,
-                        custMobile = String.EMPTY,
-                        accountNumber = firstInputFieldValue.value!!,
-                        agentType = "b566",
-                        purpose = "NM",
-                        bankCode = "NM",
-                        billingMonth = secondInputFieldValue.value!!,
-                        deviceUid = deviceUid.value!!,
-                        pin = customKeyboard.pin.value!!,
-                        product = "LAND_TAX",
-                        invoiceNo = "",
+                        bllNo = firstInputFieldValue.value!!,
+                        bllPeriod = String.EMPTY,
+                        bllrAccno = firstInputFieldValue.value!!,
+                        bllrId = "b566",
+                        bllType = "NM",
+                        custType = "NM",
+                        customerMobileNo = secondInputFieldValue.value!!,
+                        deviceUuid = deviceUid.value!!,
+                        pinNumber = customKeyboard.pin.value!!,
+                        serviceName = "LAND_TAX",
+                        billMobNo = "",
                     )
             }
             "palli_bidyut_postpaid" -> {
@@ -3295,22 +3296,22 @@ class PaymentViewModel @Inject constructor(
                 // is still checked rather than throwing.
                 if (getBrebPrefixData(firstInputFieldValue.value!!.take(4))) {
                     bRebPaymentRequest.value = BRebPaymentRequest(
-                        basePhoneNumber = deviceUid.value!!,
-                        customerPhnNo = secondInputFieldValue.value!!,
-                        pin = customKeyboard.pin.value!!,
-                        crefno = firstInputFieldValue.value!!,
-                        billingMonth = date.value?.substring(5, 7) ?: "",
-                        billingYear = date.value?.substring(0, 4) ?: ""
+                        deviceUuid = deviceUid.value!!,
+                        mobileNumber2 = secondInputFieldValue.value!!,
+                        pinNumber = customKeyboard.pin.value!!,
+                        smsAcNo = firstInputFieldValue.value!!,
+                        billMonth = date.value?.substring(5, 7) ?: "",
+                        billYear = date.value?.substring(0, 4) ?: ""
                     )
                 } else {
 
-                    // This shape carries no customer phone or billing period. The second input
-                    // goes in as deviceUid, not customerPhnNo as in the other branch.
+                    // This shape carries no billing period. The second input goes in as
+                    // customer_mobile_no, not mobile_number as in the other branch.
                     bRebPaymentRequest.value = BRebPaymentRequest(
-                        basePhoneNumber = deviceUid.value!!,
-                        deviceUid = secondInputFieldValue.value!!,
-                        pin = customKeyboard.pin.value!!,
-                        crefno = firstInputFieldValue.value!!
+                        deviceUuid = deviceUid.value!!,
+                        mobileNumber = secondInputFieldValue.value!!,
+                        pinNumber = customKeyboard.pin.value!!,
+                        smsAcNo = firstInputFieldValue.value!!
                     )
                 }
 
@@ -3322,38 +3323,38 @@ class PaymentViewModel @Inject constructor(
                 // these branches sees the request only after this call has returned.
                 psrBillPaymentRequest.postValue(
                     PsrBillPaymentRequest(
-                        serviceScope = selectedService.value?.code ?: String.EMPTY,
-                        pin = customKeyboard.pin.value!!,
-                        deviceUid = deviceUid.value,
-                        accountNo = firstInputFieldValue.value?.trim(),
-                        basePhoneNumber = secondInputFieldValue.value
+                        serviceCode = selectedService.value?.code ?: String.EMPTY,
+                        pinNumber = customKeyboard.pin.value!!,
+                        deviceUuid = deviceUid.value,
+                        customerNumber = firstInputFieldValue.value?.trim(),
+                        customerMobileNo = secondInputFieldValue.value
                     )
                 )
             }
             "nesco_postpaid" -> {
                 nescoPostPaidPaymentRequest.postValue(
                     NescoPostPaidBillPaymentRequest(
-                        accountNumber = secondInputFieldValue.value!!,
-                        transactionDate = getFormattedDateForBillPayment(
+                        smsAccountNumber = secondInputFieldValue.value!!,
+                        billNo = getFormattedDateForBillPayment(
                             date.value!!,
                             firstInputFieldValue.value!!
                         ),
-                        displayTransactionDate = dateDisplay.value!!,
-                        deviceUid = deviceUid.value!!,
-                        pin = customKeyboard.pin.value!!
+                        billMonth = dateDisplay.value!!,
+                        deviceUuid = deviceUid.value!!,
+                        pinNumber = customKeyboard.pin.value!!
                     )
                 )
             }
             "nesco_prepaid" -> {
-                // The second input fills both account-number fields of the request.
+                // The second input fills both the SMS and the contact number of the request.
                 nescoPrepaidPaymentRequest.postValue(
                     NescoPrepaidBillPaymentRequest(
-                        accountNumber = secondInputFieldValue.value!!,
-                        customerAccountNumber = firstInputFieldValue.value!!,
-                        accountNumber2 = secondInputFieldValue.value!!,
+                        smsAccountNumber = secondInputFieldValue.value!!,
+                        customerNo = firstInputFieldValue.value!!,
+                        contactNo = secondInputFieldValue.value!!,
                         amount = amount.value!!,
-                        deviceUid = deviceUid.value!!,
-                        pin = customKeyboard.pin.value!!
+                        deviceUuid = deviceUid.value!!,
+                        pinNumber = customKeyboard.pin.value!!
                     )
                 )
             }
@@ -3361,37 +3362,37 @@ class PaymentViewModel @Inject constructor(
                 palliBillPaymentRequest.postValue(
                     PalliBidyutPrepaidBillPaymentRequest(
                         amount = amount.value!!,
-                        accountNumber = secondInputFieldValue.value!!,
-                        deviceUid = deviceUid.value!!,
-                        basePhoneNumber = firstInputFieldValue.value!!,
-                        accountNumber2 = secondInputFieldValue.value!!,
-                        pin = customKeyboard.pin.value!!
+                        customerMobileNo = secondInputFieldValue.value!!,
+                        deviceUuid = deviceUid.value!!,
+                        meterNumber = firstInputFieldValue.value!!,
+                        mobileNumber = secondInputFieldValue.value!!,
+                        pinNumber = customKeyboard.pin.value!!
                     )
                 )
             }
             "desco_prepaid" -> {
-                // Both the meter model and the meter number take the second input.
+                // Both the SMS and the contact number take the second input.
                 descoBillPaymentRequest.postValue(
                     DescoPrepaidBillPaymentRequest(
-                        areaId = firstInputFieldValue.value!!,
+                        accountNo = firstInputFieldValue.value!!,
                         amount = amount.value!!,
-                        meterModelId = secondInputFieldValue.value!!,
-                        meterNumber = secondInputFieldValue.value!!,
-                        deviceUid = deviceUid.value!!,
-                        pin = customKeyboard.pin.value!!
+                        customerMobileNumber = secondInputFieldValue.value!!,
+                        contactNo = secondInputFieldValue.value!!,
+                        deviceUuid = deviceUid.value!!,
+                        pinNumber = customKeyboard.pin.value!!
                     )
                 )
             }
             BillPaymentOrg.SET_TOP_BOX.value -> {
-                // The PIN and billing month fall back to empty strings, so this branch throws only
-                // if the account or deviceUid is missing.
+                // The PIN and mobile number fall back to empty strings, so this branch throws only
+                // if the card number or deviceUid is missing.
                 setTopBoxBillPaymentRequest.postValue(
                     Event(
                         BillPaymentRequest(
-                            accountNumber = firstInputFieldValue.value!!,
-                            pin = customKeyboard.pin.value ?: "",
-                            billingMonth = secondInputFieldValue.value ?: "",
-                            basePhoneNumber = deviceUid.value!!
+                            cardNo = firstInputFieldValue.value!!,
+                            pinNumber = customKeyboard.pin.value ?: "",
+                            customerMobileNo = secondInputFieldValue.value ?: "",
+                            deviceUUID = deviceUid.value!!
                         )
                     )
                 )
@@ -3399,10 +3400,10 @@ class PaymentViewModel @Inject constructor(
             "e_mutation" -> {
                 mutationPaymentRequest.postValue(
                     MutationPaymentRequest(
-                        accountNumber = firstInputFieldValue.value!!,
-                        areaPlotNumber = secondInputFieldValue.value!!,
-                        deviceUid = deviceUid.value!!,
-                        pin = customKeyboard.pin.value!!
+                        trackingNo = firstInputFieldValue.value!!,
+                        smsMobileNumber = secondInputFieldValue.value!!,
+                        deviceUuid = deviceUid.value!!,
+                        pinNumber = customKeyboard.pin.value!!
                     )
                 )
             }
@@ -3422,42 +3423,42 @@ class PaymentViewModel @Inject constructor(
             BillPaymentOrg.Chandpur_Paurashava.value -> {
                 psrBillPaymentRequest.postValue(
                     PsrBillPaymentRequest(
-                        serviceScope = selectedService.value?.code ?: String.EMPTY,
-                        accountNumber = firstInputFieldValue.value?.trim(),
-                        invoiceNumber = selectedPaymentModule.value?.key,
-                        emailAddress = if (!secondInputFieldValue.value.isEmptyValue()) secondInputFieldValue.value?.trim() else null,
-                        pin = customKeyboard.pin.value!!,
-                        deviceUid = deviceUid.value!!
+                        serviceCode = selectedService.value?.code ?: String.EMPTY,
+                        smsAccountNo = firstInputFieldValue.value?.trim(),
+                        billType = selectedPaymentModule.value?.key,
+                        customerMobileNo = if (!secondInputFieldValue.value.isEmptyValue()) secondInputFieldValue.value?.trim() else null,
+                        pinNumber = customKeyboard.pin.value!!,
+                        deviceUuid = deviceUid.value!!
                     )
                 )
             }
             "NITOL_NILOY-Servicing_Payment" -> {
-                // Location is always sent as 0.0, 0.0 here, and the serial number is the only
-                // value taken from the fourth input field.
+                // Location is always sent as 0.0, 0.0 here, and the workshop id is the only value
+                // taken from the fourth input field.
                 nitolNiloyBillPaymentRequest.postValue(
                     Event(
                         NitolNiloyBillPaymentRequest(
-                            deviceUid = deviceUid.value!!,
-                            location = GeoLocation(0.0, 0.0),
-                            mobileNumber = firstInputFieldValue.value!!,
-                            pin = customKeyboard.pin.value!!,
-                            serialNo = fourthInputFieldValue.value!!
+                            deviceUuid = deviceUid.value!!,
+                            geoLocation = GeoLocation(0.0, 0.0),
+                            jcno = firstInputFieldValue.value!!,
+                            pinNumber = customKeyboard.pin.value!!,
+                            wsid = fourthInputFieldValue.value!!
                         )
                     )
                 )
             }
             "eshiksa" -> {
-                // The date field is sent as the date of birth, and the education level comes from
-                // the selected service's scope, which defaults to empty.
+                // The date field is sent as the bill month, and the scope comes from the selected
+                // service, which defaults to empty.
                 eShikhaBillPayment.postValue(
                     Event(
                         EShikhaBillPayment(
-                            dob = date.value!!,
-                            deviceUid = deviceUid.value!!,
-                            pin = customKeyboard.pin.value!!,
-                            basePhoneNumber = firstInputFieldValue.value!!,
-                            eshikhaLevel = selectedService.value?.scope ?: "",
-                            roll = secondInputFieldValue.value!!
+                            billMonth = date.value!!,
+                            deviceUuid = deviceUid.value!!,
+                            pinNumber = customKeyboard.pin.value!!,
+                            refId = firstInputFieldValue.value!!,
+                            scope = selectedService.value?.scope ?: "",
+                            userMobileNumber = secondInputFieldValue.value!!
                         )
                     )
                 )
@@ -3466,15 +3467,15 @@ class PaymentViewModel @Inject constructor(
                 foodieBillPaymentRequest.postValue(
                     Event(
                         FoodieBillPaymentRequest(
-                            paymentAmount = if (foodieBillInfoResponseData.value?.isPartial == true) partialAmount.value
+                            amount = if (foodieBillInfoResponseData.value?.isPartial == true) partialAmount.value
                                 ?: "" else dueAmount.value ?: "",
-                            mdDueAmount = dueAmount.value ?: "",
-                            location = GeoLocation(0.0, 0.0),
-                            pin = customKeyboard.pin.value ?: "",
-                            bank = firstInputFieldValue.value!!,
-                            mobileNumber = foodieBillInfoResponseData.value?.mobileNumber
+                            dueAmount = dueAmount.value ?: "",
+                            geoLocation = GeoLocation(0.0, 0.0),
+                            pinNumber = customKeyboard.pin.value ?: "",
+                            riderId = firstInputFieldValue.value!!,
+                            riderMobileNumber = foodieBillInfoResponseData.value?.mobileNumber
                                 ?: "",
-                            name = foodieBillInfoResponseData.value?.name ?: ""
+                            riderName = foodieBillInfoResponseData.value?.name ?: ""
                         )
                     )
                 )
@@ -3483,6 +3484,7 @@ class PaymentViewModel @Inject constructor(
 
         }
     }
+
 
 
     /**
