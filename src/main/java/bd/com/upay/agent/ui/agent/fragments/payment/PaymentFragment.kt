@@ -63,7 +63,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.e_traffic_police_case),
-                    name = getString(R.string.dmp),
+                    parentTitle = getString(R.string.dmp),
                     icon = R.drawable.ic_agent_traffic_fine,
                     code = BillPaymentOrg.DMP.value,
                     category = BillPaymentCategory.DMP.value
@@ -73,7 +73,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.indian_visa_center),
-                    name = getString(R.string.ivac_cap),
+                    parentTitle = getString(R.string.ivac_cap),
                     icon = R.drawable.ic_ivac,
                     code = BillPaymentOrg.IVAC.value,
                     category = BillPaymentCategory.IVAC.value
@@ -84,7 +84,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.desco_postpaid),
-                    name = getString(R.string.electricity),
+                    parentTitle = getString(R.string.electricity),
                     icon = R.drawable.ic_desco,
                     code = BillPaymentOrg.DESCO_POSTPAID_DIRECT.value,
                     category = BillPaymentCategory.Electricity.value
@@ -94,7 +94,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.desco_prepaid),
-                    name = getString(R.string.electricity),
+                    parentTitle = getString(R.string.electricity),
                     icon = R.drawable.ic_desco,
                     code = BillPaymentOrg.DESCO_PREPAID.value,
                     category = BillPaymentCategory.Electricity.value
@@ -104,11 +104,11 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.dpdc_postpaid),
-                    name = getString(R.string.electricity),
+                    parentTitle = getString(R.string.electricity),
                     icon = R.drawable.ic_dpdc,
                     code = BillPaymentOrg.DPDC_POSTPAID_DIRECT.value,
-                    billFetchUrl = "https://api.agent-platform.example/dpdc-bps/app/agent/postpaid/v1/bill-fetch/",
-                    billPaymentUrl = "https://api.agent-platform.example/dpdc-bps/app/agent/postpaid/v1/bill-payment/",
+                    billInfoUrl = "https://api.agent-platform.example/dpdc-bps/app/agent/postpaid/v1/bill-fetch/",
+                    billPayUrl = "https://api.agent-platform.example/dpdc-bps/app/agent/postpaid/v1/bill-payment/",
                     category = BillPaymentCategory.Electricity.value
                 )
             )
@@ -116,7 +116,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.dpdc_prepaid),
-                    name = getString(R.string.electricity),
+                    parentTitle = getString(R.string.electricity),
                     icon = R.drawable.ic_dpdc,
                     code = BillPaymentOrg.DPDC_PREPAID.value,
                     category = BillPaymentCategory.Electricity.value
@@ -126,7 +126,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.nesco_postpaid),
-                    name = getString(R.string.electricity),
+                    parentTitle = getString(R.string.electricity),
                     icon = R.drawable.ic_nesco_post_paid,
                     code = BillPaymentOrg.NESCO_POST_PAID.value,
                     category = BillPaymentCategory.Electricity.value
@@ -136,7 +136,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.nesco_prepaid),
-                    name = getString(R.string.electricity),
+                    parentTitle = getString(R.string.electricity),
                     icon = R.drawable.ic_nesco_post_paid,
                     code = BillPaymentOrg.NESCO_PRE_PAID.value,
                     category = BillPaymentCategory.Electricity.value
@@ -147,7 +147,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.palli_bidyut_postpaid),
-                    name = getString(R.string.electricity),
+                    parentTitle = getString(R.string.electricity),
                     icon = R.drawable.ic_palli_bidyut_postpaid,
                     code = BillPaymentOrg.BREB.value,
                     category = BillPaymentCategory.Electricity.value
@@ -157,7 +157,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.palli_bidyut_prepaid),
-                    name = getString(R.string.electricity),
+                    parentTitle = getString(R.string.electricity),
                     icon = R.drawable.ic_palli_bidyut_postpaid,
                     code = BillPaymentOrg.BREB_PRE_PAID.value,
                     category = BillPaymentCategory.Electricity.value
@@ -168,7 +168,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.westzone_postpaid),
-                    name = getString(R.string.electricity),
+                    parentTitle = getString(R.string.electricity),
                     icon = R.drawable.ic_wzpd,
                     code = BillPaymentOrg.WEST_ZONE_POSTPAID.value,
                     category = BillPaymentCategory.Electricity.value
@@ -178,7 +178,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.dhaka_wasa),
-                    name = getString(R.string.water),
+                    parentTitle = getString(R.string.water),
                     icon = R.drawable.ic_dhaka_wasa_with_circle,
                     code = BillPaymentOrg.Wasa.value,
                     category = BillPaymentCategory.Water.value
@@ -188,7 +188,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.khulna_wasa),
-                    name = getString(R.string.water),
+                    parentTitle = getString(R.string.water),
                     icon = R.drawable.ic_kwasa,
                     code = BillPaymentOrg.KHULNA_WASA.value,
                     category = BillPaymentCategory.Water.value
@@ -198,7 +198,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.rajshahi_wasa),
-                    name = getString(R.string.water),
+                    parentTitle = getString(R.string.water),
                     icon = R.drawable.ic_r_wasa,
                     code = BillPaymentOrg.RAJ_SHA_HI_WASA.value,
                     category = BillPaymentCategory.Water.value
@@ -208,7 +208,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.bakhrabad_gas),
-                    name = getString(R.string.gas),
+                    parentTitle = getString(R.string.gas),
                     icon = R.drawable.ic_bakhrabad_gas,
                     code = BillPaymentOrg.BA_KH_RA_BAD_GAS.value,
                     category = BillPaymentCategory.GAS.value
@@ -219,7 +219,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.jalabad_gas),
-                    name = getString(R.string.gas),
+                    parentTitle = getString(R.string.gas),
                     icon = R.drawable.ic_jalalabad,
                     code = BillPaymentOrg.JA_LA_BAD_GAS.value,
                     category = BillPaymentCategory.GAS.value
@@ -229,7 +229,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.pashchimanchol_gas),
-                    name = getString(R.string.gas),
+                    parentTitle = getString(R.string.gas),
                     icon = R.drawable.ic_pashchimanchol_gas,
                     code = BillPaymentOrg.PAS_HC_HI_MAN_CH_OL_GAS.value,
                     category = BillPaymentCategory.GAS.value
@@ -239,7 +239,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.land_tax),
-                    name = getString(R.string.govt_payment),
+                    parentTitle = getString(R.string.govt_payment),
                     icon = R.drawable.ic_land_tax,
                     code = BillPaymentOrg.LAND_TAX.value,
                     category = BillPaymentCategory.GOVT_PAYMENT.value
@@ -249,7 +249,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.e_mutation),
-                    name = getString(R.string.govt_payment),
+                    parentTitle = getString(R.string.govt_payment),
                     icon = R.drawable.ic_emutation,
                     code = BillPaymentOrg.E_MUTATION.value,
                     category = BillPaymentCategory.GOVT_PAYMENT.value
@@ -260,7 +260,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             listData.add(
                 PsrService(
                     label = getString(R.string.e_porcha),
-                    name = getString(R.string.govt_payment),
+                    parentTitle = getString(R.string.govt_payment),
                     icon = R.drawable.ic_e_porcha,
                     code = BillPaymentOrg.E_PORCHA.value,
                     category = BillPaymentCategory.GOVT_PAYMENT.value
@@ -285,10 +285,9 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
                 PsrService(
                     label = eshikshaListData.title ?: "",
                     category = BillPaymentCategory.Education.value,
-                    name = getString(R.string.education),
+                    parentTitle = getString(R.string.education),
                     code = BillPaymentOrg.E_SHIKKHA.value,
-                    iconUrl = eshikshaListData.icon ?: "",
-                    isApi = true,
+                    logo = eshikshaListData.icon ?: "",
                     scope = eshikshaListData.scope
                 )
             )
@@ -562,7 +561,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             // organizations and categories are filled at once. The API entries arrive later
             // through the addList observer.
             viewModel.eShikhaListListEvent.value = Event(Unit)
-            viewModel.setOrganizationList(initBillPayment())
+            viewModel.organizationList = initBillPayment()
             viewModel.addPaymentCategoryItems()
         }
         // Runs for both payment types with an empty key, after the lists are prepared.
@@ -578,7 +577,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.bteb),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_bteb,
                 externalLink = "https://sbl.com.bd:7070/BTEB/Fee/"
             )
@@ -587,7 +586,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.buet),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_buet,
                 externalLink = "https://sbl.com.bd:7070/BUET/Fee/"
             )
@@ -596,7 +595,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.butex),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_butex,
                 externalLink = "https://sbl.com.bd:7070/BUTEX/Payment/"
             )
@@ -606,7 +605,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.dhaka_commerce_college),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_dcc,
                 externalLink = "https://portal.cloudcampus24.com/UserAuth/Login?ReturnUrl=%2F"
             )
@@ -616,7 +615,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.dhaka_residential),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_drmc,
                 externalLink = "http://drmc.edu.bd/Login.aspx"
             )
@@ -627,7 +626,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.hsc),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_hsc,
                 externalLink = "https://sbl.com.bd:7070/HSCFee/Payment/"
             )
@@ -636,7 +635,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.jkkniu),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_jkkniu,
                 externalLink = "https://sbl.com.bd:7070/JKKNIU/Home/"
             )
@@ -645,7 +644,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.motijheel),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_mmsc,
                 externalLink = "https://amareskul.com/mmsc/feesPortal/"
             )
@@ -655,7 +654,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.national_university),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_nu,
                 externalLink = "https://sbl.com.bd:7070/CollegeFee/Payment/"
             )
@@ -666,7 +665,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.sust),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_sust,
                 externalLink = "https://epayment.sust.edu/"
             )
@@ -676,7 +675,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.laboratory),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_ulsc,
                 externalLink = "https://ulscdu.odhyyon.com/portal/Account/Login?ReturnUrl=%2Fportal%2F"
             )
@@ -686,7 +685,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.v_noon_s_and_c),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_vnsc,
                 externalLink = "https://student.vnsc.edu.bd/Account/Login?ReturnUrl=%2F"
             )
@@ -695,7 +694,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.xi_class_admission_fees),
                 category = BillPaymentCategory.Education.value,
-                name = getString(R.string.education),
+                parentTitle = getString(R.string.education),
                 icon = R.drawable.ic_class_xi,
                 externalLink = "https://sbl.com.bd:7070/xiClassAdmission/Fee/"
             )
@@ -705,7 +704,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.nitol_niloy),
                 category = BillPaymentCategory.Vehicle.value,
-                name = getString(R.string.vehicle),
+                parentTitle = getString(R.string.vehicle),
                 icon = R.drawable.ic_nitol_niloy,
                 code = BillPaymentOrg.NITOL_NILOY.value
             )
@@ -715,7 +714,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.set_top_box),
                 category = BillPaymentCategory.CABLE_TV.value,
-                name = getString(R.string.cable_tv),
+                parentTitle = getString(R.string.cable_tv),
                 icon = R.drawable.ic_set_top_box,
                 code = BillPaymentOrg.SET_TOP_BOX.value
             )
@@ -725,7 +724,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
             PsrService(
                 label = getString(R.string.foodie_express_limited),
                 category = BillPaymentCategory.OTHER_SERVICES.value,
-                name = getString(R.string.other_services),
+                parentTitle = getString(R.string.other_services),
                 icon = R.drawable.ic_foodie_small,
                 code = BillPaymentOrg.FOODIE_EXPRESS_LIMITED.value
             )
@@ -748,9 +747,9 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
                 ticketListData.data.forEach { data ->
                     viewModel.organizationList.add(
                         PsrService(
-                            label = data.title, name = data.subTitle,
+                            label = data.title, parentTitle = data.subTitle,
                             category = ticketListData.key,
-                            iconUrl = data.icon,
+                            logo = data.icon,
                             externalLink = data.url
                         )
                     )

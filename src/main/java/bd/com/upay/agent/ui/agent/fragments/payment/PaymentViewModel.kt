@@ -2634,7 +2634,7 @@ class PaymentViewModel @Inject constructor(
                 this.filteredListData.value = organizationList.filter {
                     // selectedCategory must hold a value here. Its value differs from Default, and
                     // a null value would throw on !!.
-                    it.parent == selectedCategory.value!!
+                    it.category == selectedCategory.value!!
                 }
 
             filterInput.isNotBlank() && selectedCategory.value == BillPaymentCategory.Default.value -> this.filteredListData.value =
@@ -2647,7 +2647,7 @@ class PaymentViewModel @Inject constructor(
 
             filterInput.isNotBlank() && selectedCategory.value != BillPaymentCategory.Default.value -> this.filteredListData.value =
                 organizationList.filter {
-                    (it.parent == selectedCategory.value) && (it.label!!.contains(
+                    (it.category == selectedCategory.value) && (it.label!!.contains(
                         filterInput,
                         true
                     ) || it.label!!.contains(filterInput, true))

@@ -435,7 +435,7 @@ class CommonBillPaymentInputFragment :
                             requireActivity().resources.getString(R.string.select_bill_module)
                     } else {
                         // The mobile number is optional here. It must pass isValidMobile only when
-                        // something was typed, and an empty value is sent as a null subscriberNo.
+                        // something was typed, and an empty value is sent as a null customer_mobile_no.
                         if (viewModel.secondInputFieldValue.value.isEmptyValue() || isValidMobile()) {
                             viewModel.selectedService.value?.let {
                                 viewModel.selectedService.value = it
@@ -444,10 +444,10 @@ class CommonBillPaymentInputFragment :
                                 viewModel.loader.value = true
                                 viewModel.billFetchRequestEvent.value = Event(
                                     BillFetchRequest(
-                                        code = viewModel.selectedService.value!!.code ?: "",
-                                        billNo = viewModel.firstInputFieldValue.value?.trim(),
-                                        paymentOption = viewModel.selectedPaymentModule.value?.key.orEmpty(),
-                                        subscriberNo = if (viewModel.secondInputFieldValue.value.isEmptyValue()) {
+                                        serviceCode = viewModel.selectedService.value!!.code ?: "",
+                                        smsAccountNo = viewModel.firstInputFieldValue.value?.trim(),
+                                        billType = viewModel.selectedPaymentModule.value?.key.orEmpty(),
+                                        customerMobileNo = if (viewModel.secondInputFieldValue.value.isEmptyValue()) {
                                             null
                                         } else {
                                             viewModel.secondInputFieldValue.value?.trim()
