@@ -83,6 +83,21 @@ public final class State {
         public double amount;
         public double fee;
         public boolean paid;
+        /** A second number the bill is checked against (IVAC passport, DMP vehicle), or empty. */
+        public String reference = "";
+    }
+
+    /** An entry of a payment list: e-Shiksha institutions, ticketing sites, Nitol Niloy workshops. */
+    public static final class PaymentOrg {
+        /** eshiksa, ticketing or nitol_niloy. */
+        public String list;
+        /** The ticketing category the site is shown under. */
+        public String category = "";
+        public String key;
+        public String title;
+        public String subTitle = "";
+        public String icon = "";
+        public String url = "";
     }
 
     public static final class Merchant {
@@ -176,6 +191,7 @@ public final class State {
     public List<BankAccount> bankAccounts = new ArrayList<>();
     /** Bills by biller code. */
     public Map<String, List<Bill>> bills = new LinkedHashMap<>();
+    public List<PaymentOrg> paymentOrgs = new ArrayList<>();
     public List<Merchant> merchants = new ArrayList<>();
     public List<CardApplication> cardApplications = new ArrayList<>();
     public List<Notification> notifications = new ArrayList<>();
