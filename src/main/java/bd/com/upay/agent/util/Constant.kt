@@ -187,9 +187,8 @@ fun showDialogPaymentReceipt(mContext: Context, shareReport: ShareReport, listen
         imgBill.visibility = View.VISIBLE
         tvBillInfo.visibility = View.GONE
         imgBillInfo.visibility = View.VISIBLE
-        if (!shareReport.iconUrl.isEmpty()) {
-            loadImageUrl(
-                imgBillInfo,
+        if (!shareReport.iconUrl.isNullOrEmpty()) {
+            imgBillInfo.loadImageUrl(
                 shareReport.iconUrl
             )
         } else {
@@ -211,8 +210,8 @@ fun showDialogPaymentReceipt(mContext: Context, shareReport: ShareReport, listen
     }
     // A non-empty category URL is loaded first. Otherwise a `billCategoryIcon` of 0 falls back to
     // the dummy drawable, and a null one throws on `!!`.
-    if (!shareReport.organizationCategoryIcon.isEmpty()) {
-        loadImageUrl(icPayment, shareReport.organizationCategoryIcon)
+    if (!shareReport.organizationCategoryIcon.isNullOrEmpty()) {
+        icPayment.loadImageUrl(shareReport.organizationCategoryIcon)
     } else icPayment.setImageResource(
         if (shareReport.billCategoryIcon != null && shareReport.billCategoryIcon == 0) R.drawable.ic_upay_dummy else shareReport.billCategoryIcon!!
     )
@@ -231,12 +230,12 @@ fun showDialogPaymentReceipt(mContext: Context, shareReport: ShareReport, listen
     btnShare.setSafeOnClickListener {
         // `share` is the only thing telling the listener whether to share or to download. It is
         // set just before the callback, on the same report object.
-        shareReport.share = true
+        shareReport.isShare = true
         listener?.onShareOrDownloadClick(shareReport)
         infoDialog.dismiss()
     }
     btnDownload.setSafeOnClickListener {
-        shareReport.share = false
+        shareReport.isShare = false
         listener?.onShareOrDownloadClick(shareReport)
         infoDialog.dismiss()
     }
@@ -274,7 +273,7 @@ fun showPsrReceiptDownloadPopup(mContext: Context, receiptData: Any? = null) {
                 )
             }
         }
-        report.share = true
+        report.isShare = true
         // The callback casts `mContext` to `AgentActivity`, so this popup must be opened from that
         // activity, or the click throws a `ClassCastException`.
         showDialogPaymentReceipt(mContext, report, object : DialogActionListener {
@@ -628,7 +627,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             val charges = result.serviceCharge!!
             // The transaction ID is cut to its first 10 characters. A shorter ID is shown whole.
             report.paymentInfo = mutableMapOf(
-                context.getString(R.string.payment_date) to completedDate.getFormattedDateString("dd MMM, yyyy"),
+                context.getString(R.string.payment_date) to getFormattedDateString(completedDate, "dd MMM, yyyy"),
                 context.getString(R.string.bill_paid_from) to paidFrom,
                 context.getString(R.string.token_number) to orderNo,
                 context.getString(R.string.transaction_id) to tranxID.take(10),
@@ -642,9 +641,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             val smsWallet = data.smsWallet ?: ""
             val tranxID = result.transactionRef!!
             report.paymentInfo = mutableMapOf(
-                context.getString(R.string.collection_date) to completedDate.getFormattedDateString(
-                    "dd MMM, yyyy"
-                ),
+                context.getString(R.string.collection_date) to getFormattedDateString(completedDate, "dd MMM, yyyy"),
                 context.getString(R.string.collection_agent_number) to collectionAgentNumber,
                 context.getString(R.string.sms_mobile_number) to smsWallet,
                 context.getString(R.string.transaction_id) to tranxID.take(10)
@@ -652,14 +649,14 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             // Each reference row is added only when its text is non-empty. A null `reference`
             // object skips all three rows, but a null individual field throws on `!!`.
             data.reference?.let { dRef ->
-                if (dRef.reference1!!.length > 0) report.paymentInfo[context.getString(R.string.reference_11)] =
+                if (dRef.reference1!!.length > 0) (report.paymentInfo as MutableMap<String, String>)[context.getString(R.string.reference_11)] =
                     dRef.reference1
-                if (dRef.reference2!!.length > 0) report.paymentInfo[context.getString(R.string.reference_22)] =
+                if (dRef.reference2!!.length > 0) (report.paymentInfo as MutableMap<String, String>)[context.getString(R.string.reference_22)] =
                     dRef.reference2
-                if (dRef.reference3!!.length > 0) report.paymentInfo[context.getString(R.string.reference_33)] =
+                if (dRef.reference3!!.length > 0) (report.paymentInfo as MutableMap<String, String>)[context.getString(R.string.reference_33)] =
                     dRef.reference3
             }
-            report.share = true
+            report.isShare = true
             report.totalAmount = getWholeNumber(result.amount!!)
             // Cash collection passes `true` as the second argument to `setDataForShareReport`,
             // unlike the other receipts. As before, the context must be an `AgentActivity`.
@@ -678,7 +675,7 @@ fun showReceiptDownloadPopup(context: Context, result: Result, dataObject: Any? 
             val tranxID = result.transactionRef!!
             val charges = result.serviceCharge!!
             report.paymentInfo = mutableMapOf(
-                context.getString(R.string.payment_date) to completedDate.getFormattedDateString("dd MMM, yyyy"),
+                context.getString(R.string.payment_date) to getFormattedDateString(completedDate, "dd MMM, yyyy"),
                 context.getString(R.string.bill_paid_from) to paidFrom,
                 context.getString(R.string.transaction_id) to tranxID.take(10),
                 context.getString(R.string.charges) to "BDT " + getBdFormatCurrencyWithoutMoneySign(charges)

@@ -60,7 +60,7 @@ class EditableText : LinearLayout {
         attrs: AttributeSet?,
     ) {
         val inflater = LayoutInflater.from(context)
-        val binding = EditableTextBinding.inflate(inflater)
+        val binding = EditableTextBinding.inflate(inflater, this, true)
         editText = binding.editTextEditable
         parentLayout = binding.parentLayoutEditable
         imageButton = binding.imageButtonEditable

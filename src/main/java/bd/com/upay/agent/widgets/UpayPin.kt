@@ -61,7 +61,7 @@ class UpayPin : LinearLayout {
         imageButton = binding.imageButtonPin
         orientation = HORIZONTAL
         if (attrs != null) {
-            val array = context.obtainStyledAttributes(attrs, R.styleable.upay_text_attributes, 0, 0)
+            val array = context.obtainStyledAttributes(attrs, R.styleable.upay_pin_attributes, 0, 0)
             pin = array.getString(R.styleable.upay_pin_attributes_pinValue)
             // Dots are styled from the initial XML value; without attrs they keep their layout
             // defaults until a value is set.
