@@ -77,6 +77,7 @@ public final class BackendServer {
         AuthApi.register(this);
         HomeApi.register(this);
         HistoryApi.register(this);
+        PaymentApi.register(this);
     }
 
     public void get(String path, Handler handler) {
