@@ -74,6 +74,21 @@ public final class State {
         public String accountName;
         public String agentWallet;
         public boolean tagged;
+        /** Money jobs: id the app sends back (tms_casa_id), a saved transfer beneficiary, money in it. */
+        public String id;
+        public boolean saved;
+        public boolean removable = true;
+        public double balance;
+    }
+
+    /** A bank the agent can transfer to; accountPattern link, save or link_save (BankInformation). */
+    public static final class Bank {
+        public int id;
+        public String bankCode;
+        public String bankName;
+        public String accountPattern;
+        public String icon = "";
+        public boolean active = true;
     }
 
     public static final class Bill {
@@ -89,6 +104,21 @@ public final class State {
         public int id;
         public String name;
         public String code;
+        /** Money jobs (cash collection): the wallet collected into, its logo, the parent of a branch. */
+        public String walletNumber;
+        public String logoUrl = "";
+        public Integer parentId;
+        public double collected;
+    }
+
+    /** A cash collection payment's details, for its receipt. */
+    public static final class Collection {
+        public String trxId;
+        public String merchantWallet;
+        public String smsWallet;
+        public String reference1 = "";
+        public String reference2 = "";
+        public String reference3 = "";
     }
 
     public static final class CardApplication {
@@ -174,9 +204,11 @@ public final class State {
     public List<Dso> dsos = new ArrayList<>();
     public List<Customer> customers = new ArrayList<>();
     public List<BankAccount> bankAccounts = new ArrayList<>();
+    public List<Bank> banks = new ArrayList<>();
     /** Bills by biller code. */
     public Map<String, List<Bill>> bills = new LinkedHashMap<>();
     public List<Merchant> merchants = new ArrayList<>();
+    public List<Collection> collections = new ArrayList<>();
     public List<CardApplication> cardApplications = new ArrayList<>();
     public List<Notification> notifications = new ArrayList<>();
     public List<Target> targets = new ArrayList<>();
