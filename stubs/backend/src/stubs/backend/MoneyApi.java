@@ -8,7 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Stand-in backend: the money jobs. Cash in, B2B request and transfer with the DSO, agent to agent,
+ * Stand-in backend: the money jobs. Cash in, B2B request and transfer with the DSO (whose details
+ * HomeApi serves), agent to agent,
  * add money from a tagged bank account (tagging, delinking), balance transfer to a bank account or
  * an ATM, cash collection for merchants. Each job checks the PIN, moves money in the state and
  * records a transaction that the history then lists.
@@ -30,7 +31,6 @@ final class MoneyApi {
 
     static void register(BackendServer s) {
         s.post("ft/cash-in/app/v1/init/", MoneyApi::cashIn);
-        s.get("dham/agent/app/v1.1/dso/by/agent/", MoneyApi::dso);
         s.post("dham/agent/app/v1/agent-to-dso/request-emoney/", MoneyApi::b2bRequest);
         s.post("ft/issue/app/v1/agent-to-dso/send-money/init/", MoneyApi::b2bTransfer);
         s.post("ft/agent-transfer/app/smm/v1/init/", MoneyApi::agentToAgent);
@@ -67,19 +67,13 @@ final class MoneyApi {
                 sent(t, a, "to_wallet"));
     }
 
-    static Map<String, Object> dso(Call c) {
-        State.Dso d = dsoOf(c, c.agent());
-        return c.answer("DHAM_DSO_200", "DSO information.", Call.obj("dso_info",
-                Call.obj("dso_name", d.name, "wallet_number", d.walletNumber)));
-    }
-
-    /** E-money from the agent's DSO; the stand-in DSO sends it at once. */
+    /** E-money from the agent's DSO; the stand-in DSO sends it at once (recorded as received). */
     static Map<String, Object> b2bRequest(Call c) {
         State.Agent a = agentWithPin(c);
         double amount = amount(c, "request_amount");
         State.Dso d = dsoOf(c, a);
         a.balance += amount;
-        State.Transaction t = record(c, a, "b2b_request", amount, 0, 0, d.walletNumber);
+        State.Transaction t = record(c, a, "dso_to_agent", amount, 0, 0, d.walletNumber);
         return c.answer("DHAM_B2BR_200", "Your request of " + money(amount) + " has been sent to " + d.name + ".",
                 Call.obj("amount", money(amount), "dso_wallet", d.walletNumber, "transaction_id", t.trxId));
     }
@@ -102,8 +96,8 @@ final class MoneyApi {
         if (to == null || to == a) throw new ApiError("FT_A2A_ANF_404", "No other agent wallet is registered with " + c.required("to_wallet") + ".");
         debit(a, amount);
         to.balance += amount;
-        State.Transaction t = record(c, a, "transfer", amount, 0, 0, to.walletNumber);
-        record(c, to, "transfer", amount, 0, 0, a.walletNumber);
+        State.Transaction t = record(c, a, "agent_to_agent", amount, 0, 0, to.walletNumber);
+        record(c, to, "b2b_receive", amount, 0, 0, a.walletNumber);
         return c.answer("FT_A2A_S_200", money(amount) + " sent to " + to.name + ".", sent(t, a, "to_wallet"));
     }
 
@@ -228,7 +222,7 @@ final class MoneyApi {
             b.saved = true;
             c.state().bankAccounts.add(b);
         }
-        State.Transaction t = record(c, a, "fund_transfer", amount, fee, 0, account);
+        State.Transaction t = record(c, a, "bank_transfer", amount, fee, 0, account);
         return c.answer("FT_BT_S_200", money(amount) + " sent to " + bank.bankName + " account " + account + ".",
                 sent(t, a, "to_account"));
     }
@@ -245,7 +239,7 @@ final class MoneyApi {
         double amount = atmAmount(c);
         double fee = charge(amount, ATM_CHARGE);
         debit(a, amount + fee);
-        State.Transaction t = record(c, a, "cash_out", amount, fee, 0, "ATM");
+        State.Transaction t = record(c, a, "atm_cash_out", amount, fee, 0, "ATM");
         c.server.sendOtp(a.walletNumber, ATM_OTP);
         return c.answer("ATM_CO_S_200", "An OTP to take out " + money(amount) + " at an ATM has been sent.",
                 Call.obj("amount", amount, "transaction_id", t.trxId, "time", t.createdAt));
