@@ -61,7 +61,7 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
             // viewModel.collectionAmount
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCollectionAmount = null;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -97,7 +97,7 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
             // viewModel.reference1
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReference1 = null;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = this.viewModel;
             // viewModel.reference1 != null
             boolean viewModelReference1JavaLangObjectNull = false;
             // viewModel != null
@@ -131,7 +131,7 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
             // viewModel.reference2
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReference2 = null;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.reference2 != null
@@ -165,7 +165,7 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = this.viewModel;
             // viewModel.reference3
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReference3 = null;
             // viewModel.reference3 != null
@@ -201,7 +201,7 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
             // viewModel.smsMobileNumber
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSmsMobileNumber = null;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -319,12 +319,12 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
     @Override
     public void setSelectedItem(@Nullable bd.com.upay.agent.models.cash.SelectedMerchant SelectedItem) {
         // This only stores the value. No dirty bit is set and no rebind is requested.
-        this.mSelectedItem = SelectedItem;
+        this.selectedItem = SelectedItem;
     }
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 12 marks every viewModel-derived section dirty, because each section mask
             // includes 0x1000.
@@ -509,7 +509,7 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
         java.lang.String viewModelReference1GetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelErrorReference3 = null;
         java.lang.String viewModelErrorSmsMobileNumberGetValue = null;
-        bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCustomKeyboardPin = null;
         bd.com.upay.agent.widgets.CustomKeyboard viewModelCustomKeyboard = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSmsMobileNumber = null;

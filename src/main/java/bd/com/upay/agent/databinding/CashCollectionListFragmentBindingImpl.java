@@ -119,7 +119,7 @@ public class CashCollectionListFragmentBindingImpl extends CashCollectionListFra
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 2 lies inside the 0xd mask, so setting a new or null view model recomputes
             // visibility on the next pass.
@@ -179,7 +179,7 @@ public class CashCollectionListFragmentBindingImpl extends CashCollectionListFra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = this.viewModel;
         boolean viewModelMerchantListResponseViewVisibility = false;
         int viewModelMerchantListResponseViewVisibilityInt0VISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<bd.com.upay.agent.network.Resource<bd.com.upay.agent.models.cash.MerchantList>> viewModelMerchantListResponse = null;

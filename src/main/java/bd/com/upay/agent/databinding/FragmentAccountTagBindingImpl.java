@@ -44,7 +44,7 @@ public class FragmentAccountTagBindingImpl extends FragmentAccountTagBinding  {
             //         is viewModel.clientId.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = bd.com.upay.agent.widgets.UpayTextKt.getInputText(clientIdAccount);
             // localize variables for thread safety
-            bd.com.upay.agent.ui.agent.fragments.home.addmoney.AddMoneyViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.home.addmoney.AddMoneyViewModel viewModel = this.viewModel;
             // viewModel != null
             boolean viewModelClientIdJavaLangObjectNull = false;
             viewModelClientIdJavaLangObjectNull = (viewModel) != (null);
@@ -145,7 +145,7 @@ public class FragmentAccountTagBindingImpl extends FragmentAccountTagBinding  {
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.home.addmoney.AddMoneyViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // A new view model marks every expression that reads from it as dirty.
             mDirtyFlags |= 0x4L;
@@ -197,7 +197,7 @@ public class FragmentAccountTagBindingImpl extends FragmentAccountTagBinding  {
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelClientId = null;
         java.lang.String viewModelClientIdJavaLangObjectNullGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelErrorClientId = null;
-        bd.com.upay.agent.ui.agent.fragments.home.addmoney.AddMoneyViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.home.addmoney.AddMoneyViewModel viewModel = this.viewModel;
         bd.com.upay.agent.widgets.CustomKeyboard viewModelCustomKeyboard = null;
         java.lang.String viewModelErrorClientIdGetValue = null;
 

@@ -147,7 +147,7 @@ public class FragmentAddBalanceAccountListBindingImpl extends FragmentAddBalance
 
     @Override
     public void setViewModel(@Nullable AddMoneyViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 appears in every group mask, so a new view model rereads all of its
             // properties.
@@ -238,7 +238,7 @@ public class FragmentAddBalanceAccountListBindingImpl extends FragmentAddBalance
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AddMoneyViewModel viewModel = mViewModel;
+        AddMoneyViewModel viewModel = this.viewModel;
         List<BankAccountNumber> viewModelBankAccountNumbersValue = null;
         int viewModelBankAccountNumbersSize = 0;
         boolean viewModelBankAccountNumbersSizeInt0 = false;
@@ -479,7 +479,7 @@ public class FragmentAddBalanceAccountListBindingImpl extends FragmentAddBalance
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
-        AddMoneyViewModel viewModel = mViewModel;
+        AddMoneyViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -49,7 +49,7 @@ public class FragmentAtmTransferBindingImpl extends FragmentAtmTransferBinding {
             //         is viewModel.getAmount()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmount = null;
             // viewModel
-            FundTransferViewModel viewModel = mViewModel;
+            FundTransferViewModel viewModel = this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel != null ? viewModel.amount : null
@@ -133,7 +133,7 @@ public class FragmentAtmTransferBindingImpl extends FragmentAtmTransferBinding {
         this.bottomSheetPin.setTag(null);
         this.edtAmountAtm.setTag(null);
         this.infoContainer.setTag(null);
-        this.loadingContainer.setTag(null);
+        this.l.setTag(null);
         setContainedBinding(this.loading2);
         this.mboundView4 = (bd.com.upay.agent.databinding.CustomPinKeyboardBinding) bindings[6];
         setContainedBinding(this.mboundView4);
@@ -190,7 +190,7 @@ public class FragmentAtmTransferBindingImpl extends FragmentAtmTransferBinding {
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 5 (0x20): a new view model changes every value derived from it, so every mask
             // in executeBindings includes 0x20.
@@ -292,7 +292,7 @@ public class FragmentAtmTransferBindingImpl extends FragmentAtmTransferBinding {
         boolean viewModelCashOutChargeResponseDataValueStatusLoading = false;
         CustomKeyboard viewModelCustomKeyboard = null;
         java.lang.String viewModelErrorAmountValue = null;
-        FundTransferViewModel viewModel = mViewModel;
+        FundTransferViewModel viewModel = this.viewModel;
         java.lang.String viewModelAmountValue = null;
         MutableLiveData<String> viewModelAmount = null;
         LiveData<String> viewModelErrorAmount = null;

@@ -61,7 +61,7 @@ public class FragmentB2bRequestBindingImpl extends FragmentB2bRequestBinding {
             java.lang.String inputTextViewGetT0 = UpayTextKt.getInputText(cashInAmountReq);
             // localize variables for thread safety
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.b2brequest.B2bRequestViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.b2brequest.B2bRequestViewModel viewModel = this.viewModel;
             // viewModel.getAmount()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmount = null;
             // viewModel != null
@@ -200,7 +200,7 @@ public class FragmentB2bRequestBindingImpl extends FragmentB2bRequestBinding {
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.b2brequest.B2bRequestViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 (viewModel) is in every view-model-derived mask, so a new view model
             // re-reads all its LiveData.
@@ -311,7 +311,7 @@ public class FragmentB2bRequestBindingImpl extends FragmentB2bRequestBinding {
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCustomKeyboardPin = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelB2bRequestStateGetValueIntegerInt1 = false;
-        bd.com.upay.agent.ui.agent.fragments.b2brequest.B2bRequestViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.b2brequest.B2bRequestViewModel viewModel = this.viewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelB2bRequestStateGetValueInt00 = false;
         int viewVISIBLEViewGONE1 = 0;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelB2bRequestState = null;

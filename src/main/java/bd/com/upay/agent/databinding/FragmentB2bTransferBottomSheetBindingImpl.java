@@ -148,7 +148,7 @@ public class FragmentB2bTransferBottomSheetBindingImpl extends FragmentB2bTransf
 
     @Override
     public void setHomeViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.home.HomeViewModel HomeViewModel) {
-        this.homeViewModel = HomeViewModel;
+        this.mHomeViewModel = HomeViewModel;
     }
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.b2btransfer.B2bTransferViewModel ViewModel) {

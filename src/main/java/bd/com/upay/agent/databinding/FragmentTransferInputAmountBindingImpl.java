@@ -73,7 +73,7 @@ public class FragmentTransferInputAmountBindingImpl extends FragmentTransferInpu
             // Inverse of viewModel.accountNumber.value
             //         is viewModel.accountNumber.setValue(inputText)
             java.lang.String inputText = bd.com.upay.agent.widgets.UpayTextKt.getInputText(aliasNameAccount);
-            bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccountNumber = viewModel.getAccountNumber();
@@ -90,7 +90,7 @@ public class FragmentTransferInputAmountBindingImpl extends FragmentTransferInpu
             // Inverse of viewModel.amount.value
             //         is viewModel.amount.setValue(inputText)
             java.lang.String inputText = bd.com.upay.agent.widgets.UpayTextKt.getInputText(edtAmount);
-            bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmount = viewModel.getAmount();
@@ -107,7 +107,7 @@ public class FragmentTransferInputAmountBindingImpl extends FragmentTransferInpu
             // Inverse of viewModel.accountName.value
             //         is viewModel.accountName.setValue(inputText)
             java.lang.String inputText = bd.com.upay.agent.widgets.UpayTextKt.getInputText(tvAccountName);
-            bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccountName = viewModel.getAccountName();
@@ -281,7 +281,7 @@ public class FragmentTransferInputAmountBindingImpl extends FragmentTransferInpu
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x40000 is part of every data mask, so a new view model causes all its LiveData
             // to be read and registered again.
@@ -516,7 +516,7 @@ public class FragmentTransferInputAmountBindingImpl extends FragmentTransferInpu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FundTransferViewModel viewModel = mViewModel;
+        FundTransferViewModel viewModel = this.viewModel;
         int enterAccountNameStep;
         int enterAccountNumberStep;
         // Step numbers are read only when the ui state or the view model changed, or on
@@ -1251,7 +1251,7 @@ public class FragmentTransferInputAmountBindingImpl extends FragmentTransferInpu
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
-        bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             viewModel.isSaveAccount();
