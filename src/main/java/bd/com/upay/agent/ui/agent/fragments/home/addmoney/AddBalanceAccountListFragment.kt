@@ -18,7 +18,7 @@ import bd.com.upay.agent.util.DELINK_SUCCESS
 import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.SUCCESS
 import bd.com.upay.agent.util.changeStatusBarColor
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.navigate
 import bd.com.upay.agent.util.navigateUp
@@ -30,12 +30,11 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class AddBalanceAccountListFragment :
-    BaseFragment<FragmentAddBalanceAccountListBinding>(R.layout.fragment_add_balance_account_list) {
+    Hilt_AddBalanceAccountListFragment<FragmentAddBalanceAccountListBinding>(R.layout.fragment_add_balance_account_list) {
     /**
      * Overrides of "getToolbarId" method of base class.
      */
-    override val getToolbarId: Int
-        get() = R.id.toolbar
+    override fun getToolbarId(): Int = R.id.toolbar
     internal val viewModel : AddMoneyViewModel by activityViewModels()
     private var sheetBehavior: BottomSheetBehavior<*>? = null
     var showAlert: ShowTwoButtonBottomSheet? = null
@@ -86,8 +85,7 @@ class AddBalanceAccountListFragment :
     /**
      * Overrides of "hasToolbar" method of base class.
      */
-    override val hasToolbar: Boolean
-        get() = true
+    override fun hasToolbar(): Boolean = true
 
     override fun onPause() {
         hideKeyboard()
@@ -235,7 +233,7 @@ class AddBalanceAccountListFragment :
             // a null PIN throws.
             viewModel.accountDeleteRequest.value = AccountTagRequest(
                 viewModel.selectedAccountInfo.value?.accountNumber ?: EMPTY,
-                requireActivity().getDeviceIdValue(),
+                requireActivity().deviceIdValue,
                 viewModel.customKeyboard.pin.value!!
             )
             viewModel.accountDelinkEvent.value = Event(Unit)

@@ -13,7 +13,7 @@ import bd.com.upay.agent.ui.agent.fragments.payment.trafficfine.viewmodel.Traffi
 import bd.com.upay.agent.util.TrafficFineScreenSate
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.getAmount
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isValidBdPhoneNumber
 import bd.com.upay.agent.util.positiveButton
@@ -24,17 +24,15 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TrafficFineFragment :
-    BaseFragment<FragmentTrafficFinePaymentBinding>(R.layout.fragment_traffic_fine_payment) {
+    Hilt_TrafficFineFragment<FragmentTrafficFinePaymentBinding>(R.layout.fragment_traffic_fine_payment) {
 
     /**
      * Shared with TrafficFineBottomSheetFragment through the activity, which is why
      * activityViewModels is used instead of a fragment-scoped view model.
      */
     val viewModel by activityViewModels<TrafficFineViewModel>()
-    override val shouldShowToolbar: Boolean
-        get() = true
-    override val toolbarId: Int
-        get() = R.id.toolbar
+    override fun hasToolbar(): Boolean = true
+    override fun getToolbarId(): Int = R.id.toolbar
 
     val homeViewModel: HomeViewModel by activityViewModels()
 
@@ -55,7 +53,7 @@ class TrafficFineFragment :
             // context may be null if the fragment is detached, and in that case the device id is
             // left unset.
             context?.let {
-                deviceIdLiveData.value = getDeviceIdValue(it)
+                deviceIdLiveData.value = it.deviceIdValue
             }
         }
         hideKeyboard(this)

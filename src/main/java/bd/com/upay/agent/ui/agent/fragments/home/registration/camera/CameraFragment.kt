@@ -17,7 +17,7 @@ import androidx.fragment.app.activityViewModels
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.FragmentCameraBinding
 import bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel
-import bd.com.upay.agent.ui.base.BaseFragment
+import bd.com.upay.agent.base.ui.BaseFragment
 import bd.com.upay.agent.ui.customcamera.CameraActivity
 import bd.com.upay.agent.ui.customcamera.FramedCameraActivity
 import bd.com.upay.agent.util.EMPTY
@@ -38,7 +38,7 @@ import timber.log.Timber
  * navigation to the additional-info screen.
  */
 @AndroidEntryPoint
-class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_camera) {
+class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragment_camera) {
     private val viewModel: RegistrationViewModel by activityViewModels()
 
     val permissions: Array<String> = arrayOf(Manifest.permission.CAMERA)
@@ -106,7 +106,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_cam
                 }
             }
             // Cancelling any capture step leaves this screen.
-            Activity.RESULT_CANCELED -> navigateUp(this)
+            Activity.RESULT_CANCELED -> navigateUp()
         }
     }
 
@@ -197,7 +197,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_cam
         // Posting to the main looper keeps navigation on the main thread whatever thread the SDK
         // callback ran on. The 50 ms delay defers it past the current callback.
         Handler(Looper.getMainLooper()).postDelayed({
-            navigate(this, CameraFragmentDirections.navigateToAdditionalInfoFragment())
+            navigate(CameraFragmentDirections.navigateToAdditionalInfoFragment())
         }, 50)
     }
 }

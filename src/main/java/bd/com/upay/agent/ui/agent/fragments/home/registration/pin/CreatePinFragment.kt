@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreatePinFragment :
-    BaseFragment<FragmentCreatePinBinding>(R.layout.fragment_create_pin) {
+    Hilt_CreatePinFragment<FragmentCreatePinBinding>(R.layout.fragment_create_pin) {
 
     /**
      * Scoped to the activity, so this fragment and WelcomeFragment share one RegistrationViewModel
@@ -23,7 +23,7 @@ class CreatePinFragment :
      */
     private val viewModel: RegistrationViewModel by activityViewModels()
 
-    override fun shouldShowToolbar(): Boolean = true
+    override fun hasToolbar(): Boolean = true
 
     override fun getToolbarId(): Int = R.id.toolbar
 
@@ -44,7 +44,7 @@ class CreatePinFragment :
         // coming back to this screen does not stack duplicates.
         viewModel.navigateToWelcomeFragment.observe(viewLifecycleOwner,
             EventObserver {
-                navigate(this@CreatePinFragment, CreatePinFragmentDirections.navigateToWelcomeFragment())
+                this@CreatePinFragment.navigate(CreatePinFragmentDirections.navigateToWelcomeFragment())
             })
 
         viewModel.errorMessageEvent.observe(viewLifecycleOwner,

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WelcomeFragment :
-    BaseFragment<FragmentWelcomeBinding>(R.layout.fragment_welcome) {
+    Hilt_WelcomeFragment<FragmentWelcomeBinding>(R.layout.fragment_welcome) {
 
     /**
      * This is the same activity-scoped RegistrationViewModel that CreatePinFragment uses, so
@@ -38,7 +38,7 @@ class WelcomeFragment :
 
         // This is bound to viewLifecycleOwner, so navigation only runs while this view exists.
         viewModel.goToDashBoardFromWelcome.observe(viewLifecycleOwner, EventObserver {
-            navigate(this@WelcomeFragment, WelcomeFragmentDirections.actionWelcomeFragmentToHomeFragment())
+            this@WelcomeFragment.navigate(WelcomeFragmentDirections.actionWelcomeFragmentToHomeFragment())
         })
 
     }
