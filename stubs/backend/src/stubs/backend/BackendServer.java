@@ -78,6 +78,7 @@ public final class BackendServer {
         HomeApi.register(this);
         HistoryApi.register(this);
         PaymentApi.register(this);
+        MoneyApi.register(this);
     }
 
     public void get(String path, Handler handler) {
