@@ -256,7 +256,7 @@ public class KonaFaceTrackerActivity extends BaseActivity {
 
 
         @Override
-        public void onUpdate(Detector.Detections<Face> detections, Face face) throws IOException {
+        public void onUpdate(Detector.Detections<Face> detections, Face face) {
 
             Log.d(TAG, "On Update " + face.getEulerY());
 
@@ -457,7 +457,7 @@ public class KonaFaceTrackerActivity extends BaseActivity {
                             currentStep == LivenessCriteria.SMILE ? R.string.smile_instruction_text : R.string.blink_your_eyes);
         }
 
-        private void fireCaptureEvent(Detector.Detections<Face> detections) throws IOException {
+        private void fireCaptureEvent(Detector.Detections<Face> detections) {
 
             // safeToTakePicture makes the capture run at most once per camera start. It is set
             // only after preview.start succeeds in startCameraSource.
