@@ -75,6 +75,7 @@ public final class BackendServer {
     private void register() {
         ShellApi.register(this);
         AuthApi.register(this);
+        KycApi.register(this);
     }
 
     public void get(String path, Handler handler) {

@@ -49,6 +49,11 @@ public final class Call {
         return headers.getFirst(name);
     }
 
+    /** The body as sent (multipart forms are read from it). */
+    public byte[] rawBody() {
+        return rawBody;
+    }
+
     /** "bn" when the app asks for Bangla, else "en". */
     public String lang() {
         String l = header("Accept-Language");

@@ -96,7 +96,78 @@ public final class State {
         public String agentWallet;
         public String customerWallet;
         public String nameOnCard;
+        /** created (OTP not yet confirmed), pending, approved, rejected or failed. */
         public String status;
+        public String nomineeNid;
+        public String nomineeDob;
+        public String division;
+        public String city;
+        public String zipCode;
+        public String address;
+        public String email;
+        public String fatherName;
+        public String motherName;
+        public String referralCode;
+        /** Size in bytes of the signature picture received. */
+        public int signatureSize;
+    }
+
+    /** A national ID card as the NID registry knows it (customer onboarding, card nominees). */
+    public static final class Nid {
+        public String nidNumber;
+        /** yyyy-MM-dd */
+        public String dob;
+        public String name;
+        public String nameBn;
+        public String fatherName;
+        public String motherName;
+        public String presentAddress;
+        public String permanentAddress;
+        public String gender;
+        /** The mobile number registered with the card; onboarding pictures of it read as this card. */
+        public String phoneNumber;
+    }
+
+    public static final class Division {
+        public String code;
+        public String name;
+        public List<City> cities = new ArrayList<>();
+    }
+
+    public static final class City {
+        public String code;
+        public String name;
+    }
+
+    /** A customer's prepaid card; loads move money from the agent's wallet to it. */
+    public static final class PrepaidCard {
+        public String customerWallet;
+        public String cardNumber;
+        public String clientName;
+        public double balance;
+    }
+
+    /** A customer onboarding in progress, by its temp_registration_id. */
+    public static final class Registration {
+        public int id;
+        public String agentWallet;
+        public String wallet;
+        public String operator;
+        public int otpId;
+        public boolean otpVerified;
+        /** The NID the pictures were read as, once the NID and face check passed. */
+        public Nid nid;
+        public boolean onboarded;
+    }
+
+    /** A limited-profile customer's request for a full profile, waiting for verification. */
+    public static final class KycUpdate {
+        public String agentWallet;
+        public String customerWallet;
+        public String occupation;
+        public int gender;
+        public String email;
+        public int photoSize;
     }
 
     public static final class Notification {
@@ -178,6 +249,9 @@ public final class State {
     public Map<String, List<Bill>> bills = new LinkedHashMap<>();
     public List<Merchant> merchants = new ArrayList<>();
     public List<CardApplication> cardApplications = new ArrayList<>();
+    public List<Nid> nids = new ArrayList<>();
+    public List<Division> divisions = new ArrayList<>();
+    public List<PrepaidCard> prepaidCards = new ArrayList<>();
     public List<Notification> notifications = new ArrayList<>();
     public List<Target> targets = new ArrayList<>();
     public List<Transaction> transactions = new ArrayList<>();
@@ -187,6 +261,8 @@ public final class State {
     public transient Map<String, String> refreshTokens = new HashMap<>();
     public transient Map<String, DeviceRequest> deviceRequests = new HashMap<>();
     public transient List<Otp> otps = new ArrayList<>();
+    public transient List<Registration> registrations = new ArrayList<>();
+    public transient List<KycUpdate> kycUpdates = new ArrayList<>();
 
     public static State load(Path seed) {
         try {
