@@ -277,13 +277,13 @@ class BarCodeScannerActivity : BaseActivity<ActivityQRCodeScanBinding>(R.layout.
         else if(requestCode == REQUEST_CODE_PASSPORT){
             binding.nidPlacingMassage.text = resources.getString(R.string.qr_code_note)
         }
-        val hasPermission = hasPermission(this, neededPermissions)
+        val hasPermission = this.hasPermission(neededPermissions)
         if (hasPermission) {
             startCameraNow()
         } else {
             // REQUEST_CODE_WEB_FILE is reused here as the permission request code.
             // onPermissionsGranted does not check the code, so any grant starts the camera.
-            requestPermissions(this, REQUEST_CODE_WEB_FILE, neededPermissions)
+            requestPermissions(REQUEST_CODE_WEB_FILE, neededPermissions)
 
         }
     }

@@ -167,11 +167,11 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(R.layout.activ
         val displaymetrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(displaymetrics)
         // The request code must match cameraRequest, which onRequestPermissionsResult checks.
-        val hasPer: Boolean = hasPermission(this, neededPermissions)
+        val hasPer: Boolean = this.hasPermission(neededPermissions)
         if (hasPer) {
             startCameraNow()
         } else if (!hasPer) {
-            requestPermissions(this, cameraRequest, neededPermissions)
+            requestPermissions(cameraRequest, neededPermissions)
         }
     }
 
@@ -218,7 +218,7 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(R.layout.activ
         if (requestCode == cameraRequest) {
             for (grantResult in grantResults) {
                 if (grantResult == PackageManager.PERMISSION_DENIED) {
-                    requestPermissions(this, cameraRequest, neededPermissions)
+                    requestPermissions(cameraRequest, neededPermissions)
                     return
                 }
             }

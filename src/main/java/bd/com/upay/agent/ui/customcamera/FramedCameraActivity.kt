@@ -167,11 +167,7 @@ class FramedCameraActivity :
     }
 
     private fun requestPermissions(permissions: Array<String>) {
-        ActivityCompat.requestPermissions(
-            this,
-            permissions,
-            cameraRequest
-        )
+        ActivityCompat.requestPermissions(permissions, cameraRequest)
     }
 
     private fun retakePicture() {
@@ -297,11 +293,11 @@ class FramedCameraActivity :
         mBinding.captureButton.setSafeOnClickListener {
             captureImage()
         }
-        val isPermitted = hasPermission(this, neededPermissions)
+        val isPermitted = this.hasPermission(neededPermissions)
         if (isPermitted) {
             startCameraNow()
         } else if (!isPermitted) {
-            requestPermissions(this, cameraRequest, neededPermissions)
+            requestPermissions(cameraRequest, neededPermissions)
         }
 
         closeButton.setSafeOnClickListener {

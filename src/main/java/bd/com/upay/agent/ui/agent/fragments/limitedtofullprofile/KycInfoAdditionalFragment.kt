@@ -65,7 +65,7 @@ class KycInfoAdditionalFragment :
             "Other"
     )
 
-    override fun isBackButtonVisible(): Boolean {
+    override fun hasToolbar(): Boolean {
         return false
     }
 
@@ -117,7 +117,7 @@ class KycInfoAdditionalFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
         mBinding.viewModel = this.viewModel
 
         Reword.reword(mBinding.infoContainer)

@@ -41,7 +41,7 @@ class KycInfoUpdateFinalFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
         // Reword rewrites the texts under infoContainer using the current resource strings.
         Reword.reword(mBinding.infoContainer)
 

@@ -119,6 +119,7 @@ class KycInfoUpdateViewModel @Inject constructor(
                         else -> run { errorMessageEvent.value = Event(it.error?.message ?: String.EMPTY) }
                     }
                 }
+                else -> {}
             }
         }
         limitedProfileCheckResponse.observeForever {
@@ -132,6 +133,7 @@ class KycInfoUpdateViewModel @Inject constructor(
                 }
                 Status.LOADING -> {
                 }
+                else -> {}
             }
         }
     }
@@ -144,7 +146,7 @@ class KycInfoUpdateViewModel @Inject constructor(
         } else if (gender.value.isNullOrEmpty()) {
             errorMessageOtherEvent.value =
                 Event(AgentApplication.context.getString(R.string.txt_please_select_gendar))
-        } else if (email.value?.trim().isNullOrEmpty().not() && isValidEmailAddress(email.value?.trim()).not()){
+        } else if (email.value?.trim().isNullOrEmpty().not() && email.value?.trim().isValidEmailAddress().not()){
             errorMessageOtherEvent.value =
                 Event(AgentApplication.context.getString(R.string.txt_please_enter_email))
         } else {

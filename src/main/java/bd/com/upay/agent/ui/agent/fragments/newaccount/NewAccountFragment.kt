@@ -12,8 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class NewAccountFragment:
     ToolbarFragment<FragmentNewAccountBinding>(R.layout.fragment_new_account) {
 
-    override val isToolbarEnabled: Boolean
-        get() = true
+    override fun hasToolbar(): Boolean = true
 
     override fun getToolbarId(): Int {
         return R.id.toolbar

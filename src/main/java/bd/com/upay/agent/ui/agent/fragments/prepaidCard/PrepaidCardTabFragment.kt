@@ -19,11 +19,9 @@ import dev.b3nedikt.reword.Reword
 class PrepaidCardTabFragment :
     BaseFragment<FragmentPrepaidCardTabBinding>(R.layout.fragment_prepaid_card_tab) {
 
-    override val isToolbarEnabled: Boolean
-        get() = true
+    override fun hasToolbar(): Boolean = true
 
-    override val toolbarId: Int
-        get() = R.id.toolbar
+    override fun getToolbarId(): Int = R.id.toolbar
 
     /**
      * Scoped to the activity, so this state and its events are shared with the other fragments of
@@ -33,7 +31,7 @@ class PrepaidCardTabFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
         mBinding.viewModel = viewModel
 
         Reword.reword(mBinding.infoContainer)

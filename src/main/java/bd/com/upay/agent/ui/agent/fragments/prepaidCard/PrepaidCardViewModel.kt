@@ -457,7 +457,7 @@ class PrepaidCardViewModel @Inject constructor(
      * posted.
      */
     private fun isBalanceAvailable():Boolean{
-        if (applicationFee.value.toString().getAmount() > agentBalance.value.getAmount()) {
+        if (getAmount(applicationFee.value.toString()) > getAmount(agentBalance.value)) {
             errorMessageEvent.value = Event(AgentApplication.context.getString(R.string.insufficient_balance))
             return false
         }
@@ -468,10 +468,10 @@ class PrepaidCardViewModel @Inject constructor(
      * text.
      */
     private fun isEmailValid(): Boolean {
-        if (isEmptyValue(emailID.value)) {
+        if (emailID.value.isEmptyValue()) {
             errorEmailID.value = AgentApplication.context.resources.getString(R.string.can_not_empty)
             return false
-        } else if (!isValidEmailAddress(emailID.value?.trim())) {
+        } else if (!emailID.value?.trim().isValidEmailAddress()) {
             errorEmailID.value = AgentApplication.context.resources.getString(R.string.txt_please_enter_email_id)
             return false
         } else {
@@ -484,7 +484,7 @@ class PrepaidCardViewModel @Inject constructor(
      * which has length 2 and is rejected.
      */
     private fun isNameOnCardValid(): Boolean {
-        if (isEmptyValue(nameOnCard.value)) {
+        if (nameOnCard.value.isEmptyValue()) {
             errorNameOnCard.value =
                 AgentApplication.context.resources.getString(R.string.can_not_empty)
             return false
@@ -504,7 +504,7 @@ class PrepaidCardViewModel @Inject constructor(
      * A passing form is then accepted only if the box ends up checked.
      */
     private fun setButtonEnableDisable(isTerms: Boolean?): Boolean {
-        if (!isValidBdPhoneNumber(walletNumber.value)) {
+        if (!walletNumber.value.isValidBdPhoneNumber()) {
             errorWalletNumber.value =
                 AgentApplication.context.resources?.getString(R.string.mobile_number_invalid)
             return false
@@ -555,12 +555,12 @@ class PrepaidCardViewModel @Inject constructor(
      */
     fun isEnableDeliveryScreenButton(): Boolean {
         when {
-            isEmptyValue(divisionInfo.value!!.code!!) -> {
+            divisionInfo.value!!.code!!.isEmptyValue() -> {
                 successEvent.value =
                     Event(AgentApplication.context.getString(R.string.please_select_division))
                 return false
             }
-            isEmptyValue(cityInfo.value!!.code!!) -> {
+            cityInfo.value!!.code!!.isEmptyValue() -> {
                 successEvent.value = Event(AgentApplication.context.getString(R.string.please_select_city))
                 return false
             }
@@ -570,17 +570,17 @@ class PrepaidCardViewModel @Inject constructor(
                     Event(AgentApplication.context.getString(R.string.enter_4_digit_postal_code))
                 return false
             }
-            isEmptyValue(flatHouse.value!!) -> {
+            flatHouse.value!!.isEmptyValue() -> {
                 successEvent.value =
                     Event(AgentApplication.context.getString(R.string.flat_house_no_can_not_be_empty))
                 return false
             }
-            isEmptyValue(blockRoad.value!!) -> {
+            blockRoad.value!!.isEmptyValue() -> {
                 successEvent.value =
                     Event(AgentApplication.context.getString(R.string.block_road_no_can_not_be_empty))
                 return false
             }
-            isEmptyValue(signature.value!!) -> {
+            signature.value!!.isEmptyValue() -> {
                 successEvent.value =
                     Event(AgentApplication.context.getString(R.string.error_capture_signature))
                 return false
@@ -594,7 +594,7 @@ class PrepaidCardViewModel @Inject constructor(
      * trimming. referralCode must be non-null, because the emptiness result is read with !!.
      */
     fun isValidReferralCode(): Boolean {
-        val isEmptyReferralCode  = referralCode.value?.let { isEmptyValue(it) }
+        val isEmptyReferralCode  = referralCode.value?.let { it.isEmptyValue() }
         if (!isEmptyReferralCode!! && referralCode.value!!.trim().length < 11) {
             errorReferralCode.value = AgentApplication.context.resources?.getString(R.string.enter_11_digit_referral_code)
             return false

@@ -38,7 +38,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
         const val REQUEST_LOCATION = 707
     }
 
-    override fun isToolbarVisible(): Boolean {
+    override fun hasToolbar(): Boolean {
         return true
     }
 
@@ -59,11 +59,11 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
         changeStatusBarColor(requireActivity(), R.color.toolbar_background)
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         AppSettingsDialog.Builder(this).build().show()
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         enableLocation()
     }
 
@@ -92,11 +92,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
                 LocationManager.NETWORK_PROVIDER
             )
             if (!isGPSEnabled && !isNetworkEnabled) {
-                requestPermissions(
-                    this,
-                    REQUEST_LOCATION,
-                    ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION
-                )
+                requestPermissions(REQUEST_LOCATION, arrayOf(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION))
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -140,16 +136,11 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
                 return@EventObserver
             } else {
                 val perms = arrayOf(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
-                if (hasPermission(requireActivity(), perms)) {
+                if (requireActivity().hasPermission(perms)) {
                     enableLocation()
                     viewModel.navigateToOtpFragment()
                 } else {
-                    requestPermissions(
-                        this@RegistrationFragment,
-                        110,
-                        ACCESS_COARSE_LOCATION,
-                        ACCESS_FINE_LOCATION
-                    )
+                    requestPermissions(110, arrayOf(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION))
                 }
             }
         })
@@ -186,9 +177,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
          */
         viewModel.navigateToOtpFragment.observe(viewLifecycleOwner, EventObserver {
             viewModel.resetTimer()
-            navigate(
-                this,
-                RegistrationFragmentDirections.navigateToOtpFragment(it)
+            navigate(RegistrationFragmentDirections.navigateToOtpFragment(it)
             )
         })
 
@@ -220,13 +209,13 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
          * enable location if the permission is granted, otherwise ask for the location permission
          */
         val perms = arrayOf(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
-        if (hasPermission(requireActivity(), perms)) {
+        if (requireActivity().hasPermission(perms)) {
             enableLocation()
         } else {
-            requestPermissions(this, 110, ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
+            requestPermissions(110, arrayOf(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION))
         }
         viewModel.selectOperator.observe(viewLifecycleOwner, EventObserver {
-            hideKeyboard(this)
+            hideKeyboard()
             when (it.toInt()) {
                 1 -> {
                     viewModel.operator.value = "Grameenphone"
@@ -257,7 +246,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
             viewModel.mobileNumberError.value = getString(R.string.mobile_number_invalid)
             false
         } else {
-            hideKeyboard(this)
+            hideKeyboard()
             true
         }
     }

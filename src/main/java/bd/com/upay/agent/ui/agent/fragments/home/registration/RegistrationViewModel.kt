@@ -231,6 +231,7 @@ class RegistrationViewModel @Inject constructor(registrationRepository: Registra
                         errorMessageEvent.value = Event(it.error?.message ?: String.EMPTY)
                     }
                 }
+                else -> {}
             }
         }
 
@@ -255,6 +256,7 @@ class RegistrationViewModel @Inject constructor(registrationRepository: Registra
                         errorMessageEvent.value = Event(it.error?.message ?: String.EMPTY)
                     }
                 }
+                else -> {}
             }
         }
 
@@ -283,6 +285,7 @@ class RegistrationViewModel @Inject constructor(registrationRepository: Registra
                         Event(it.error?.message ?: String.EMPTY)
 
                 }
+                else -> {}
             }
         }
 
@@ -303,6 +306,7 @@ class RegistrationViewModel @Inject constructor(registrationRepository: Registra
                         errorMessageEvent.value = Event(it.error?.message ?: String.EMPTY)
                     }
                 }
+                else -> {}
             }
         }
 
@@ -345,7 +349,7 @@ class RegistrationViewModel @Inject constructor(registrationRepository: Registra
     }
 
     private fun initOtpVerificationRequest() {
-        val geoLocation = getLocation(context)
+        val geoLocation = context.getLocation()
         initOtpVerification.value = InitOtpVerification(
             tempDeviceId, firebaseToken.value ?: String.EMPTY, geoLocation, operator.value ?: String.EMPTY,
             otp.value ?: String.EMPTY, tempRegistrationId.value ?: 0, mobileNumber.value ?: String.EMPTY
@@ -357,8 +361,8 @@ class RegistrationViewModel @Inject constructor(registrationRepository: Registra
 
     private fun initResendOtpRequest() {
         Timber.d("Resending INIT---->")
-        val deviceId = getDeviceIdValue(context)
-        val geoLocation = getLocation(context)
+        val deviceId = context.deviceIdValue
+        val geoLocation = context.getLocation()
         initResendOtp.value = InitResendOtp(
             mobileNumber.value ?: String.EMPTY, deviceId, operator.value ?: String.EMPTY,
             firebaseToken.value ?: String.EMPTY, tempRegistrationId.value ?: 0, geoLocation
@@ -393,7 +397,7 @@ class RegistrationViewModel @Inject constructor(registrationRepository: Registra
     }
 
     private fun initWalletVerificationRequest() {
-        val geoLocation = getLocation(context)
+        val geoLocation = context.getLocation()
         initWalletVerification.value = InitWalletVerification(
             tempDeviceId, firebaseToken.value ?: String.EMPTY, geoLocation,
             operator.value ?: String.EMPTY, mobileNumber.value ?: String.EMPTY

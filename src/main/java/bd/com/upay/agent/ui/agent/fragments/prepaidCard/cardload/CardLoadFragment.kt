@@ -50,7 +50,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
     private val radioData = listOf(500, 1000, 2000, 5000, 10000, 15000, 20000, 50000)
     val viewModel by activityViewModels<PrepaidCardViewModel>()
 
-    override fun showBackButton(): Boolean = true
+    override fun hasToolbar(): Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar
 
     private fun addRadioButtons(number: Int) {
@@ -179,7 +179,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
         Reword.reword(mBinding.container)
         // resetData runs before the binding gets the view model, so the layout first binds to the
         // cleared values.
@@ -195,7 +195,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
         mBinding.walletNumber.setClickListener(object : ClickListener {
             override fun nextClick() {
                 hideKeyboard()
-                if (isValidBdPhoneNumber(viewModel.walletNumber.value)) {
+                if (viewModel.walletNumber.value.isValidBdPhoneNumber()) {
                     // The number is trimmed before it is sent, although validation ran on the
                     // untrimmed value.
                     viewModel.cardLoadCheck.value =
@@ -210,7 +210,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
             hideKeyboard()
             when (actionId) {
                 EditorInfo.IME_ACTION_DONE, EditorInfo.IME_ACTION_NEXT -> {
-                    if (isValidBdPhoneNumber(viewModel.walletNumber.value)) {
+                    if (viewModel.walletNumber.value.isValidBdPhoneNumber()) {
                         viewModel.cardLoadCheck.value =
                             CardCheckRequest(viewModel.walletNumber.value!!.trim())
                     } else {
@@ -375,10 +375,8 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
             viewModel.prepaidCardLoadRequest.value = PrepaidCardLoadRequest(
                 viewModel.amount.value!!,
                 viewModel.walletNumber.value!!,
-                getDeviceIdValue(mActivity!!),
-                getLocation(
-                    mActivity!!
-                ),
+                mActivity!!.deviceIdValue,
+                mActivity!!.getLocation(),
                 viewModel.customKeyboard.pin.value!!
             )
         }

@@ -27,7 +27,7 @@ import javax.inject.Inject
 class CardCheckFragment :
     BaseFragment<CardCheckFragmentBinding>(R.layout.card_check_fragment) {
 
-    override fun showToolbar(): Boolean = true
+    override fun hasToolbar(): Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar
 
     @Inject

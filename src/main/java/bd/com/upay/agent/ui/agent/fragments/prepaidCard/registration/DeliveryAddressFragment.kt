@@ -53,7 +53,7 @@ class DeliveryAddressFragment: Hilt_DeliveryAddressFragment<DeliveryAddressFragm
     lateinit var preferences: PreferenceStorage
     val viewModel: PrepaidCardViewModel by activityViewModels()
 
-    override fun isBackNavigationEnabled(): Boolean {
+    override fun hasToolbar(): Boolean {
         return true
     }
 
@@ -260,7 +260,7 @@ class DeliveryAddressFragment: Hilt_DeliveryAddressFragment<DeliveryAddressFragm
             hideKeyboard()
             when (actionId) {
                 EditorInfo.IME_ACTION_NEXT, EditorInfo.IME_ACTION_DONE -> {
-                    if(isEmptyValue(viewModel.zipCode.value!!)){
+                    if(viewModel.zipCode.value!!.isEmptyValue()){
                         viewModel.errorMessageEvent.value = Event(requireActivity().getString(R.string.zip_code_can_not_be_empty))
                     }else{
                         // Any value of 4 or more characters passes. For example, "1207" moves
@@ -290,7 +290,7 @@ class DeliveryAddressFragment: Hilt_DeliveryAddressFragment<DeliveryAddressFragm
         mBinding.edtFlatHouse.setOnEditorActionListener { exportedView, actionId, event ->
             when (actionId) {
                 EditorInfo.IME_ACTION_NEXT, EditorInfo.IME_ACTION_DONE -> {
-                    if(isEmptyValue(viewModel.flatHouse.value!!)){
+                    if(viewModel.flatHouse.value!!.isEmptyValue()){
                         viewModel.errorMessageEvent.value = Event(requireActivity().getString(R.string.flat_house_no_can_not_be_empty))
                     }else{
                         mBinding.edtBlockRoad.requestFocus()
@@ -313,7 +313,7 @@ class DeliveryAddressFragment: Hilt_DeliveryAddressFragment<DeliveryAddressFragm
         mBinding.edtBlockRoad.setOnEditorActionListener { exportedView, actionId, event ->
             when (actionId) {
                 EditorInfo.IME_ACTION_NEXT, EditorInfo.IME_ACTION_DONE -> {
-                    if(isEmptyValue(viewModel.blockRoad.value!!)){
+                    if(viewModel.blockRoad.value!!.isEmptyValue()){
                         viewModel.errorMessageEvent.value = Event(requireActivity().getString(R.string.block_road_no_can_not_be_empty))
                     }else{
                         mBinding.edtOther.requestFocus()

@@ -26,7 +26,7 @@ class NomineeInfoDisplayFragment :
     val viewModel: PrepaidCardViewModel by activityViewModels()
     @Inject
     lateinit var preferences: PreferenceStorage
-    override fun isToolbarEnabled(): Boolean {
+    override fun hasToolbar(): Boolean {
         return true
     }
 

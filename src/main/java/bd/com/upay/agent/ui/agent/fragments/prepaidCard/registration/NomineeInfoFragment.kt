@@ -37,7 +37,7 @@ class NomineeInfoFragment :
 
     private var myCalendar = Calendar.getInstance(Locale.ENGLISH)
 
-    override fun showsBackButton(): Boolean = true
+    override fun hasToolbar(): Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar
 
     // A valid NID has 10, 13 or 17 characters

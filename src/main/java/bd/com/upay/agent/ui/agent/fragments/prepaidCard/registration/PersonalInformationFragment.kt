@@ -44,7 +44,7 @@ class PersonalInformationFragment :
         BaseFragment<FragmentPersonalInformationBinding>(
                 R.layout.fragment_personal_information
         ) {
-    override fun shouldShowToolbar(): Boolean {
+    override fun hasToolbar(): Boolean {
         return true
     }
 
@@ -66,7 +66,7 @@ class PersonalInformationFragment :
     private fun setButtonEnableDisable(isTerms: Boolean?): Boolean {
         var isCheckboxChecked = false
         // wallet number
-        if (!isValidBdPhoneNumber(viewModel.walletNumber.value)) {
+        if (!viewModel.walletNumber.value.isValidBdPhoneNumber()) {
             viewModel.errorWalletNumber.value =
                     this.context?.resources?.getString(R.string.mobile_number_invalid)
             return false
@@ -171,8 +171,8 @@ class PersonalInformationFragment :
             viewModel.errorEmailID.value = this.context?.resources?.getString(R.string.can_not_empty)
             return false
         }
-        if (isEmptyValue(viewModel.emailID.value) ||
-                        !isValidEmailAddress(viewModel.emailID.value?.trim())
+        if (viewModel.emailID.value.isEmptyValue() ||
+                        !viewModel.emailID.value?.trim().isValidEmailAddress()
         ) {
             viewModel.errorEmailID.value = this.context?.resources?.getString(R.string.email_error_message)
             return false
@@ -249,7 +249,7 @@ class PersonalInformationFragment :
                 .setClickListener(
                         object : ClickListener {
                             override fun nextClick() {
-                                if (isEmptyValue(viewModel.fatherName.value))
+                                if (viewModel.fatherName.value.isEmptyValue())
                                     viewModel.errorFatherName.value =
                                             requireActivity().resources.getString(R.string.can_not_empty)
                                 else if (viewModel.fatherName.value !!.trim().length < 3)
@@ -265,7 +265,7 @@ class PersonalInformationFragment :
                 .editText
                 ?.setOnEditorActionListener { _, actionId, _ ->
                     if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
-                        if (isEmptyValue(viewModel.fatherName.value)) {
+                        if (viewModel.fatherName.value.isEmptyValue()) {
                             viewModel.errorFatherName.value =
                                     requireActivity().resources.getString(R.string.can_not_empty)
                         } else if (viewModel.fatherName.value !!.trim().length < 3) {
@@ -283,7 +283,7 @@ class PersonalInformationFragment :
                 .setClickListener(
                         object : ClickListener {
                             override fun nextClick() {
-                                if (isEmptyValue(viewModel.motherName.value))
+                                if (viewModel.motherName.value.isEmptyValue())
                                     viewModel.errorMotherName.value =
                                             requireActivity().resources.getString(R.string.can_not_empty)
                                 else if (viewModel.motherName.value !!.trim().length < 3)
@@ -299,7 +299,7 @@ class PersonalInformationFragment :
                 .editText
                 ?.setOnEditorActionListener { _, actionId, _ ->
                     if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
-                        if (isEmptyValue(viewModel.motherName.value)) {
+                        if (viewModel.motherName.value.isEmptyValue()) {
                             viewModel.errorMotherName.value =
                                     requireActivity().resources.getString(R.string.can_not_empty)
                         } else if (viewModel.motherName.value !!.trim().length < 3) {

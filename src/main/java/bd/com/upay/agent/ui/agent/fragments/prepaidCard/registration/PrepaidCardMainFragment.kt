@@ -32,8 +32,8 @@ import timber.log.Timber
 class PrepaidCardMainFragment :
     BaseFragment<FragmentPrepaidCardMainBinding>(R.layout.fragment_prepaid_card_main) {
 
-    override val isToolbarVisible: Boolean = false
-    override val toolbarId: Int = R.id.toolbar
+    override fun hasToolbar(): Boolean = false
+    override fun getToolbarId(): Int = R.id.toolbar
     // Get shared ViewModel for managing onboarding steps
     val viewModel: PrepaidCardViewModel by activityViewModels()
 

@@ -26,10 +26,8 @@ class AdditionalInfoFragment : BaseFragment<FragmentAdditionalInfoBinding>(R.lay
      * Shared at activity scope so the registration screens read and write the same state.
      */
     internal val viewModel: RegistrationViewModel by activityViewModels()
-    override val isToolbarBackEnabled: Boolean
-        get() = false
-    override val toolbarId: Int
-        get() = R.id.reg_toolbar
+    override fun hasToolbar(): Boolean = false
+    override fun getToolbarId(): Int = R.id.reg_toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -29,7 +29,7 @@ class NidInformationFragment :
     private var isShowErrorPopup: Boolean? = false
 
 
-    override fun initializeToolbar(): Boolean =
+    override fun hasToolbar(): Boolean =
         true
 
     override fun getToolbarId(): Int = R.id.toolbar

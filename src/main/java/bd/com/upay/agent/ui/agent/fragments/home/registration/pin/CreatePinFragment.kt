@@ -23,7 +23,7 @@ class CreatePinFragment :
      */
     private val viewModel: RegistrationViewModel by activityViewModels()
 
-    override fun shouldShowToolbar(): Boolean = true
+    override fun hasToolbar(): Boolean = true
 
     override fun getToolbarId(): Int = R.id.toolbar
 
