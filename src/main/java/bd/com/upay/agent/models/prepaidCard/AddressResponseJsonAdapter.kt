@@ -16,13 +16,13 @@ class AddressResponseJsonAdapter(
       "code")
 
   private val nullableMutableListOfNullableAddressInfoAdapter:
-      JsonAdapter<MutableList<AddressInfo>?> =
+      JsonAdapter<List<AddressInfo>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, AddressInfo::class.java), emptySet(),
       "data")
 
   override fun fromJson(reader: JsonReader): AddressResponse {
     var code: String? = null
-    var data: MutableList<AddressInfo>? = null
+    var data: List<AddressInfo>? = null
     var lang: String? = null
     var message: String? = null
     reader.beginObject()

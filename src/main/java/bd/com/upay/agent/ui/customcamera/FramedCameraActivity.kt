@@ -167,7 +167,11 @@ class FramedCameraActivity :
     }
 
     private fun requestPermissions(permissions: Array<String>) {
-        ActivityCompat.requestPermissions(permissions, cameraRequest)
+        ActivityCompat.requestPermissions(
+            this,
+            permissions,
+            cameraRequest
+        )
     }
 
     private fun retakePicture() {

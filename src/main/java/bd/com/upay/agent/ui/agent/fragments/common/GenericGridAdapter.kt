@@ -39,9 +39,9 @@ class GenericGridAdapter<T>(
         // The column count fixes the layout for the whole list: 4 uses ItemGridBinding and the
         // four-column holder, anything else (including null) uses ItemGridArrayBinding.
         if (columnNumber != 4)
-            (holder as GenericGridViewHolder).bind(allItems[position]!!, listener)
+            (holder as GenericGridAdapter<T>.GenericGridViewHolder).bind(allItems[position]!!, listener)
         else
-            (holder as GenericGridFourColumnViewHolder).bind(allItems[position]!!, position, listener)
+            (holder as GenericGridAdapter<T>.GenericGridFourColumnViewHolder).bind(allItems[position]!!, position, listener)
     }
 
 
@@ -79,7 +79,7 @@ class GenericGridAdapter<T>(
                 // A DashboardItem needs a non-null icon resource, or binding throws.
                 binding.imgService.setImageResource(info.icon!!)
             }
-            setSafeOnClickListener(binding.itemContainer) {
+            binding.itemContainer.setSafeOnClickListener {
                 listener.onItemSelected(info!!)
             }
         }
@@ -112,7 +112,7 @@ class GenericGridAdapter<T>(
                     )
                 }
             }
-            setSafeOnClickListener(binding.itemContainer) {
+            binding.itemContainer.setSafeOnClickListener {
                 // The position is the one captured at bind time; this works because
                 // notifyDataSetChanged rebinds every row, so each listener is refreshed with its
                 // current position.

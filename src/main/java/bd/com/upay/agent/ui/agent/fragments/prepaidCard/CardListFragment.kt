@@ -25,7 +25,7 @@ class CardListFragment : Hilt_CardListFragment<FragmentCardListBinding>(R.layout
 
     private fun initState() {
         // Maps network status onto the shared loadingStatus; other statuses leave it unchanged.
-        viewModel.getNetworkStatePointSpent().observe(viewLifecycleOwner) {
+        viewModel.networkStatePointSpent.observe(viewLifecycleOwner) {
             when (it) {
                 Status.LOADING -> {
                     viewModel.loadingStatus.value = LoadingStatus.LOADING

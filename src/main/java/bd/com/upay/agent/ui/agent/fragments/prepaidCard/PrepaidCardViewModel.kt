@@ -123,7 +123,7 @@ class PrepaidCardViewModel @Inject constructor(
     var motherName = MutableLiveData<String>()
     var errorMotherName = MutableLiveData<String>()
     var nomineeNidInformation = MutableLiveData<NIDData?>()
-    val nomineeInfo = MutableLiveData<List<TitleValue>>()
+    val nomineeInfo = MutableLiveData<ArrayList<TitleValue>>()
     val dropdownType = MutableLiveData<DropdownType>()
     val divisionInfo = MutableLiveData<AddressInfo>()
     val cityInfo = MutableLiveData<AddressInfo>()
@@ -138,40 +138,40 @@ class PrepaidCardViewModel @Inject constructor(
      * repository.agentBalanceCheck() call. Only the most recent source is observed. Wrapping Unit
      * in Event makes every post count as a new value, so repeated taps re-run the request.
      */
-    var agentBalanceResponse: LiveData<Resource<AgentBalanceCheck?>> = agentBalanceEvent.switchMap {
+    var agentBalanceResponse: LiveData<Resource<AgentBalanceCheck>> = agentBalanceEvent.switchMap {
         repository.agentBalanceCheck()
     }
     var cardCheck = MutableLiveData<CardCheckRequest>()
-    var cardCheckResponse: LiveData<Resource<CardCheckResponse?>> = cardCheck.switchMap { cardRequest: CardCheckRequest ->
+    var cardCheckResponse: LiveData<Resource<CardCheckResponse>> = cardCheck.switchMap { cardRequest: CardCheckRequest ->
         repository.cardCheck(cardRequest)
     }
 
     var cardLoadCheck = MutableLiveData<CardCheckRequest>()
-    var cardLoadCheckResponse: LiveData<Resource<CardCheckResponse?>> = cardLoadCheck.switchMap { cardRequest: CardCheckRequest ->
+    var cardLoadCheckResponse: LiveData<Resource<CardCheckResponse>> = cardLoadCheck.switchMap { cardRequest: CardCheckRequest ->
         repository.cardLoadCheck(cardRequest)
     }
     val prepaidCardLoadRequest = MutableLiveData<PrepaidCardLoadRequest>()
-    private var cardLoadResponse: LiveData<Resource<CardLoadResponse?>> = prepaidCardLoadRequest.switchMap { cardRegistrationRequest: PrepaidCardLoadRequest ->
+    private var cardLoadResponse: LiveData<Resource<CardLoadResponse>> = prepaidCardLoadRequest.switchMap { cardRegistrationRequest: PrepaidCardLoadRequest ->
         repository.cardLoad(
             cardRegistrationRequest
         )
     }
     private var nidCheck = MutableLiveData<NIDRequest>()
-    var nidCheckResponse: LiveData<Resource<NIDResponse?>> = nidCheck.switchMap { cardRequest: NIDRequest ->
+    var nidCheckResponse: LiveData<Resource<NIDResponse>> = nidCheck.switchMap { cardRequest: NIDRequest ->
         repository.nidCheck(cardRequest)
     }
     var divisionData = MutableLiveData<Event<Unit>>()
-    var divisionResponse: LiveData<Resource<AddressResponse?>> = divisionData.switchMap { repository.divisionList() }
+    var divisionResponse: LiveData<Resource<AddressResponse>> = divisionData.switchMap { repository.divisionList() }
     var cityData = MutableLiveData<Event<String>>()
     var cardLoadApiEvent = MutableLiveData<Event<Unit>>()
-    var cityResponse: LiveData<Resource<AddressResponse?>> = cityData.switchMap { repository.cityList(it.peekContent()) }
+    var cityResponse: LiveData<Resource<AddressResponse>> = cityData.switchMap { repository.cityList(it.peekContent()) }
 
     /**
      * walletNumber and amount are read with !! when cardLoadApiEvent fires, not when the request
      * is built. Both must hold non-null text before the event is posted. Both values are trimmed
      * before they are sent.
      */
-    var cardLoadChargeResponse: LiveData<Resource<CardLoadChargeResponse?>> =
+    var cardLoadChargeResponse: LiveData<Resource<CardLoadChargeResponse>> =
         cardLoadApiEvent.switchMap {
             repository.cardLoadCharge(
                 walletNumber.value!!.trim(),
@@ -179,7 +179,7 @@ class PrepaidCardViewModel @Inject constructor(
             )
         }
     private var otpVerify = MutableLiveData<OTPRequest>()
-    private var otpVerifyResponse: LiveData<Resource<CardRegistrationResponse?>> =
+    private var otpVerifyResponse: LiveData<Resource<CardRegistrationResponse>> =
         otpVerify.switchMap { otpRequest: OTPRequest ->
             repository.otpVerify(
                 otpRequest
@@ -187,7 +187,7 @@ class PrepaidCardViewModel @Inject constructor(
         }
 
     val cardRegistration = MutableLiveData<Event<Unit>>()
-    val cardRegistrationResponse: LiveData<Resource<CardRegistrationResponse?>> =
+    val cardRegistrationResponse: LiveData<Resource<CardRegistrationResponse>> =
         cardRegistration.switchMap {
 
             // signature holds a file path, not the image data. That file is uploaded as the
@@ -422,7 +422,7 @@ class PrepaidCardViewModel @Inject constructor(
      * SuccessCharge can therefore read the charge data already in place. The inner data is read
      * with !!.
      */
-    private fun cardLoadChargeObserver() = Observer<Resource<CardLoadChargeResponse?>>{
+    private fun cardLoadChargeObserver() = Observer<Resource<CardLoadChargeResponse>>{
         when {
             it.status === Status.SUCCESS -> {
                 it.data?.let {
@@ -439,7 +439,7 @@ class PrepaidCardViewModel @Inject constructor(
      * A success without a body is ignored, so no state is posted. A failure sets errorMessage
      * before it posts FailedLoad, so the message is ready when the state arrives.
      */
-    private fun cardLoadObserver() = Observer<Resource<CardLoadResponse?>>{
+    private fun cardLoadObserver() = Observer<Resource<CardLoadResponse>>{
         if (it.status == Status.SUCCESS) {
             val cardLoad = it.data ?: return@Observer
             prepaidCardLoadData.setValue(cardLoad.data!!)

@@ -177,8 +177,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
          */
         viewModel.navigateToOtpFragment.observe(viewLifecycleOwner, EventObserver {
             viewModel.resetTimer()
-            navigate(RegistrationFragmentDirections.navigateToOtpFragment(it)
-            )
+            navigate(RegistrationFragmentDirections.navigateToOtpFragment(it))
         })
 
         /**

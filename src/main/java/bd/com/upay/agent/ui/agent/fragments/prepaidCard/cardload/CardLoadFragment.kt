@@ -103,7 +103,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
         mBinding.tvAmount.editText?.setText(viewModel.amount.value)
         // The cursor goes to the end of the new text so further typing appends to the chosen
         // amount.
-        if (!viewModel.amount.value.isEmpty()) mBinding.tvAmount.editText?.setSelection(
+        if (!viewModel.amount.value.isNullOrEmpty()) mBinding.tvAmount.editText?.setSelection(
             viewModel.amount.value!!.length
         )
     }
@@ -114,7 +114,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
         // input is ignored without an error.
         if (pin.length < 4) return
         //Load info
-        val loadInfo: LinkedHashMap<Int, ConfirmationDataAdapterPage> = linkedMapOf()
+        val loadInfo: LinkedHashMap<Any, ConfirmationDataAdapterPage> = linkedMapOf()
         loadInfo[R.string.organization] =
             ConfirmationDataAdapterPage(
                 mActivity!!.resources.getString(R.string.ucbl),
@@ -188,7 +188,6 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
         setEnglish(
             preferences.language == ENGLISH_LAN || AppLocale.getCurrentLocale().language == ENGLISH_LAN
         )
-        setupToolbar(requireActivity())
         // The check type tells the shared view model which prepaid card flow the cardLoadCheck
         // request belongs to.
         viewModel.prepaidCardCheckType.value = PrepaidCardCheckType.CardLoad
@@ -260,7 +259,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
                     }
                 }
                 APICallStates.SuccessLoad -> {
-                    var loadInfo: LinkedHashMap<Int, ConfirmationDataAdapterPage> =
+                    var loadInfo: LinkedHashMap<Any, ConfirmationDataAdapterPage> =
                         linkedMapOf()
                     loadInfo[R.string.current_balance] =
                         ConfirmationDataAdapterPage(
@@ -291,14 +290,14 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
                     )
                     // The load result reuses the bottom sheet that setData opened, with the share
                     // receipt button hidden for this flow.
-                    CommonBottomSheetFragment.setShareReceiptButtonShow(false)
+                    CommonBottomSheetFragment.isShareReceiptButtonShow = false
                     CommonBottomSheetFragment.onResponse(
                         loadInfo, APICallStates.SUCCESS.toString(),
                         viewModel.prepaidCardLoadData.value?.transactionId ?: ""
                     )
                 }
                 APICallStates.FailedLoad -> {
-                    val loadInfo: LinkedHashMap<Int, ConfirmationDataAdapterPage> =
+                    val loadInfo: LinkedHashMap<Any, ConfirmationDataAdapterPage> =
                         linkedMapOf()
                     // A failed load sends an empty detail map and no transaction id, so the sheet
                     // shows only the error message.
@@ -369,7 +368,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
                 }
             }
         }
-        CommonBottomSheetFragment.setOnSlide {
+        CommonBottomSheetFragment.onSlide = {
             // The load request takes the amount as typed, not the charge data total, together with
             // the PIN entered on the custom keyboard.
             viewModel.prepaidCardLoadRequest.value = PrepaidCardLoadRequest(
@@ -381,7 +380,7 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
             )
         }
         //onDismiss
-        CommonBottomSheetFragment.setOnDismiss {
+        CommonBottomSheetFragment.onDismiss = {
             viewModel.cashInState.value = 1
             viewModel.customKeyboard.pin.value = String.EMPTY
         }

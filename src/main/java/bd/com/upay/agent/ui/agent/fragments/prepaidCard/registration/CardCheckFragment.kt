@@ -58,7 +58,7 @@ class CardCheckFragment :
 
         //Initializing data
         viewModel.prepaidCardCheckType.value = PrepaidCardCheckType.CardApplication
-        hideKeyboard(requireActivity())
+        requireActivity().hideKeyboard()
         mBinding.walletNumber.setAsPhoneNumber()
 
 
@@ -74,7 +74,7 @@ class CardCheckFragment :
                         // The request carries the trimmed number, so surrounding spaces never
                         // reach the check.
                         false -> viewModel.cardCheck.value =
-                            CardCheckRequest(mobileNumber = viewModel.walletNumber.value!!.trim())
+                            CardCheckRequest(customerMobileNumber = viewModel.walletNumber.value!!.trim())
                     }
                 }
             },
@@ -90,7 +90,7 @@ class CardCheckFragment :
                         false -> {
                             viewModel.isCardValid.value = true
                             viewModel.cardCheck.value =
-                                CardCheckRequest(mobileNumber = viewModel.walletNumber.value!!.trim())
+                                CardCheckRequest(customerMobileNumber = viewModel.walletNumber.value!!.trim())
                         }
                     }
                     // Returning true consumes Done and Next; other actions return false and keep

@@ -100,7 +100,7 @@ class DeliveryAddressFragment: Hilt_DeliveryAddressFragment<DeliveryAddressFragm
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

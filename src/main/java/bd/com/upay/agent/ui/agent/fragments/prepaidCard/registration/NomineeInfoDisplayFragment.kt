@@ -39,7 +39,6 @@ class NomineeInfoDisplayFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding.viewModel = viewModel
-        this.setupToolbar(requireActivity())
         // Applies runtime string replacements to the views under topContainer.
         Reword.reword(mBinding.topContainer)
         // The list is rebuilt from scratch on every view creation so returning to this screen
@@ -48,14 +47,14 @@ class NomineeInfoDisplayFragment :
         viewModel.nomineeInfo.value = arrayListOf()
         viewModel.nomineeInfo.value?.add(
             TitleValue(
-                getHostActivity()?.resources?.getString(R.string.nominee_nid_number),
+                activity?.resources?.getString(R.string.nominee_nid_number),
                 viewModel.nomineeNID.value
             )
         )
 
         viewModel.nomineeInfo.value?.add(
             TitleValue(
-                getHostActivity()?.resources?.getString(
+                activity?.resources?.getString(
                     R.string.date_of_birth
                 ),
                 viewModel.nomineeDateOfBirth.value
@@ -66,14 +65,14 @@ class NomineeInfoDisplayFragment :
         // here.
         viewModel.nomineeInfo.value?.add(
             TitleValue(
-                getHostActivity()?.resources?.getString(R.string.txt_name),
+                activity?.resources?.getString(R.string.txt_name),
                 viewModel.nomineeNidInformation.value!!.name
             )
         )
 
         // The adapter holds the same list instance stored in nomineeInfo, so it must be filled
         // before this point.
-        val adapter = GenericAdapter(getHostActivity()!!, viewModel.nomineeInfo.value!!)
+        val adapter = GenericAdapter(activity!!, viewModel.nomineeInfo.value!!)
         mBinding.rcvNomineeInfo.adapter = adapter
 
         mBinding.buttonProceed.setSafeOnClickListener {

@@ -72,7 +72,7 @@ class PersonalInformationFragment :
             return false
         }
         // Father name
-        if (isEmptyValue(viewModel.fatherName.value !!)) {
+        if (viewModel.fatherName.value !!.isEmptyValue()) {
             viewModel.errorFatherName.value = this.context?.resources?.getString(R.string.can_not_empty)
             return false
         } else if (viewModel.fatherName.value !!.trim().length < 3) {
@@ -81,7 +81,7 @@ class PersonalInformationFragment :
             return false
         }
         // Mother name
-        else if (isEmptyValue(viewModel.motherName.value !!)) {
+        else if (viewModel.motherName.value !!.isEmptyValue()) {
             viewModel.errorMotherName.value = this.context?.resources?.getString(R.string.can_not_empty)
             return false
         } else if (viewModel.motherName.value !!.trim().length < 3) {

@@ -71,11 +71,11 @@ class NidInformationFragment :
                     // edited. The other fields use "fathername", "mothername", "presentaddress"
                     // and "permanentaddress", and these strings must stay in step with whatever
                     // reads editingFieldName.
-                    viewModel.editingFieldName.value = "name"
+                    this@NidInformationFragment.viewModel.editingFieldName.value = "name"
                 }
 
                 override fun nextClick() {
-                    viewModel.editingFieldName.value = ""
+                    this@NidInformationFragment.viewModel.editingFieldName.value = ""
                 }
 
             })
@@ -88,11 +88,11 @@ class NidInformationFragment :
             }
             fatherNameTextView.setClickListener(object : ClickListener {
                 override fun editClick() {
-                    viewModel.editingFieldName.value = "fathername"
+                    this@NidInformationFragment.viewModel.editingFieldName.value = "fathername"
                 }
 
                 override fun nextClick() {
-                    viewModel.editingFieldName.value = ""
+                    this@NidInformationFragment.viewModel.editingFieldName.value = ""
                 }
 
             })
@@ -105,11 +105,11 @@ class NidInformationFragment :
             }
             motherNameTextView.setClickListener(object : ClickListener {
                 override fun editClick() {
-                    viewModel.editingFieldName.value = "mothername"
+                    this@NidInformationFragment.viewModel.editingFieldName.value = "mothername"
                 }
 
                 override fun nextClick() {
-                    viewModel.editingFieldName.value = ""
+                    this@NidInformationFragment.viewModel.editingFieldName.value = ""
                 }
 
             })
@@ -123,11 +123,11 @@ class NidInformationFragment :
             }
             presentAddressTextView.setClickListener(object : ClickListener {
                 override fun editClick() {
-                    viewModel.editingFieldName.value = "presentaddress"
+                    this@NidInformationFragment.viewModel.editingFieldName.value = "presentaddress"
                 }
 
                 override fun nextClick() {
-                    viewModel.editingFieldName.value = ""
+                    this@NidInformationFragment.viewModel.editingFieldName.value = ""
                 }
 
             })
@@ -141,11 +141,11 @@ class NidInformationFragment :
             }
             permanentAddressTextView.setClickListener(object : ClickListener {
                 override fun editClick() {
-                    viewModel.editingFieldName.value = "permanentaddress"
+                    this@NidInformationFragment.viewModel.editingFieldName.value = "permanentaddress"
                 }
 
                 override fun nextClick() {
-                    viewModel.editingFieldName.value = ""
+                    this@NidInformationFragment.viewModel.editingFieldName.value = ""
                 }
 
             })
