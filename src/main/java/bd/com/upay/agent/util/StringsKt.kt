@@ -1,3 +1,5 @@
+@file:JvmName("StringsKt")
+
 package bd.com.upay.agent.util
 
 import android.annotation.SuppressLint
@@ -47,6 +49,7 @@ val String.Companion.BACK_SLASH get() = "/"
 val String.Companion.CLONE get() = ":"
 val String.Companion.LINKED get() = "linked"
 val String.Companion.LINK_SAVE get() = "link_save"
+val String.Companion.SAVE get() = "save"
 val String.Companion.PREPAIDCARD get() = "prepaid_card"
 val String.Companion.REFUNDED get() = "refunded"
 val String.Companion.DELINK_SUCCESS get() = "delink_success"
@@ -83,7 +86,7 @@ fun String?.isValidBdPhoneNumber() =
     this != null && this.isNotEmpty() && Pattern.compile(BD_PHONE_REGEX).matcher(this).matches()
 
 fun String?.isPhoneNumber() =
-    this != null && this.isNotEmpty() && getPhoneNumber(this).isValid()
+    this != null && this.isNotEmpty() && getPhoneNumber(this).isValid
 
 
 fun String?.toDoubleNullSafe(): Double? {
@@ -418,7 +421,7 @@ fun Number.toLocalString(context: Context): String {
 
 fun getLocalNumberText(context: Context, value: String): String {
     var value1 = value
-    if (isBanglaLanguage(context)) {
+    if (context.isBanglaLanguage()) {
         // Each ASCII digit is replaced with the matching Bengali digit, one digit at a time. All
         // other characters, such as '.' or ',', pass through unchanged.
         value1 = value1

@@ -39,7 +39,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
     private var mToolbar: Toolbar? = null
     private var navigationHost: NavigationHost? = null
     protected var mActivity: FragmentActivity? = null
-    var mBinding: T by autoCleared(this)
+    var mBinding: T by autoCleared()
     private val localeDelegate = LocaleHelperActivityDelegateImpl()
 
     private var locationListener: OnSelectedItemListener? = null
@@ -118,7 +118,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
         )
-        if (hasPermission(requireActivity(), perms)) {
+        if (requireActivity().hasPermission(perms)) {
 
             Locus.getCurrentLocation(requireActivity()) {
                 // The listener is called only when a location arrives; on an error it is never
@@ -166,7 +166,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
             val act = requireActivity() as AgentActivity
             // Runs one more navigateUp than the stack count, e.g. count 3 gives 4 calls; a
             // non-AgentActivity host is ignored.
-            for (i in 0..act.getStackCount()) {
+            for (i in 0..act.stackCount) {
                 navigateUp()
             }
         } catch (e: Exception) {

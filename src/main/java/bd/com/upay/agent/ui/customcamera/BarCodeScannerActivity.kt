@@ -38,7 +38,7 @@ import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BarCodeScannerActivity : BaseActivity<ActivityQRCodeScanBinding>(R.layout.activity_q_r_code_scan),
+class BarCodeScannerActivity : Hilt_BarCodeScannerActivity<ActivityQRCodeScanBinding>(R.layout.activity_q_r_code_scan),
     SurfaceHolder.Callback, EasyPermissions.PermissionCallbacks{
 
     private var surfaceView: SurfaceView? = null
@@ -272,10 +272,10 @@ class BarCodeScannerActivity : BaseActivity<ActivityQRCodeScanBinding>(R.layout.
         requestCode = intent?.getIntExtra(String.REQUEST_CODE, 0) ?: 0
 
         if(requestCode == REQUEST_CODE_WEB_FILE){
-            binding.nidPlacingMassage.text = resources.getString(R.string.bar_code_scan_msg)
+            mBinding.nidPlacingMassage.text = resources.getString(R.string.bar_code_scan_msg)
         }
         else if(requestCode == REQUEST_CODE_PASSPORT){
-            binding.nidPlacingMassage.text = resources.getString(R.string.qr_code_note)
+            mBinding.nidPlacingMassage.text = resources.getString(R.string.qr_code_note)
         }
         val hasPermission = this.hasPermission(neededPermissions)
         if (hasPermission) {

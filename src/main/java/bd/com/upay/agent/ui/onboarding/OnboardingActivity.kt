@@ -10,7 +10,7 @@ import bd.com.upay.agent.util.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingActivity : BaseScreenActivity<ActivityOnboardingBinding>(R.layout.activity_onboarding) {
+class OnboardingActivity : Hilt_OnboardingActivity<ActivityOnboardingBinding>(R.layout.activity_onboarding) {
     private val viewModel by viewModels<OnboardingViewModel>()
 
 
@@ -26,7 +26,7 @@ class OnboardingActivity : BaseScreenActivity<ActivityOnboardingBinding>(R.layou
         // inflates the layout.
         changeStatusBarColor(this, R.color.colorWhite)
         super.onCreate(savedInstanceState)
-        binding.viewModel = viewModel
+        mBinding.viewModel = viewModel
 
         // EventObserver consumes each event once, so navigation is not repeated after recreation.
         viewModel.navigateAuthActivity.observe(this, EventObserver {

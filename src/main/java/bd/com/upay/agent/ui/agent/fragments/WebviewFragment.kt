@@ -30,15 +30,13 @@ import java.util.Locale
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WebviewFragment : BaseFragment<FragmentWebviewBinding>(R.layout.fragment_webview) {
+class WebviewFragment : Hilt_WebviewFragment<FragmentWebviewBinding>(R.layout.fragment_webview) {
 
     var hasPageStarted = false
 
-    override val shouldShowToolbar: Boolean
-        get() = true
+    override fun hasToolbar(): Boolean = true
 
-    override val toolbarId: Int
-        get() = R.id.toolbar
+    override fun getToolbarId(): Int = R.id.toolbar
 
     private fun appVersion(): String {
         return "1.0"
@@ -255,7 +253,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>(R.layout.fragment_w
                     hideKeyboard(this@WebviewFragment)
                     // The WebView is destroyed after navigating away, so it must not be used again
                     // afterwards.
-                    navigateUp(this@WebviewFragment)
+                    this@WebviewFragment.navigateUp()
 
                     try {
                         mBinding.webView.destroy()
@@ -281,7 +279,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>(R.layout.fragment_w
             } else {
                 // this will hide keyboard when user come back from this fragment
                 hideKeyboard(this)
-                navigateUp(this)
+                navigateUp()
 
                 try {
                     mBinding.webView.destroy()

@@ -11,10 +11,9 @@ import bd.com.upay.agent.util.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationFragment : ToolbarFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
+class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
 
-    override val isToolbarEnabled: Boolean
-        get() = true
+    override fun hasToolbar(): Boolean = true
 
     override fun getToolbarId(): Int {
         return R.id.toolbar

@@ -25,7 +25,7 @@ import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.convertStringToDouble
 import bd.com.upay.agent.util.getAmount
 import bd.com.upay.agent.util.getBdFormatCurrency
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
 import bd.com.upay.agent.util.isEmptyValue
@@ -43,7 +43,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ATMTransferFragment :
-    BaseFragment<FragmentAtmTransferBinding>(R.layout.fragment_atm_transfer) {
+    Hilt_ATMTransferFragment<FragmentAtmTransferBinding>(R.layout.fragment_atm_transfer) {
     private var sheetBehavior: BottomSheetBehavior<*>? = null
     private val radioData: List<Int> = listOf(500, 1000, 2000, 5000, 10000, 15000, 20000)
     val viewModel: FundTransferViewModel by activityViewModels()
@@ -190,7 +190,7 @@ class ATMTransferFragment :
         sheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
         sheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
 
-        viewModel.deviceID.value = context?.getDeviceIdValue()
+        viewModel.deviceID.value = context?.deviceIdValue
 
         var balanceLiveData = viewModel.getBalanceData()
         balanceLiveData.observe(viewLifecycleOwner) {

@@ -16,7 +16,7 @@ import bd.com.upay.agent.models.customeronboard.InitWalletVerification
 import bd.com.upay.agent.models.customeronboard.SelfRegistrationRequest
 import bd.com.upay.agent.network.Status
 import bd.com.upay.agent.util.EMPTY
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.getLocation
 
 import dagger.hilt.android.lifecycle.HiltViewModel
