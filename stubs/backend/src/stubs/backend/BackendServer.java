@@ -79,6 +79,7 @@ public final class BackendServer {
         HistoryApi.register(this);
         PaymentApi.register(this);
         MoneyApi.register(this);
+        KycApi.register(this);
     }
 
     public void get(String path, Handler handler) {

@@ -297,11 +297,11 @@ class FramedCameraActivity :
         mBinding.captureButton.setSafeOnClickListener {
             captureImage()
         }
-        val isPermitted = hasPermission(this, neededPermissions)
+        val isPermitted = this.hasPermission(neededPermissions)
         if (isPermitted) {
             startCameraNow()
         } else if (!isPermitted) {
-            requestPermissions(this, cameraRequest, neededPermissions)
+            requestPermissions(cameraRequest, neededPermissions)
         }
 
         closeButton.setSafeOnClickListener {

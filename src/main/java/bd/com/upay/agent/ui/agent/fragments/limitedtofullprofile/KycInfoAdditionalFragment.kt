@@ -117,7 +117,7 @@ class KycInfoAdditionalFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
         mBinding.viewModel = this.viewModel
 
         Reword.reword(mBinding.infoContainer)

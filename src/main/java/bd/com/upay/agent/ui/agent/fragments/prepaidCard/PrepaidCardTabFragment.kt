@@ -31,7 +31,7 @@ class PrepaidCardTabFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
         mBinding.viewModel = viewModel
 
         Reword.reword(mBinding.infoContainer)

@@ -65,13 +65,13 @@ class PersonalInformationFragment :
     private fun setButtonEnableDisable(isTerms: Boolean?): Boolean {
         var isCheckboxChecked = false
         // wallet number
-        if (!isValidBdPhoneNumber(viewModel.walletNumber.value)) {
+        if (!viewModel.walletNumber.value.isValidBdPhoneNumber()) {
             viewModel.errorWalletNumber.value =
                     this.context?.resources?.getString(R.string.mobile_number_invalid)
             return false
         }
         // Father name
-        if (isEmptyValue(viewModel.fatherName.value !!)) {
+        if (viewModel.fatherName.value !!.isEmptyValue()) {
             viewModel.errorFatherName.value = this.context?.resources?.getString(R.string.can_not_empty)
             return false
         } else if (viewModel.fatherName.value !!.trim().length < 3) {
@@ -80,7 +80,7 @@ class PersonalInformationFragment :
             return false
         }
         // Mother name
-        else if (isEmptyValue(viewModel.motherName.value !!)) {
+        else if (viewModel.motherName.value !!.isEmptyValue()) {
             viewModel.errorMotherName.value = this.context?.resources?.getString(R.string.can_not_empty)
             return false
         } else if (viewModel.motherName.value !!.trim().length < 3) {
@@ -170,8 +170,8 @@ class PersonalInformationFragment :
             viewModel.errorEmailID.value = this.context?.resources?.getString(R.string.can_not_empty)
             return false
         }
-        if (isEmptyValue(viewModel.emailID.value) ||
-                        !isValidEmailAddress(viewModel.emailID.value?.trim())
+        if (viewModel.emailID.value.isEmptyValue() ||
+                        !viewModel.emailID.value?.trim().isValidEmailAddress()
         ) {
             viewModel.errorEmailID.value = this.context?.resources?.getString(R.string.email_error_message)
             return false
@@ -248,7 +248,7 @@ class PersonalInformationFragment :
                 .setClickListener(
                         object : ClickListener {
                             override fun nextClick() {
-                                if (isEmptyValue(viewModel.fatherName.value))
+                                if (viewModel.fatherName.value.isEmptyValue())
                                     viewModel.errorFatherName.value =
                                             requireActivity().resources.getString(R.string.can_not_empty)
                                 else if (viewModel.fatherName.value !!.trim().length < 3)
@@ -264,7 +264,7 @@ class PersonalInformationFragment :
                 .editText
                 ?.setOnEditorActionListener { _, actionId, _ ->
                     if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
-                        if (isEmptyValue(viewModel.fatherName.value)) {
+                        if (viewModel.fatherName.value.isEmptyValue()) {
                             viewModel.errorFatherName.value =
                                     requireActivity().resources.getString(R.string.can_not_empty)
                         } else if (viewModel.fatherName.value !!.trim().length < 3) {
@@ -282,7 +282,7 @@ class PersonalInformationFragment :
                 .setClickListener(
                         object : ClickListener {
                             override fun nextClick() {
-                                if (isEmptyValue(viewModel.motherName.value))
+                                if (viewModel.motherName.value.isEmptyValue())
                                     viewModel.errorMotherName.value =
                                             requireActivity().resources.getString(R.string.can_not_empty)
                                 else if (viewModel.motherName.value !!.trim().length < 3)
@@ -298,7 +298,7 @@ class PersonalInformationFragment :
                 .editText
                 ?.setOnEditorActionListener { _, actionId, _ ->
                     if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
-                        if (isEmptyValue(viewModel.motherName.value)) {
+                        if (viewModel.motherName.value.isEmptyValue()) {
                             viewModel.errorMotherName.value =
                                     requireActivity().resources.getString(R.string.can_not_empty)
                         } else if (viewModel.motherName.value !!.trim().length < 3) {

@@ -26,8 +26,7 @@ class AdditionalInfoFragment : Hilt_AdditionalInfoFragment<FragmentAdditionalInf
      * Shared at activity scope so the registration screens read and write the same state.
      */
     internal val viewModel: RegistrationViewModel by activityViewModels()
-    override val isToolbarBackEnabled: Boolean
-        get() = false
+    override fun hasToolbar(): Boolean = false
     override fun getToolbarId(): Int = R.id.reg_toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
