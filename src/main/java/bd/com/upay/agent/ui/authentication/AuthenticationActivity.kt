@@ -32,7 +32,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity<ActivityAuthenticatio
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        changeStatusBarColor(R.color.colorWhite)
+        changeStatusBarColor(this, R.color.colorWhite)
         // The caller can pick the first screen through this extra; without it the login screen is
         // used.
         val startDestination = intent.getIntExtra("AuthenticationActivityScreen.NAVIGATION_ID", R.id.login_fragment)

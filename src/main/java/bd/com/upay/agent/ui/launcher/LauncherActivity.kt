@@ -216,7 +216,7 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(R.layout
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // Window flags are set before super.onCreate.
-        changeStatusBarColor(R.color.toolbar_butter_color)
+        changeStatusBarColor(this, R.color.toolbar_butter_color)
         // On API 30 and above content is laid out edge to edge; older versions use the deprecated
         // fullscreen flag instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -246,7 +246,7 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(R.layout
                         }
                         // When the running version already counts as latest, any update flag from
                         // the status branch above is cleared. Maintenance mode is kept.
-                        if ("1.7.9".isLatestVersion(response.latestVersion)) {
+                        if (isLatestVersion("1.7.9", response.latestVersion)) {
                             needForceUpdate = false
                             updateAvailable = false
                         }
@@ -257,6 +257,7 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(R.layout
                 // Both branches of the condition pick the same error, so any error code shows its
                 // message. A null error fails the non-null assertion.
                 Status.ERROR -> showError((if (it.error?.code == "NO_INTERNET_CONNECTION") it.error else it.error)!!.message)
+                else -> {}
             }
         }
 

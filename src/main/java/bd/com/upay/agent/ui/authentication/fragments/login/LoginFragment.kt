@@ -49,7 +49,7 @@ class LoginFragment :
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -96,12 +96,12 @@ class LoginFragment :
             // Location access is checked before every login, so viewModel.loginNow runs only once
             // both coarse and fine location are granted. Otherwise the system request is raised
             // and the result comes back through onRequestPermissionsResult.
-            if (hasPermission(requireActivity(), *CrossAndFinePermission)) {
+            if (requireActivity().hasPermission(CrossAndFinePermission)) {
                 viewModel.loginNow()
             } else
                 requestPermissions(
-                    this, RC_CROSS_AND_FINE_LOCATION,
-                    *CrossAndFinePermission
+                    RC_CROSS_AND_FINE_LOCATION,
+                    CrossAndFinePermission
                 )
         })
 
@@ -162,7 +162,7 @@ class LoginFragment :
         viewModel.changeLan.observe(viewLifecycleOwner, EventObserver {
             // Toggles between the two languages. Anything stored other than ENGLISH_LAN switches
             // to English, including an unset value.
-            val locale = if (preferences.getLanguage() == ENGLISH_LAN) {
+            val locale = if (preferences.language == ENGLISH_LAN) {
                 languageUseCase(BANGLA_LAN)
                 Locale(BANGLA_LAN)
             } else {

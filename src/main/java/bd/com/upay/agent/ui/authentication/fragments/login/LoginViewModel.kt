@@ -145,7 +145,7 @@ class LoginViewModel @Inject constructor(
                             }
                         }
                         it.code == "FIIO_AUTH_IAC_230" || it.code == "FIIO_AUTH_WL_230" -> {
-                            errorMessageEvent.value = Event(it.message)
+                            errorMessageEvent.value = Event(it.message ?: String.EMPTY)
                             pin.value = String.EMPTY
                         }
                         // The tokens, PIN and number are stored before navigating, so the next
@@ -243,10 +243,10 @@ class LoginViewModel @Inject constructor(
         val location = AgentApplication.context.getLocation()
         initRequest.value = InitRequest(
             deviceAuthorizationToken = deviceAuthorizeToken.value ?: String.EMPTY,
-            deviceUid = AgentApplication.context.deviceIdValue,
+            deviceUuid = AgentApplication.context.deviceIdValue,
             firebaseToken = firebaseToken.value ?: String.EMPTY,
-            location = location,
-            mobileNumber = mobileNumber.value ?: String.EMPTY
+            geoLocation = location,
+            walletNumber = mobileNumber.value ?: String.EMPTY
         )
 
     }
@@ -277,10 +277,10 @@ class LoginViewModel @Inject constructor(
         } else {
             val location = AgentApplication.context.getLocation()
             loginRequest.value = LoginRequest(
-                deviceUid = AgentApplication.context.deviceIdValue,
-                location = location,
-                pin = pin.value!!,
-                username = mobileNumber.value!!
+                deviceUuid = AgentApplication.context.deviceIdValue,
+                geoLocation = location,
+                pinNumber = pin.value!!,
+                walletNumber = mobileNumber.value!!
 
             )
         }

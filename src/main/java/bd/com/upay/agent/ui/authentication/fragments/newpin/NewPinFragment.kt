@@ -42,8 +42,8 @@ class NewPinFragment : Hilt_NewPinFragment<FragmentNewPinBinding>(R.layout.fragm
         // wallet number it already holds.
         val args: NewPinFragmentArgs? = arguments?.let { NewPinFragmentArgs.fromBundle(it) }
         args?.let {
-            viewModel.setPin(it.pin)
-            viewModel.setWalletNumber(it.walletNumber)
+            viewModel.pin = it.pin
+            viewModel.walletNumber = it.walletNumber
         }
         viewModel.messageEvent.observe(viewLifecycleOwner, EventObserver { message ->
             showDialog {

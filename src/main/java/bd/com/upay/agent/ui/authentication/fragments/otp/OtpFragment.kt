@@ -98,7 +98,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(R.layout.fragment_otp) 
         // and anything else switches to English.
         viewModel.changeLan.observe(viewLifecycleOwner, EventObserver {
             val locale : Locale
-            if (preferences.getLanguage() == ENGLISH_LAN) {
+            if (preferences.language == ENGLISH_LAN) {
                 languageUseCase(BANGLA_LAN)
                 locale = Locale(BANGLA_LAN)
             } else {

@@ -37,7 +37,7 @@ class PinLoginFragment : Hilt_PinLoginFragment<FragmentPinLoginBinding>(R.layout
     override fun getToolbarId(): Int = R.id.toolbar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        requireActivity().changeStatusBarColor(R.color.colorWhite)
+        changeStatusBarColor(requireActivity(), R.color.colorWhite)
         super.onViewCreated(view, savedInstanceState)
         mBinding.viewModel = viewModel
         // The login flag and PIN are reset on every view creation, so returning to this screen

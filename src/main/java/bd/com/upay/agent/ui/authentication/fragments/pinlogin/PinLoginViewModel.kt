@@ -108,7 +108,7 @@ class PinLoginViewModel @Inject constructor(
                     login.value = false
                 }else if(responseData.code == "FIIO_AUTH_IAC_230" || responseData.code == "FIIO_AUTH_WL_230"){
 
-                    errorMessageEvent.value = Event(responseData.message)
+                    errorMessageEvent.value = Event(responseData.message ?: String.EMPTY)
                     pin.value = String.EMPTY
                     var suffix = String.EMPTY
                     // The "s" suffix applies only in English and only when fewer than two attempts
@@ -140,7 +140,7 @@ class PinLoginViewModel @Inject constructor(
                     if(firebaseToken.value  == responseData.data?.firebaseToken) {
                         navigateToDsoActivity.value = Event(Unit)
                     }else{
-                        val location = getLocation(AgentApplication.context)
+                        val location = AgentApplication.context.getLocation()
                         // The update is sent only when a token value exists. With a null token no
                         // request is made, login resets, and no navigation follows.
                         firebaseToken.value?.let {
@@ -210,6 +210,7 @@ class PinLoginViewModel @Inject constructor(
                 }
                 Status.LOADING -> {
                 }
+                else -> {}
             }
         }
     }
@@ -222,7 +223,7 @@ class PinLoginViewModel @Inject constructor(
         // The login flag is set before the request, and each response branch resets it to false
         // except the matching-token success path.
         login.value = true
-        val location = getLocation(AgentApplication.context)
+        val location = AgentApplication.context.getLocation()
         // Setting this value makes switchMap start a new repository login call; a null pin or
         // number is sent as empty.
         loginRequest.value = LoginRequest(deviceId, location, pin.value ?: String.EMPTY, mobileNumber.value ?: String.EMPTY)
@@ -230,7 +231,7 @@ class PinLoginViewModel @Inject constructor(
 
     fun authorizeNow() {
         val deviceId = AgentApplication.context.deviceIdValue
-        val location = getLocation(AgentApplication.context)
+        val location = AgentApplication.context.getLocation()
         val deviceAuthorizationToken = deviceAuthorizeToken.value ?: String.EMPTY
         val newFirebaseToken = firebaseToken.value ?: String.EMPTY
         val mobile = mobileNumber.value ?: String.EMPTY
@@ -244,7 +245,7 @@ class PinLoginViewModel @Inject constructor(
     fun handleKeyPress(key: Int) {
         // A null pin takes the key as the first digit without checking it, so a -1 or 10 pressed
         // first becomes the pin text "-1" or "10".
-        if (isNull(pin.value)) {
+        if (pin.value.isNull()) {
             pin.value = key.toString()
         } else {
             // Key -1 deletes the last digit and key 10 submits; any other key is added as a digit.
