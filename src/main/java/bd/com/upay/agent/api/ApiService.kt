@@ -148,7 +148,6 @@ import bd.com.upay.agent.models.customeronboard.OtpVerificationResponse
 import bd.com.upay.agent.models.customeronboard.SelfRegistrationRequest
 import bd.com.upay.agent.models.customeronboard.SelfRegistrationResponse
 import bd.com.upay.agent.models.customeronboard.WalletVerificationResponse
-import bd.com.upay.agent.models.dsoInfo.DsoResponse
 import bd.com.upay.agent.models.dsoInformation.DsoInformation
 import bd.com.upay.agent.models.history.HistoryResponse
 import bd.com.upay.agent.models.home.AgentBalanceCheck
@@ -213,8 +212,7 @@ interface ApiService {
     ): LiveData<ApiResponse<InitResponse>>
 
     /**
-     * Same path as getDsoInfo, but parsed into DsoInformation. The two are different response
-     * models for one endpoint.
+     * The agent's DSO (name and wallet number).
      */
     @GET("dham/agent/app/v1.1/dso/by/agent/")
     fun dsoInformation(): LiveData<ApiResponse<DsoInformation>>
@@ -847,12 +845,6 @@ interface ApiService {
      */
     @POST("/breb-teletalk/api/v1/app/postpaid/bill/fetch/")
     fun brebPostpaid(@Body data:BRebBillInfoRequest):LiveData<ApiResponse<BRebInfoResponse>>
-
-    /**
-     * Same endpoint as dsoInformation, but parsed as DsoResponse.
-     */
-    @GET("/dham/agent/app/v1.1/dso/by/agent/")
-    fun getDsoInfo(): LiveData<ApiResponse<DsoResponse>>
 
     /**
      * Host-root path. setTopBoxPayment uses the same cable-tv prefix.

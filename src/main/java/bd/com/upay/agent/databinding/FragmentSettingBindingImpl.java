@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import bd.com.upay.agent.BR;
 import bd.com.upay.agent.R;
-import bd.com.upay.agent.models.dsoInfo.DsoInfoData;
+import bd.com.upay.agent.models.dsoInformation.DsoInfo;
 import bd.com.upay.agent.models.home.Agent;
 import bd.com.upay.agent.models.home.AgentData;
 import bd.com.upay.agent.models.home.AgentInfo;
@@ -219,7 +219,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         // the value is used. An unknown slot returns false, so it never schedules a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeSettingsViewModelDsoInfo((androidx.lifecycle.MutableLiveData<DsoInfoData>) object, fieldId);
+                return onChangeSettingsViewModelDsoInfo((androidx.lifecycle.MutableLiveData<DsoInfo>) object, fieldId);
             case 1 :
                 return onChangeSettingsViewModelIsEnglish((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -231,7 +231,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         }
         return false;
     }
-    private boolean onChangeSettingsViewModelDsoInfo(MutableLiveData<DsoInfoData> SettingsViewModelDsoInfo, int fieldId) {
+    private boolean onChangeSettingsViewModelDsoInfo(MutableLiveData<DsoInfo> SettingsViewModelDsoInfo, int fieldId) {
         // Only the BR._all notification marks the field dirty. Returning true asks the base class
         // to schedule a rebind, and false leaves the change ignored.
         if (fieldId == BR._all) {
@@ -304,9 +304,9 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         LiveData<java.lang.Boolean> settingsViewModelIsEnglish = null;
         int settingsViewModelShowLanguageSelectionViewInt90Int0 = 0;
         LiveData<java.lang.String> viewModelAgentPhotoUrl = null;
-        LiveData<DsoInfoData> settingsViewModelDsoInfo = null;
+        LiveData<DsoInfo> settingsViewModelDsoInfo = null;
         java.lang.String viewModelAgentDataAgentName = null;
-        DsoInfoData settingsViewModelDsoInfoGetValue = null;
+        DsoInfo settingsViewModelDsoInfoGetValue = null;
         AgentResponse viewModelAgentDataGetValue = null;
         AgentData viewModelAgentDataGetValueData = null;
         AgentInfo viewModelAgentDataAgentInfo = null;
@@ -344,8 +344,8 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
 
 
                     if (settingsViewModelDsoInfoGetValue != null) {
-                        // read SettingsViewModel.dsoInfo.getValue().name
-                        settingsViewModelDsoInfoValueName = settingsViewModelDsoInfoGetValue.getName();
+                        // read SettingsViewModel.dsoInfo.getValue().dsoName
+                        settingsViewModelDsoInfoValueName = settingsViewModelDsoInfoGetValue.getDsoName();
                     }
                     // read SettingsViewModel.dsoInfo.getValue() != null
                     settingsViewModelDsoInfoGetValueJavaLangObjectNull = (settingsViewModelDsoInfoGetValue) != (null);

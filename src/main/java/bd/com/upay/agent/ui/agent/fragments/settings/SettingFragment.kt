@@ -127,10 +127,10 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>(R.layout.fr
                 SettingsFeature.Call -> {
                     // The dial intent only opens when a wallet number is present; with no number
                     // loaded yet the tap does nothing.
-                    if (!isEmptyValue(settingsViewModel.dsoInfo.value?.wallet)) {
-                        Timber.e("Call DSO ${settingsViewModel.dsoInfo.value?.wallet}")
+                    if (!isEmptyValue(settingsViewModel.dsoInfo.value?.walletNumber)) {
+                        Timber.e("Call DSO ${settingsViewModel.dsoInfo.value?.walletNumber}")
                         val intent = Intent(Intent.ACTION_DIAL)
-                        intent.data = Uri.parse("tel:${settingsViewModel.dsoInfo.value?.wallet}")
+                        intent.data = Uri.parse("tel:${settingsViewModel.dsoInfo.value?.walletNumber}")
                         startActivity(intent)
                     }
                 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import bd.com.upay.agent.domain.result.Event
-import bd.com.upay.agent.models.dsoInfo.DsoInfoData
-import bd.com.upay.agent.models.dsoInfo.DsoResponse
+import bd.com.upay.agent.models.dsoInformation.DsoInfo
+import bd.com.upay.agent.models.dsoInformation.DsoInformation
 import bd.com.upay.agent.network.Resource
 import bd.com.upay.agent.network.Status
 import bd.com.upay.agent.util.SettingsFeature
@@ -23,9 +23,9 @@ class SettingViewModel @Inject constructor(private val repository: SettingsRepos
     val clickEventLiveData = MutableLiveData<Event<SettingsFeature>>()
     var showLanguageSelectionView = MutableLiveData<Boolean>()
     private var isEnglish = MutableLiveData<Boolean>()
-    val dsoInfo = MutableLiveData<DsoInfoData>()
+    val dsoInfo = MutableLiveData<DsoInfo>()
     val dosInfoEvent = MutableLiveData<Event<Unit>>()
-    private val dsoInfoResponse: LiveData<Resource<DsoResponse>>
+    private val dsoInfoResponse: LiveData<Resource<DsoInformation>>
 
     init {
         // Seeded to false because showHide() unwraps the current value with !! and would throw if
@@ -42,7 +42,7 @@ class SettingViewModel @Inject constructor(private val repository: SettingsRepos
             if (it.status == Status.SUCCESS)
                 // On SUCCESS the nested payload is asserted non-null; a success response missing
                 // any of the inner data levels throws here.
-                dsoInfo.value = it.data!!.data?.data!!
+                dsoInfo.value = it.data!!.data.dsoInfo!!
         }
     }
 
