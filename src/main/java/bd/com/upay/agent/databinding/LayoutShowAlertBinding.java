@@ -70,7 +70,7 @@ public abstract class LayoutShowAlertBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on ViewDataBinding choosing the implementation registered for
     // layout_show_alert.
-    return (LayoutShowAlertBinding) ViewDataBinding.n(inflater, R.layout.layout_show_alert, root, attachToRoot, component);
+    return (LayoutShowAlertBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_show_alert, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class LayoutShowAlertBinding extends ViewDataBinding {
   public static LayoutShowAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, root layout params in the XML are not applied to the returned view.
-    return (LayoutShowAlertBinding) ViewDataBinding.n(inflater, R.layout.layout_show_alert, null, false, component);
+    return (LayoutShowAlertBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_show_alert, null, false, component);
   }
 
   public static LayoutShowAlertBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class LayoutShowAlertBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutShowAlertBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_show_alert for the lookup by layout id to succeed.
-    return (LayoutShowAlertBinding) ViewDataBinding.g(component, view, R.layout.layout_show_alert);
+    return (LayoutShowAlertBinding) ViewDataBinding.bind(component, view, R.layout.layout_show_alert);
   }
 }

@@ -30,7 +30,7 @@ class CommonBillPaymentBottomSheetFragment :
     Hilt_CommonBillPaymentBottomSheetFragment<CommonBillPaymentBottomSheetFragmentBinding>(R.layout.common_bill_payment_bottom_sheet_fragment) {
     @Inject
     lateinit var preferences: PreferenceStorage
-    private val viewModel: PaymentViewModel by activityViewModels()
+    val viewModel: PaymentViewModel by activityViewModels()
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogThemeForBillPayment
