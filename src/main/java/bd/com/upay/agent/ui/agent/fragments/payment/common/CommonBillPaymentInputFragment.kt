@@ -26,7 +26,7 @@ import bd.com.upay.agent.util.BillPaymentOrg
 import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.HTTP
 import bd.com.upay.agent.util.ClickOnPickerView
-import bd.com.upay.agent.util.getDeviceIdValue
+import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.isEmpty
 import bd.com.upay.agent.util.isEmptyValue
@@ -44,7 +44,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class CommonBillPaymentInputFragment :
-    BillPaymentBaseFragment<CommonBillPaymentInputFragmentBinding>(R.layout.common_bill_payment_input_fragment) {
+    Hilt_CommonBillPaymentInputFragment<CommonBillPaymentInputFragmentBinding>(R.layout.common_bill_payment_input_fragment) {
     private lateinit var autoCompleteAdapter: CustomArrayAdapter
     private val selectTypeBottomSheet = SelectItemBottomSheet().getInstance()
     val viewModel by activityViewModels<PaymentViewModel>()
@@ -115,7 +115,7 @@ class CommonBillPaymentInputFragment :
     }
 
     override fun getToolbarId(): Int = R.id.title_toolbar
-    override fun showsToolbar(): Boolean = true
+    override fun hasToolbar(): Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -138,7 +138,7 @@ class CommonBillPaymentInputFragment :
                 }
             }
         }
-        viewModel.deviceUid.value = context?.getDeviceIdValue()
+        viewModel.deviceUid.value = context?.deviceIdValue
         mBinding.monthPickerLayout.setSafeOnClickListener {
             showDatePicker()
         }

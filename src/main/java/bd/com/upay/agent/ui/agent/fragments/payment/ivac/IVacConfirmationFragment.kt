@@ -22,8 +22,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class IVacConfirmationFragment :
-    BaseFragment<FragmentIvacConfirmationLayoutBinding>(R.layout.fragment_ivac_confirmation_layout) {
-    override val hasToolbar: Boolean = true
+    Hilt_IVacConfirmationFragment<FragmentIvacConfirmationLayoutBinding>(R.layout.fragment_ivac_confirmation_layout) {
+    override fun hasToolbar(): Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar
     @Inject
     lateinit var preferenceStorage: SharedPreferenceStorage

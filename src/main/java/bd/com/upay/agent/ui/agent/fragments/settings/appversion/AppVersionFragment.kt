@@ -14,11 +14,11 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AppVersionFragment :
-    BaseFragment<FragmentAppVersionBinding>(R.layout.fragment_app_version) {
+    Hilt_AppVersionFragment<FragmentAppVersionBinding>(R.layout.fragment_app_version) {
 
     private val viewModel: AppVersionViewModel by viewModels()
 
-    override fun isToolbarEnabled(): Boolean = true
+    override fun hasToolbar(): Boolean = true
 
     override fun getToolbarId(): Int = R.id.toolbar
 
