@@ -277,13 +277,13 @@ class BarCodeScannerActivity : Hilt_BarCodeScannerActivity<ActivityQRCodeScanBin
         else if(requestCode == REQUEST_CODE_PASSPORT){
             mBinding.nidPlacingMassage.text = resources.getString(R.string.qr_code_note)
         }
-        val hasPermission = hasPermission(this, neededPermissions)
+        val hasPermission = hasPermission(neededPermissions)
         if (hasPermission) {
             startCameraNow()
         } else {
             // REQUEST_CODE_WEB_FILE is reused here as the permission request code.
             // onPermissionsGranted does not check the code, so any grant starts the camera.
-            requestPermissions(this, REQUEST_CODE_WEB_FILE, neededPermissions)
+            requestPermissions(REQUEST_CODE_WEB_FILE, neededPermissions)
 
         }
     }

@@ -2,7 +2,7 @@ package bd.com.upay.agent.ui.agent.fragments.payment
 
 import androidx.lifecycle.Observer
 
-internal class FunctionObserver<in T>(private val function: (T) -> Unit) : Observer<T> {
+internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T> {
     override fun onChanged(value: T) {
         function(value)
     }

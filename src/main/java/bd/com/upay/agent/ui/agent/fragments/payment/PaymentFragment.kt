@@ -517,9 +517,8 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
                         // Unmatched services without a usable external link leave onClickOrg
                         // without navigating. This return is a non-local return out of the inline
                         // run block, so navigate() is never called.
-                        if (viewModel.selectedService.value?.externalLink == null || isEmptyValue(
-                                viewModel.selectedService.value?.externalLink
-                            )
+                        if (viewModel.selectedService.value?.externalLink == null ||
+                                viewModel.selectedService.value?.externalLink.isEmptyValue()
                         ) {
                             return
                         }
@@ -762,7 +761,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The status bar colour is set before super.onViewCreated runs.
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
         super.onViewCreated(view, savedInstanceState)
 
         Reword.reword(mBinding.infoContainer)

@@ -18,6 +18,7 @@ import bd.com.upay.agent.models.billpayment.EkPayBillInfoRequest
 import bd.com.upay.agent.models.billpayment.EkPayBillInfoResponseData
 import bd.com.upay.agent.models.billpayment.EkPayPaymentRequest
 import bd.com.upay.agent.models.billpayment.EkPayPaymentResponse
+import bd.com.upay.agent.models.billpayment.EkPayPaymentResponseData
 import bd.com.upay.agent.models.billpayment.breb.BRebBillInfoRequest
 import bd.com.upay.agent.models.billpayment.breb.BRebInfoResponseData
 import bd.com.upay.agent.models.billpayment.breb.BRebPaymentRequest
@@ -52,10 +53,13 @@ import bd.com.upay.agent.models.billpayment.mutation.MutationRequest
 import bd.com.upay.agent.models.billpayment.mutation.MutationResponseData
 import bd.com.upay.agent.models.billpayment.nescopostpaid.NescoPostPaidBillInfoRequest
 import bd.com.upay.agent.models.billpayment.nescopostpaid.NescoPostPaidBillInfoResponse
+import bd.com.upay.agent.models.billpayment.nescopostpaid.NescoPostPaidBillInfoResponseData
 import bd.com.upay.agent.models.billpayment.nescopostpaid.NescoPostPaidBillPaymentRequest
 import bd.com.upay.agent.models.billpayment.nescopostpaid.NescoPostPaidBillPaymentResponse
+import bd.com.upay.agent.models.billpayment.nescopostpaid.NescoPostPaidBillPaymentResponseData
 import bd.com.upay.agent.models.billpayment.nescoprepaid.NescoPrepaidBillFetchRequest
 import bd.com.upay.agent.models.billpayment.nescoprepaid.NescoPrepaidBillFetchResponse
+import bd.com.upay.agent.models.billpayment.nescoprepaid.NescoPrepaidBillFetchResponseData
 import bd.com.upay.agent.models.billpayment.nescoprepaid.NescoPrepaidBillPaymentRequest
 import bd.com.upay.agent.models.billpayment.nescoprepaid.NescoPrepaidBillPaymentResponseData
 import bd.com.upay.agent.models.billpayment.nitol.NitolNiloyBillInfoRequest
@@ -195,7 +199,7 @@ class PaymentViewModel @Inject constructor(
     var navigateEvent = MutableLiveData<Event<Unit>>()
 
     //  new payment module
-    private var billFetchRequestEvent = MutableLiveData<Event<BillFetchRequest>>()
+    var billFetchRequestEvent = MutableLiveData<Event<BillFetchRequest>>()
     var commonBillFetchResponseData = MutableLiveData<CommonBillFetchResponseData>()
     private val psrBillPaymentRequest = MutableLiveData<PsrBillPaymentRequest>()
     private val paymentModuleRequest = MutableLiveData<PaymentModuleRequest>()
@@ -269,7 +273,7 @@ class PaymentViewModel @Inject constructor(
 
     // EK Pay bill Payment
     val ekPayPaymentRequest = MutableLiveData<EkPayPaymentRequest>()
-    val ekPayPaymentResponseData = MutableLiveData<EkPayPaymentResponse>()
+    val ekPayPaymentResponseData = MutableLiveData<EkPayPaymentResponseData>()
     val ekPayPaymentResponse = ekPayPaymentRequest.switchMap {
         repository.ekPayPaymentRequest(it)
     }
@@ -283,7 +287,7 @@ class PaymentViewModel @Inject constructor(
 
     //  NESCO Prepaid Bill
     val nescoPrepaidBillInfoRequest = MutableLiveData<NescoPrepaidBillFetchRequest>()
-    val nescoPrepaidBillInfoResponseData = MutableLiveData<NescoPrepaidBillFetchResponse?>()
+    val nescoPrepaidBillInfoResponseData = MutableLiveData<NescoPrepaidBillFetchResponseData>()
     val nescoPrepaidBillInfoResponse = nescoPrepaidBillInfoRequest.switchMap {
         repository.nescoPrePaidBillInfoRequestInit(it)
     }
@@ -312,7 +316,7 @@ class PaymentViewModel @Inject constructor(
 
     //  NESCO Postpaid Bill
     val nescoPostPaidBillInfoRequest = MutableLiveData<NescoPostPaidBillInfoRequest>()
-    val nescoPostpaidBillInfoResponseData = MutableLiveData<NescoPostPaidBillInfoResponse>()
+    val nescoPostpaidBillInfoResponseData = MutableLiveData<NescoPostPaidBillInfoResponseData>()
     val nescoPostpaidBillInfoResponse = nescoPostPaidBillInfoRequest.switchMap {
         repository.nescoPostPaidBillInfoRequestInit(it)
     }
@@ -320,14 +324,14 @@ class PaymentViewModel @Inject constructor(
     //  NESCO Postpaid Bill payment
     val nescoPostPaidPaymentRequest = MutableLiveData<NescoPostPaidBillPaymentRequest>()
     val nescoPostpaidBillPaymentResponseData =
-        MutableLiveData<NescoPostPaidBillPaymentResponse?>()
+        MutableLiveData<NescoPostPaidBillPaymentResponseData?>()
     val nescoPostpaidPaymentResponse = nescoPostPaidPaymentRequest.switchMap {
         repository.nescoPostPaidPayBill(it)
     }
 
     //  PalliBidyut Prepaid Bill
     val palliBillInfoRequest = MutableLiveData<PalliBidyutPrepaidBillInfoRequest>()
-    val palliBillInfoRequestData = MutableLiveData<PalliBidyutPrepaidBillInformationResponse>()
+    val palliBillInfoRequestData = MutableLiveData<PalliBidyutPrepaidBillInfoResponseData>()
     val palliBillInfoResponse = palliBillInfoRequest.switchMap {
         repository.palliBillPrepaidBillInfo(it)
     }
@@ -366,7 +370,7 @@ class PaymentViewModel @Inject constructor(
     //  Porcha payment
     val selectTypeEvent = MutableLiveData<Event<SelectType>>()
     val porchaPaymentRequest = MutableLiveData<PorchaPaymentRequest>()
-    val porchaPaymentResponseData = MutableLiveData<PorchaPaymentResponse>()
+    val porchaPaymentResponseData = MutableLiveData<PorchaPaymentResponseData>()
     val porchaPaymentResponse = porchaPaymentRequest.switchMap {
         repository.porchaBillPayment(it)
     }
@@ -388,7 +392,7 @@ class PaymentViewModel @Inject constructor(
 
     val nitolNiloyBillPaymentRequest = MutableLiveData<Event<NitolNiloyBillPaymentRequest>>()
     val nitolNiloyBillPaymentResponseData =
-        MutableLiveData<NitolNiloyBillPaymentResponse>()
+        MutableLiveData<NitolNiloyBillPaymentResponseData>()
     val nitolNiloyBillPaymentResponse = nitolNiloyBillPaymentRequest.switchMap {
         repository.nitolNiloyBillPayment(it.peekContent())
     }
@@ -573,6 +577,7 @@ class PaymentViewModel @Inject constructor(
                     loader.value = false
                     errorMessageEvent.value = Event(it.error?.message ?: String.EMPTY)
                 }
+                else -> {}
             }
 
         }
@@ -596,6 +601,7 @@ class PaymentViewModel @Inject constructor(
                         errorMessageEvent.value = Event(list.error!!.message)
                     else errorMessageEvent.value = Event(list.error!!.message)
                 }
+                else -> {}
             }
 
         }
@@ -623,10 +629,10 @@ class PaymentViewModel @Inject constructor(
                         confirmationData[R.string.application_type] =
                             ConfirmationDataAdapterPage(it.data?.data?.paymentTxt ?: "", 0)
                         confirmationData[R.string.payable_amount] = ConfirmationDataAdapterPage(
-                            (it.data?.data?.payAmount ?: "0").getBdFormatCurrency(), 0
+                            getBdFormatCurrency(it.data?.data?.payAmount ?: "0"), 0
                         )
                         confirmationData[R.string.processing_fee] = ConfirmationDataAdapterPage(
-                            (it.data?.data?.processingFee ?: "0").getBdFormatCurrency(), 0
+                            getBdFormatCurrency(it.data?.data?.processingFee ?: "0"), 0
                         )
                         confirmationData[R.string.sms_mobile_number] =
                             ConfirmationDataAdapterPage(secondInputFieldValue.value ?: "", 0)
@@ -641,6 +647,7 @@ class PaymentViewModel @Inject constructor(
                     billInfoError(it.error!!.message)
                 }
 
+                else -> {}
             }
 
         }
@@ -659,21 +666,21 @@ class PaymentViewModel @Inject constructor(
                         val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
 
                         confirmationData[R.string.application_id] = ConfirmationDataAdapterPage(
-                            text = firstInputFieldValue.value ?: "", type = 1
+                            value = firstInputFieldValue.value ?: "", singleOrDouble = 1
                         )
                         confirmationData[R.string.applicant_name] = ConfirmationDataAdapterPage(
-                            text = mutationResponseData.value?.applicantName ?: String.EMPTY, type = 1
+                            value = mutationResponseData.value?.applicantName ?: String.EMPTY, singleOrDouble = 1
                         )
                         confirmationData[R.string.sms_mobile_number] = ConfirmationDataAdapterPage(
-                            text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                            value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                         )
                         // amount was set from payTotal by the bill-info observer, so the receipt
                         // shows the total fetched earlier, not a value from this payment response.
                         confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
-                            amount.value.getBdFormatCurrency(), type = 2
+                            getBdFormatCurrency(amount.value), singleOrDouble = 2
                         )
                         confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                            (it.data?.data?.serviceCharge ?: "0").getBdFormatCurrency(), 0
+                            getBdFormatCurrency(it.data?.data?.serviceCharge ?: "0"), 0
                         )
 
                         // Receipts go to confirmationDataForSlider, and bill-info summaries go to
@@ -689,6 +696,7 @@ class PaymentViewModel @Inject constructor(
                     paymentError(it.error?.message)
                 }
 
+                else -> {}
             }
 
         }
@@ -715,8 +723,8 @@ class PaymentViewModel @Inject constructor(
 
                             confirmationData[param.title.orEmpty()] =
                                 ConfirmationDataAdapterPage(
-                                    text = param.value.orEmpty(),
-                                    type = 0
+                                    value = param.value.orEmpty(),
+                                    singleOrDouble = 0
                                 )
 
                         }
@@ -748,6 +756,7 @@ class PaymentViewModel @Inject constructor(
                     errorMessageEvent.postValue(Event(it.error?.message.orEmpty()))
                 }
 
+                else -> {}
             }
 
         }
@@ -793,7 +802,7 @@ class PaymentViewModel @Inject constructor(
                         )
 
                         confirmationData[R.string.sms_mobile_number] = ConfirmationDataAdapterPage(
-                            text = secondInputFieldValue.value ?: "", type = 0
+                            value = secondInputFieldValue.value ?: "", singleOrDouble = 0
                         )
 
                         // Entries may be null when the response lacks a field
@@ -808,6 +817,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     billInfoError(it.error!!.message)
                 }
+                else -> {}
             }
         }
 
@@ -829,13 +839,13 @@ class PaymentViewModel @Inject constructor(
                         confirmationData[R.string.applicant_name] =
                             ConfirmationDataAdapterPage(porchaResponseData.value?.applicantName ?: String.EMPTY, 1)
                         confirmationData[R.string.sms_mobile_number] = ConfirmationDataAdapterPage(
-                            text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                            value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                         )
                         confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
-                            amount.value.getBdFormatCurrency(), type = 2
+                            getBdFormatCurrency(amount.value), singleOrDouble = 2
                         )
                         confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                            (porchaResponseData.value?.serviceCharge ?: "").getBdFormatCurrency(), 0
+                            getBdFormatCurrency(porchaResponseData.value?.serviceCharge ?: ""), 0
                         )
 
                         confirmationDataForSlider = confirmationData
@@ -847,6 +857,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
         }
 
@@ -872,17 +883,15 @@ class PaymentViewModel @Inject constructor(
                         // text. For example, a billMonth of "3" with billYear "2023" gives the
                         // month name plus ", 2023".
                         confirmationData[R.string.bill_month] = ConfirmationDataAdapterPage(
-                            text = getEnglishMonth(
+                            value = getEnglishMonth(
                                 it.data?.data?.billMonth?.toInt()!!
-                            ) + ", " + it.data?.data?.billYear, type = 0
+                            ) + ", " + it.data?.data?.billYear, singleOrDouble = 0
                         )
                         // dueDate is force-unwrapped. Passing "MMM, yyyy" and "dd/MM/yyyy" as the
                         // patterns suggests the text is parsed as day/month/year and shown as
                         // month and year.
                         confirmationData[R.string.due_date] = ConfirmationDataAdapterPage(
-                            it.data?.data?.dueDate!!.getFormattedDate(
-                                "MMM, yyyy", "dd/MM/yyyy"
-                            ), 0
+                            getFormattedDate(it.data?.data?.dueDate!!, "MMM, yyyy", "dd/MM/yyyy"), 0
                         )
                         this.confirmationData = confirmationData
 
@@ -895,6 +904,7 @@ class PaymentViewModel @Inject constructor(
                     billInfoError(it.error?.message ?: String.EMPTY)
                 }
 
+                else -> {}
             }
         }
 
@@ -911,18 +921,18 @@ class PaymentViewModel @Inject constructor(
                         transactionID.value = it.data?.data?.transactionId?.take(10)
                         confirmationData[R.string.sms_account_number] =
                             ConfirmationDataAdapterPage(
-                                text = bRebInfoRequestData.value?.smsAcNo ?: String.EMPTY, type = 1
+                                value = bRebInfoRequestData.value?.smsAcNo ?: String.EMPTY, singleOrDouble = 1
                             )
                         confirmationData[R.string.bill_month] = ConfirmationDataAdapterPage(
-                            text = getEnglishMonth(bRebInfoRequestData.value?.billMonth!!.toInt()) + ", " + bRebInfoRequestData.value?.billYear,
-                            type = 1
+                            value = getEnglishMonth(bRebInfoRequestData.value?.billMonth!!.toInt()) + ", " + bRebInfoRequestData.value?.billYear,
+                            singleOrDouble = 1
                         )
 
                         confirmationData[R.string.title_amount] = ConfirmationDataAdapterPage(
-                            (amount.value ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                            getBdFormatCurrency(amount.value ?: String.EMPTY), singleOrDouble = 2
                         )
                         confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                            (bRebInfoRequestData.value?.serviceCharge ?: String.EMPTY).getBdFormatCurrency(), 0
+                            getBdFormatCurrency(bRebInfoRequestData.value?.serviceCharge ?: String.EMPTY), 0
                         )
                         confirmationDataForSlider = confirmationData
                         setNewDataForBottomSheet.value = Event(Unit)
@@ -933,6 +943,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
 
         }
@@ -955,19 +966,19 @@ class PaymentViewModel @Inject constructor(
                     amount.value = thirdInputFieldValue.value
 
                     confirmationData[R.string.meter_number] = ConfirmationDataAdapterPage(
-                        text = it.data?.data?.meterNo ?: "", type = 0
+                        value = it.data?.data?.meterNo ?: "", singleOrDouble = 0
                     )
 
                     confirmationData[R.string.meter_type] = ConfirmationDataAdapterPage(
-                        text = it.data?.data?.meterType ?: "", type = 0
+                        value = it.data?.data?.meterType ?: "", singleOrDouble = 0
                     )
 
                     confirmationData[R.string.mobile_number] = ConfirmationDataAdapterPage(
-                        text = secondInputFieldValue.value ?: "", type = 0
+                        value = secondInputFieldValue.value ?: "", singleOrDouble = 0
                     )
 
                     confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                        text = (it.data?.data?.serviceCharge ?: "").getBdFormatCurrency(), type = 0
+                        value = getBdFormatCurrency(it.data?.data?.serviceCharge ?: ""), singleOrDouble = 0
                     )
 
                     this.confirmationData = confirmationData
@@ -979,6 +990,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     billInfoError(it.error?.message ?: String.EMPTY)
                 }
+                else -> {}
             }
 
         }
@@ -997,17 +1009,17 @@ class PaymentViewModel @Inject constructor(
 
 
                     confirmationData[R.string.meter_number] = ConfirmationDataAdapterPage(
-                        text = dpDcBillInfoResponseData.value?.meterNo ?: "", type = 1
+                        value = dpDcBillInfoResponseData.value?.meterNo ?: "", singleOrDouble = 1
                     )
                     confirmationData[R.string.mobile_number] = ConfirmationDataAdapterPage(
-                        text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                        value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                     )
                     confirmationData[R.string.title_amount] = ConfirmationDataAdapterPage(
-                        (thirdInputFieldValue.value ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                        getBdFormatCurrency(thirdInputFieldValue.value ?: String.EMPTY), singleOrDouble = 2
                     )
                     confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                        dpDcBillInfoResponseData.value?.serviceCharge.orEmpty().getBdFormatCurrency(),
-                        type = 0
+                        getBdFormatCurrency(dpDcBillInfoResponseData.value?.serviceCharge.orEmpty()),
+                        singleOrDouble = 0
                     )
 
                     confirmationDataForSlider = confirmationData
@@ -1018,6 +1030,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
 
         }
@@ -1084,10 +1097,8 @@ class PaymentViewModel @Inject constructor(
                                 // Parses yyyy-MM-dd and shows MMM, yyyy. For example, "2023-05-10"
                                 // shows as the month name plus ", 2023".
                                 confirmationData[R.string.due_date] = ConfirmationDataAdapterPage(
-                                    (it.data?.data?.bllDtDue ?: "").getFormattedDate(
-                                        "MMM, yyyy",
-                                        "yyyy-MM-dd"
-                                    ), 0
+                                    getFormattedDate(it.data?.data?.bllDtDue ?: "", "MMM, yyyy",
+                                        "yyyy-MM-dd"), 0
                                 )
 
                                 this.confirmationData = confirmationData
@@ -1100,16 +1111,14 @@ class PaymentViewModel @Inject constructor(
                                     LinkedHashMap<Any, ConfirmationDataAdapterPage>()
 
                                 confirmationData[R.string.account_number] = ConfirmationDataAdapterPage(
-                                    text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                    value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                 )
 
                                 confirmationData[R.string.bill_number] =
                                     ConfirmationDataAdapterPage(it.data?.data?.bllNo ?: "", 0)
                                 confirmationData[R.string.due_date] = ConfirmationDataAdapterPage(
-                                    (it.data?.data?.bllDtDue ?: String.EMPTY).getFormattedDate(
-                                        "MMM, yyyy",
-                                        "yyyy-MM-dd"
-                                    ), 0
+                                    getFormattedDate(it.data?.data?.bllDtDue ?: String.EMPTY, "MMM, yyyy",
+                                        "yyyy-MM-dd"), 0
                                 )
 
                                 this.confirmationData = confirmationData
@@ -1122,7 +1131,7 @@ class PaymentViewModel @Inject constructor(
                                     LinkedHashMap<Any, ConfirmationDataAdapterPage>()
                                 confirmationData[R.string.bill_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                     )
                                 confirmationData[R.string.account_name] =
                                     ConfirmationDataAdapterPage(
@@ -1131,7 +1140,7 @@ class PaymentViewModel @Inject constructor(
                                     )
                                 confirmationData[R.string.sms_mobile_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 0
+                                        value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                     )
 
                                 this.confirmationData = confirmationData
@@ -1144,7 +1153,7 @@ class PaymentViewModel @Inject constructor(
                                     LinkedHashMap<Any, ConfirmationDataAdapterPage>()
                                 confirmationData[R.string.bill_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                     )
                                 confirmationData[R.string.account_number] =
                                     ConfirmationDataAdapterPage(
@@ -1153,13 +1162,11 @@ class PaymentViewModel @Inject constructor(
                                     )
                                 confirmationData[R.string.sms_mobile_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 0
+                                        value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                     )
                                 // bllDtTo is parsed as yyyy-MM, so it must not include a day part.
                                 confirmationData[R.string.bill_month] = ConfirmationDataAdapterPage(
-                                    (it.data?.data?.bllDtTo ?: String.EMPTY).getFormattedDate(
-                                        "MMM, yyyy", "yyyy-MM"
-                                    ), 0
+                                    getFormattedDate(it.data?.data?.bllDtTo ?: String.EMPTY, "MMM, yyyy", "yyyy-MM"), 0
                                 )
 
                                 this.confirmationData = confirmationData
@@ -1172,21 +1179,21 @@ class PaymentViewModel @Inject constructor(
                                     LinkedHashMap<Any, ConfirmationDataAdapterPage>()
                                 confirmationData[R.string.grahok_sonket_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                     )
                                 confirmationData[R.string.sms_mobile_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 0
+                                        value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                     )
                                 confirmationData[R.string.due_bill_amount] =
                                     ConfirmationDataAdapterPage(
-                                        (it.data?.data?.bllAmntTtl ?: String.EMPTY).getBdFormatCurrency(),
-                                        type = 0
+                                        getBdFormatCurrency(it.data?.data?.bllAmntTtl ?: String.EMPTY),
+                                        singleOrDouble = 0
                                     )
                                 confirmationData[R.string.late_payment_fee] =
                                     ConfirmationDataAdapterPage(
-                                        (it.data?.data?.bllLateFee ?: String.EMPTY).getBdFormatCurrency(),
-                                        type = 0
+                                        getBdFormatCurrency(it.data?.data?.bllLateFee ?: String.EMPTY),
+                                        singleOrDouble = 0
                                     )
 
                                 this.confirmationData = confirmationData
@@ -1199,20 +1206,20 @@ class PaymentViewModel @Inject constructor(
                                     LinkedHashMap<Any, ConfirmationDataAdapterPage>()
                                 confirmationData[R.string.account_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                     )
                                 // For BGDCL the mobile number is in the third field, not the
                                 // second one that other organisations use.
                                 confirmationData[R.string.sms_mobile_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = thirdInputFieldValue.value ?: String.EMPTY, type = 0
+                                        value = thirdInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                     )
                                 confirmationData[R.string.zone] = ConfirmationDataAdapterPage(
-                                    it.data?.data?.bllLocCd ?: String.EMPTY, type = 0
+                                    it.data?.data?.bllLocCd ?: String.EMPTY, singleOrDouble = 0
                                 )
                                 // The BGDCL bill month is shown raw, without date formatting.
                                 confirmationData[R.string.bill_month] = ConfirmationDataAdapterPage(
-                                    it.data?.data?.bllDtTo ?: String.EMPTY, type = 0
+                                    it.data?.data?.bllDtTo ?: String.EMPTY, singleOrDouble = 0
                                 )
 
                                 this.confirmationData = confirmationData
@@ -1225,11 +1232,11 @@ class PaymentViewModel @Inject constructor(
                                     LinkedHashMap<Any, ConfirmationDataAdapterPage>()
                                 confirmationData[R.string.account_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                     )
                                 confirmationData[R.string.sms_mobile_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 0
+                                        value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                     )
 
                                 this.confirmationData = confirmationData
@@ -1243,30 +1250,30 @@ class PaymentViewModel @Inject constructor(
                                 confirmationData[R.string.holding_number] =
                                     ConfirmationDataAdapterPage(
                                         ekPayBillResponse.value?.data?.data?.bllAdd ?: String.EMPTY,
-                                        type = 0
+                                        singleOrDouble = 0
                                     )
                                 confirmationData[R.string.customer_name] =
                                     ConfirmationDataAdapterPage(
                                         it.data?.data?.customerName ?: String.EMPTY,
-                                        type = 0
+                                        singleOrDouble = 0
                                     )
                                 confirmationData[R.string.payment_token] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 0
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                     )
                                 confirmationData[R.string.due_bill_amount] =
                                     ConfirmationDataAdapterPage(
-                                        it.data?.data?.bllAmnt.orEmpty().getBdFormatCurrency(),
-                                        type = 0
+                                        getBdFormatCurrency(it.data?.data?.bllAmnt.orEmpty()),
+                                        singleOrDouble = 0
                                     )
                                 confirmationData[R.string.charges] =
                                     ConfirmationDataAdapterPage(
-                                        it.data?.data?.serviceCharge.orEmpty().getBdFormatCurrency(),
-                                        type = 0
+                                        getBdFormatCurrency(it.data?.data?.serviceCharge.orEmpty()),
+                                        singleOrDouble = 0
                                     )
                                 confirmationData[R.string.sms_mobile_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 0
+                                        value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                     )
 
                                 this.confirmationData = confirmationData
@@ -1282,6 +1289,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     billInfoError(it.error!!.message)
                 }
+                else -> {}
             }
 
 
@@ -1307,23 +1315,23 @@ class PaymentViewModel @Inject constructor(
 
                                 confirmationData[R.string.account_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.bill_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = ekPayBillInfoResponseData.value?.bllNo
-                                            ?: String.EMPTY, type = 1
+                                        value = ekPayBillInfoResponseData.value?.bllNo
+                                            ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.title_amount] =
                                     ConfirmationDataAdapterPage(
-                                        text = (ekPayBillInfoResponseData.value?.bllAmntTtl
-                                            ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                                        value = getBdFormatCurrency(ekPayBillInfoResponseData.value?.bllAmntTtl
+                                            ?: String.EMPTY), singleOrDouble = 2
                                     )
                                 // toString on a null serviceCharge gives "null" before formatting,
                                 // unlike the orEmpty paths used elsewhere.
                                 confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                                    ekPayBillInfoResponseData.value?.serviceCharge.toString().getBdFormatCurrency(),
-                                    type = 0
+                                    getBdFormatCurrency(ekPayBillInfoResponseData.value?.serviceCharge.toString()),
+                                    singleOrDouble = 0
                                 )
 
 
@@ -1334,16 +1342,16 @@ class PaymentViewModel @Inject constructor(
                             "dhaka_wasa_postpaid" -> {
                                 confirmationData[R.string.bill_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.title_amount] =
                                     ConfirmationDataAdapterPage(
-                                        text = (ekPayBillInfoResponseData.value?.bllAmntTtl
-                                            ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                                        value = getBdFormatCurrency(ekPayBillInfoResponseData.value?.bllAmntTtl
+                                            ?: String.EMPTY), singleOrDouble = 2
                                     )
                                 confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                                    ekPayBillInfoResponseData.value?.serviceCharge.toString().getBdFormatCurrency(),
-                                    type = 0
+                                    getBdFormatCurrency(ekPayBillInfoResponseData.value?.serviceCharge.toString()),
+                                    singleOrDouble = 0
                                 )
 
 
@@ -1357,21 +1365,21 @@ class PaymentViewModel @Inject constructor(
                                 ekPayPaymentResponseData.value = it.data?.data
                                 confirmationData[R.string.account_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.bill_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = ekPayBillInfoResponseData.value?.bllNo
-                                            ?: String.EMPTY, type = 1
+                                        value = ekPayBillInfoResponseData.value?.bllNo
+                                            ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.title_amount] =
                                     ConfirmationDataAdapterPage(
-                                        text = (ekPayBillInfoResponseData.value?.bllAmntTtl
-                                            ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                                        value = getBdFormatCurrency(ekPayBillInfoResponseData.value?.bllAmntTtl
+                                            ?: String.EMPTY), singleOrDouble = 2
                                     )
                                 confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                                    ekPayBillInfoResponseData.value?.serviceCharge.toString().getBdFormatCurrency(),
-                                    type = 0
+                                    getBdFormatCurrency(ekPayBillInfoResponseData.value?.serviceCharge.toString()),
+                                    singleOrDouble = 0
                                 )
 
 
@@ -1382,23 +1390,22 @@ class PaymentViewModel @Inject constructor(
                             "RWASA" -> {
                                 confirmationData[R.string.bill_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.account_name] =
                                     ConfirmationDataAdapterPage(
-                                        text = ekPayBillInfoResponseData.value?.customerName ?: "",
-                                        type = 1
+                                        value = ekPayBillInfoResponseData.value?.customerName ?: "",
+                                        singleOrDouble = 1
                                     )
                                 confirmationData[R.string.sms_mobile_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
-                                    text = amount.value.getBdFormatCurrency(), type = 2
+                                    value = getBdFormatCurrency(amount.value), singleOrDouble = 2
                                 )
                                 confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                                    text = (ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
-                                        .getBdFormatCurrency(), type = 0
+                                    value = getBdFormatCurrency((ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)), singleOrDouble = 0
                                 )
 
                                 confirmationDataForSlider = confirmationData
@@ -1408,19 +1415,18 @@ class PaymentViewModel @Inject constructor(
                             "KWASA" -> {
                                 confirmationData[R.string.bill_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.sms_mobile_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
-                                    text = amount.value.getBdFormatCurrency(), type = 2
+                                    value = getBdFormatCurrency(amount.value), singleOrDouble = 2
                                 )
                                 confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                                    text = (ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
-                                        .getBdFormatCurrency(),
-                                    type = 0
+                                    value = getBdFormatCurrency((ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)),
+                                    singleOrDouble = 0
                                 )
 
                                 confirmationDataForSlider = confirmationData
@@ -1430,19 +1436,18 @@ class PaymentViewModel @Inject constructor(
                             "JGDCL" -> {
                                 confirmationData[R.string.account_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.sms_mobile_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
-                                    text = amount.value.getBdFormatCurrency(), type = 2
+                                    value = getBdFormatCurrency(amount.value), singleOrDouble = 2
                                 )
                                 confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                                    text = (ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
-                                        .getBdFormatCurrency(),
-                                    type = 0
+                                    value = getBdFormatCurrency((ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)),
+                                    singleOrDouble = 0
                                 )
 
                                 confirmationDataForSlider = confirmationData
@@ -1452,19 +1457,18 @@ class PaymentViewModel @Inject constructor(
                             "PASHCHIMANCHAL_GAS" -> {
                                 confirmationData[R.string.grahok_sonket_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.sms_mobile_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
-                                    text = amount.value.getBdFormatCurrency(), type = 2
+                                    value = getBdFormatCurrency(amount.value), singleOrDouble = 2
                                 )
                                 confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                                    text = (ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
-                                        .getBdFormatCurrency(),
-                                    type = 0
+                                    value = getBdFormatCurrency((ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)),
+                                    singleOrDouble = 0
                                 )
 
                                 confirmationDataForSlider = confirmationData
@@ -1474,21 +1478,20 @@ class PaymentViewModel @Inject constructor(
                             "BGDCL" -> {
                                 confirmationData[R.string.bill_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 // The BGDCL receipt also takes the mobile number from the third
                                 // field, matching its bill-info summary.
                                 confirmationData[R.string.sms_mobile_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = thirdInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = thirdInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
-                                    text = amount.value.getBdFormatCurrency(), type = 2
+                                    value = getBdFormatCurrency(amount.value), singleOrDouble = 2
                                 )
                                 confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                                    text = (ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
-                                        .getBdFormatCurrency(),
-                                    type = 0
+                                    value = getBdFormatCurrency((ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)),
+                                    singleOrDouble = 0
                                 )
 
                                 confirmationDataForSlider = confirmationData
@@ -1498,24 +1501,23 @@ class PaymentViewModel @Inject constructor(
                             "LAND_TAX" -> {
                                 confirmationData[R.string.payment_token] =
                                     ConfirmationDataAdapterPage(
-                                        text = firstInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = firstInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.holding_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = ekPayBillInfoResponseData.value?.bllAdd
-                                            ?: String.EMPTY, type = 1
+                                        value = ekPayBillInfoResponseData.value?.bllAdd
+                                            ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.sms_mobile_number] =
                                     ConfirmationDataAdapterPage(
-                                        text = secondInputFieldValue.value ?: String.EMPTY, type = 1
+                                        value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 1
                                     )
                                 confirmationData[R.string.amount] = ConfirmationDataAdapterPage(
-                                    text = amount.value.getBdFormatCurrency(), type = 2
+                                    value = getBdFormatCurrency(amount.value), singleOrDouble = 2
                                 )
                                 confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                                    text = (ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
-                                        .getBdFormatCurrency(),
-                                    type = 0
+                                    value = getBdFormatCurrency((ekPayBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)),
+                                    singleOrDouble = 0
                                 )
 
                                 confirmationDataForSlider = confirmationData
@@ -1530,6 +1532,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
 
         }
@@ -1553,6 +1556,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     billInfoError(it.error?.message ?: String.EMPTY)
                 }
+                else -> {}
             }
 
         }
@@ -1568,33 +1572,33 @@ class PaymentViewModel @Inject constructor(
                         val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
                         confirmationData[R.string.customer_number] =
                             ConfirmationDataAdapterPage(
-                                text = firstInputFieldValue.value ?: String.EMPTY,
-                                type = 1
+                                value = firstInputFieldValue.value ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
                         confirmationData[R.string.customer_name] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.customerName ?: String.EMPTY,
-                                type = 1
+                                value = it.data?.data?.customerName ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
                         confirmationData[R.string.meter_number] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.meterNo ?: String.EMPTY,
-                                type = 1
+                                value = it.data?.data?.meterNo ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
                         confirmationData[R.string.sms_mobile_number] =
                             ConfirmationDataAdapterPage(
-                                text = secondInputFieldValue.value ?: String.EMPTY,
-                                type = 1
+                                value = secondInputFieldValue.value ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
                         confirmationData[R.string.amount] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.amount.toString().getBdFormatCurrency(),
-                                type = 2
+                                value = getBdFormatCurrency(it.data?.data?.amount.toString()),
+                                singleOrDouble = 2
                             )
                         confirmationData[R.string.charges] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.serviceCharge.toString().getBdFormatCurrency(),
-                                type = 0
+                                value = getBdFormatCurrency(it.data?.data?.serviceCharge.toString()),
+                                singleOrDouble = 0
                             )
 
                         confirmationDataForSlider = confirmationData
@@ -1606,6 +1610,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
 
         }
@@ -1636,7 +1641,7 @@ class PaymentViewModel @Inject constructor(
                                     confirmationData[param.title.orEmpty()] =
                                         ConfirmationDataAdapterPage(
                                             param.value.orEmpty(),
-                                            type = 2
+                                            singleOrDouble = 2
                                         )
                                 }
 
@@ -1644,7 +1649,7 @@ class PaymentViewModel @Inject constructor(
                                     confirmationData[param.title.orEmpty()] =
                                         ConfirmationDataAdapterPage(
                                             param.value.orEmpty(),
-                                            type = 0
+                                            singleOrDouble = 0
                                         )
                                 }
 
@@ -1653,7 +1658,7 @@ class PaymentViewModel @Inject constructor(
                                     confirmationData[param.title.orEmpty()] =
                                         ConfirmationDataAdapterPage(
                                             param.value.orEmpty(),
-                                            type = 1
+                                            singleOrDouble = 1
                                         )
                                 }
                             }
@@ -1679,6 +1684,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
 
         }
@@ -1700,6 +1706,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     billInfoError(it.error?.message ?: String.EMPTY)
                 }
+                else -> {}
             }
 
         }
@@ -1716,28 +1723,28 @@ class PaymentViewModel @Inject constructor(
                         val confirmationData = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
                         confirmationData[R.string.consumer_number] =
                             ConfirmationDataAdapterPage(
-                                text = firstInputFieldValue.value ?: String.EMPTY,
-                                type = 1
+                                value = firstInputFieldValue.value ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
                         confirmationData[R.string.sms_mobile_number] =
                             ConfirmationDataAdapterPage(
-                                text = secondInputFieldValue.value ?: String.EMPTY,
-                                type = 1
+                                value = secondInputFieldValue.value ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
                         confirmationData[R.string.bill_month] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.billMonth ?: String.EMPTY,
-                                type = 1
+                                value = it.data?.data?.billMonth ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
                         confirmationData[R.string.amount] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.amount.toString().getBdFormatCurrency(),
-                                type = 2
+                                value = getBdFormatCurrency(it.data?.data?.amount.toString()),
+                                singleOrDouble = 2
                             )
                         confirmationData[R.string.charges] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.serviceCharge.toString().getBdFormatCurrency(),
-                                type = 0
+                                value = getBdFormatCurrency(it.data?.data?.serviceCharge.toString()),
+                                singleOrDouble = 0
                             )
 
                         confirmationDataForSlider = confirmationData
@@ -1749,6 +1756,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
 
         }
@@ -1773,6 +1781,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     billInfoError(it.error?.message ?: String.EMPTY)
                 }
+                else -> {}
             }
 
         }
@@ -1790,26 +1799,26 @@ class PaymentViewModel @Inject constructor(
 
                         confirmationData[R.string.meter_number] =
                             ConfirmationDataAdapterPage(
-                                text = firstInputFieldValue.value ?: String.EMPTY,
-                                type = 1
+                                value = firstInputFieldValue.value ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
 
                         confirmationData[R.string.sms_mobile_number] =
                             ConfirmationDataAdapterPage(
-                                text = secondInputFieldValue.value ?: String.EMPTY,
-                                type = 1
+                                value = secondInputFieldValue.value ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
 
                         confirmationData[R.string.title_amount] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.amount.getBdFormatCurrency(),
-                                type = 2
+                                value = getBdFormatCurrency(it.data?.data?.amount),
+                                singleOrDouble = 2
                             )
 
                         confirmationData[R.string.charges] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.serviceCharge.getBdFormatCurrency(),
-                                type = 0
+                                value = getBdFormatCurrency(it.data?.data?.serviceCharge),
+                                singleOrDouble = 0
                             )
 
                         confirmationDataForSlider = confirmationData
@@ -1821,6 +1830,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
 
         }
@@ -1845,6 +1855,7 @@ class PaymentViewModel @Inject constructor(
                     loader.value = false
                     billInfoError(it.error!!.message)
                 }
+                else -> {}
             }
 
         }
@@ -1866,27 +1877,26 @@ class PaymentViewModel @Inject constructor(
 
                         confirmationData[R.string.account_number] =
                             ConfirmationDataAdapterPage(
-                                text = firstInputFieldValue.value ?: String.EMPTY,
-                                type = 1
+                                value = firstInputFieldValue.value ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
 
                         confirmationData[R.string.sms_mobile_number] =
                             ConfirmationDataAdapterPage(
-                                text = secondInputFieldValue.value ?: String.EMPTY,
-                                type = 1
+                                value = secondInputFieldValue.value ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
 
                         confirmationData[R.string.amount] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.amount.toString().getBdFormatCurrency(),
-                                type = 2
+                                value = getBdFormatCurrency(it.data?.data?.amount.toString()),
+                                singleOrDouble = 2
                             )
 
                         confirmationData[R.string.charges] =
                             ConfirmationDataAdapterPage(
-                                text = descoBillInfoRequestData.value?.serviceCharge.toString()
-                                    .getBdFormatCurrency(),
-                                type = 0
+                                value = getBdFormatCurrency(descoBillInfoRequestData.value?.serviceCharge.toString()),
+                                singleOrDouble = 0
                             )
 
                         confirmationDataForSlider = confirmationData
@@ -1898,6 +1908,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
 
         }
@@ -1921,6 +1932,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     billInfoError(it.error?.message ?: String.EMPTY)
                 }
+                else -> {}
             }
 
         }
@@ -1944,6 +1956,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     billInfoError(it.error?.message ?: String.EMPTY)
                 }
+                else -> {}
             }
 
         }
@@ -1962,30 +1975,28 @@ class PaymentViewModel @Inject constructor(
 
                         confirmationData[R.string.job_card_number] =
                             ConfirmationDataAdapterPage(
-                                text = firstInputFieldValue.value ?: String.EMPTY,
-                                type = 1
+                                value = firstInputFieldValue.value ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
                         confirmationData[R.string.customer_name] =
                             ConfirmationDataAdapterPage(
-                                text = nitolNiloyBillInfoResponseData.value?.customerName ?: "",
-                                type = 1
+                                value = nitolNiloyBillInfoResponseData.value?.customerName ?: "",
+                                singleOrDouble = 1
                             )
                         confirmationData[R.string.service_center_name] =
                             ConfirmationDataAdapterPage(
-                                text = nitolNiloyBillInfoResponseData.value?.workshopName ?: "",
-                                type = 1
+                                value = nitolNiloyBillInfoResponseData.value?.workshopName ?: "",
+                                singleOrDouble = 1
                             )
                         confirmationData[R.string.amount] =
                             ConfirmationDataAdapterPage(
-                                text = (nitolNiloyBillInfoResponseData.value?.amount ?: "")
-                                    .getBdFormatCurrency(),
-                                type = 2
+                                value = getBdFormatCurrency((nitolNiloyBillInfoResponseData.value?.amount ?: "")),
+                                singleOrDouble = 2
                             )
                         confirmationData[R.string.charges] =
                             ConfirmationDataAdapterPage(
-                                text = nitolNiloyBillInfoResponseData.value?.serviceCharge.orEmpty()
-                                    .getBdFormatCurrency(),
-                                type = 0
+                                value = getBdFormatCurrency(nitolNiloyBillInfoResponseData.value?.serviceCharge.orEmpty()),
+                                singleOrDouble = 0
                             )
 
                         confirmationDataForSlider = confirmationData
@@ -1997,6 +2008,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
 
         }
@@ -2024,6 +2036,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     billInfoError(it.error!!.message)
                 }
+                else -> {}
             }
 
         }
@@ -2048,32 +2061,32 @@ class PaymentViewModel @Inject constructor(
 
                         confirmationData[R.string.student_id] =
                             ConfirmationDataAdapterPage(
-                                text = eShikhaStudentInfoResponseData.value?.refId ?: "",
-                                type = 1
+                                value = eShikhaStudentInfoResponseData.value?.refId ?: "",
+                                singleOrDouble = 1
                             )
 
                         confirmationData[R.string.student_name] =
                             ConfirmationDataAdapterPage(
-                                text = eShikhaStudentInfoResponseData.value?.name.orEmpty(),
-                                type = 1
+                                value = eShikhaStudentInfoResponseData.value?.name.orEmpty(),
+                                singleOrDouble = 1
                             )
 
                         confirmationData[R.string.sms_mobile_number] =
                             ConfirmationDataAdapterPage(
-                                text = secondInputFieldValue.value ?: String.EMPTY,
-                                type = 1
+                                value = secondInputFieldValue.value ?: String.EMPTY,
+                                singleOrDouble = 1
                             )
 
                         confirmationData[R.string.amount] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.amount.getBdFormatCurrency(),
-                                type = 2
+                                value = getBdFormatCurrency(it.data?.data?.amount),
+                                singleOrDouble = 2
                             )
 
                         confirmationData[R.string.charges] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.serviceCharge.getBdFormatCurrency(),
-                                type = 0
+                                value = getBdFormatCurrency(it.data?.data?.serviceCharge),
+                                singleOrDouble = 0
                             )
 
                         confirmationDataForSlider = confirmationData
@@ -2085,6 +2098,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
 
 
@@ -2113,6 +2127,7 @@ class PaymentViewModel @Inject constructor(
                     // The loader is not cleared on error here.
                     addListEvent.value = Event("ERROR")
                 }
+                else -> {}
             }
 
         }
@@ -2135,6 +2150,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     addListEvent.value = Event("ERROR")
                 }
+                else -> {}
             }
 
         }
@@ -2157,18 +2173,18 @@ class PaymentViewModel @Inject constructor(
 
                             foodieBillInfoResponseData.value = data
                             confirmationData[R.string.rider_id_no] = ConfirmationDataAdapterPage(
-                                text = data.id ?: "",
-                                type = 0
+                                value = data.id ?: "",
+                                singleOrDouble = 0
                             )
 
                             confirmationData[R.string.rider_name] = ConfirmationDataAdapterPage(
-                                text = data.name ?: "",
-                                type = 0
+                                value = data.name ?: "",
+                                singleOrDouble = 0
                             )
 
                             confirmationData[R.string.rider_mobile] = ConfirmationDataAdapterPage(
-                                text = data.mobileNumber ?: "",
-                                type = 0
+                                value = data.mobileNumber ?: "",
+                                singleOrDouble = 0
                             )
                         }
 
@@ -2181,6 +2197,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     billInfoError(it.error!!.message)
                 }
+                else -> {}
             }
 
         }
@@ -2202,38 +2219,38 @@ class PaymentViewModel @Inject constructor(
 
                         confirmationData[R.string.rider_id_no] =
                             ConfirmationDataAdapterPage(
-                                text = firstInputFieldValue.value ?: "",
-                                type = 1
+                                value = firstInputFieldValue.value ?: "",
+                                singleOrDouble = 1
                             )
 
                         confirmationData[R.string.rider_name] =
                             ConfirmationDataAdapterPage(
-                                text = foodieBillInfoResponseData.value?.name ?: "",
-                                type = 1
+                                value = foodieBillInfoResponseData.value?.name ?: "",
+                                singleOrDouble = 1
                             )
 
                         confirmationData[R.string.rider_mobile] =
                             ConfirmationDataAdapterPage(
-                                text = foodieBillInfoResponseData.value?.mobileNumber ?: "",
-                                type = 1
+                                value = foodieBillInfoResponseData.value?.mobileNumber ?: "",
+                                singleOrDouble = 1
                             )
 
                         // When isPartial is true, the receipt shows the partial amount. Otherwise
                         // it shows the full due amount from bill info.
                         confirmationData[R.string.amount] = if (foodieBillInfoResponseData.value?.isPartial == true)
                             ConfirmationDataAdapterPage(
-                                text = (foodieBillInfoResponseData.value?.partialAmount ?: "").getBdFormatCurrency(),
-                                type = 2
+                                value = getBdFormatCurrency(foodieBillInfoResponseData.value?.partialAmount ?: ""),
+                                singleOrDouble = 2
                             )
                             else ConfirmationDataAdapterPage(
-                                text = (foodieBillInfoResponseData.value?.dueAmount ?: "").getBdFormatCurrency(),
-                                type = 2
+                                value = getBdFormatCurrency(foodieBillInfoResponseData.value?.dueAmount ?: ""),
+                                singleOrDouble = 2
                             )
 
                         confirmationData[R.string.charges] =
                             ConfirmationDataAdapterPage(
-                                text = (it.data?.data?.serviceCharge ?: "").getBdFormatCurrency(),
-                                type = 0
+                                value = getBdFormatCurrency(it.data?.data?.serviceCharge ?: ""),
+                                singleOrDouble = 0
                             )
 
                         confirmationDataForSlider = confirmationData
@@ -2245,6 +2262,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
 
         }
@@ -2268,13 +2286,13 @@ class PaymentViewModel @Inject constructor(
 
                             setTopBoxBillInfoResponseData.value = data
                             confirmationData[R.string.card_number] = ConfirmationDataAdapterPage(
-                                text = data.cardNo ?: "",
-                                type = 0
+                                value = data.cardNo ?: "",
+                                singleOrDouble = 0
                             )
 
                             confirmationData[R.string.mobile_number] = ConfirmationDataAdapterPage(
-                                text = data.mobile ?: "",
-                                type = 0
+                                value = data.mobile ?: "",
+                                singleOrDouble = 0
                             )
 
                         }
@@ -2288,6 +2306,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     billInfoError(it.error?.message ?: String.EMPTY)
                 }
+                else -> {}
             }
 
         }
@@ -2308,28 +2327,28 @@ class PaymentViewModel @Inject constructor(
 
                         confirmationData[R.string.card_number] =
                             ConfirmationDataAdapterPage(
-                                text = firstInputFieldValue.value ?: "",
-                                type = 1
+                                value = firstInputFieldValue.value ?: "",
+                                singleOrDouble = 1
                             )
 
                         confirmationData[R.string.sms_mobile_number] =
                             ConfirmationDataAdapterPage(
-                                text = secondInputFieldValue.value ?: "",
-                                type = 1
+                                value = secondInputFieldValue.value ?: "",
+                                singleOrDouble = 1
                             )
 
                         // This reads back the value set above, so it equals
                         // it.data?.data?.totalAmount.
                         confirmationData[R.string.amount] =
                             ConfirmationDataAdapterPage(
-                                text = setTopBoxPaymentResponseData.value?.totalAmount.orEmpty().getBdFormatCurrency(),
-                                type = 2
+                                value = getBdFormatCurrency(setTopBoxPaymentResponseData.value?.totalAmount.orEmpty()),
+                                singleOrDouble = 2
                             )
 
                         confirmationData[R.string.charges] =
                             ConfirmationDataAdapterPage(
-                                text = it.data?.data?.serviceCharge.orEmpty().getBdFormatCurrency(),
-                                type = 0
+                                value = getBdFormatCurrency(it.data?.data?.serviceCharge.orEmpty()),
+                                singleOrDouble = 0
                             )
 
                         confirmationDataForSlider = confirmationData
@@ -2341,6 +2360,7 @@ class PaymentViewModel @Inject constructor(
                 Status.ERROR -> {
                     paymentError(it.error?.message)
                 }
+                else -> {}
             }
 
         }
@@ -2365,26 +2385,26 @@ class PaymentViewModel @Inject constructor(
 
                             confirmationData[R.string.account_number] =
                                 ConfirmationDataAdapterPage(
-                                    text = data.accountNo ?: "", type = 0
+                                    value = data.accountNo ?: "", singleOrDouble = 0
                                 )
 
                             // date and firstInputFieldValue must both be non-null here. The bill
                             // number row is derived from them, not from the response.
                             confirmationData[R.string.bill_number] =
                                 ConfirmationDataAdapterPage(
-                                    text = getFormattedDateForBillPayment(
+                                    value = getFormattedDateForBillPayment(
                                         date.value!!, firstInputFieldValue.value!!
-                                    ), type = 0
+                                    ), singleOrDouble = 0
                                 )
 
                             confirmationData[R.string.sms_mobile_number] =
                                 ConfirmationDataAdapterPage(
-                                    text = secondInputFieldValue.value ?: String.EMPTY, type = 0
+                                    value = secondInputFieldValue.value ?: String.EMPTY, singleOrDouble = 0
                                 )
 
                             confirmationData[R.string.due_date] =
                                 ConfirmationDataAdapterPage(
-                                    text = data.dueDate ?: String.EMPTY, type = 0
+                                    value = data.dueDate ?: String.EMPTY, singleOrDouble = 0
                                 )
 
                             this.confirmationData = confirmationData
@@ -2441,27 +2461,26 @@ class PaymentViewModel @Inject constructor(
 
                             confirmationData[R.string.account_number] =
                                 ConfirmationDataAdapterPage(
-                                    text = firstInputFieldValue.value ?: String.EMPTY,
-                                    type = 1
+                                    value = firstInputFieldValue.value ?: String.EMPTY,
+                                    singleOrDouble = 1
                                 )
 
                             confirmationData[R.string.bill_number] =
                                 ConfirmationDataAdapterPage(
-                                    text = descoPostpaidPaymentResponseData.value?.billNumber
-                                        ?: String.EMPTY, type = 1
+                                    value = descoPostpaidPaymentResponseData.value?.billNumber
+                                        ?: String.EMPTY, singleOrDouble = 1
                                 )
 
                             confirmationData[R.string.title_amount] =
                                 ConfirmationDataAdapterPage(
-                                    text = (descoPostpaidPaymentResponseData.value?.billAmount
-                                        ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                                    value = getBdFormatCurrency(descoPostpaidPaymentResponseData.value?.billAmount
+                                        ?: String.EMPTY), singleOrDouble = 2
                                 )
 
                             confirmationData[R.string.charges] =
                                 ConfirmationDataAdapterPage(
-                                    text = descoPostpaidPaymentResponseData.value?.serviceCharge.toString()
-                                        .getBdFormatCurrency(),
-                                    type = 0
+                                    value = getBdFormatCurrency(descoPostpaidPaymentResponseData.value?.serviceCharge.toString()),
+                                    singleOrDouble = 0
                                 )
 
                             confirmationDataForSlider = confirmationData
@@ -2502,20 +2521,19 @@ class PaymentViewModel @Inject constructor(
                     amount.value = thirdInputFieldValue.value
 
                     confirmationData[R.string.meter_number] = ConfirmationDataAdapterPage(
-                        text = firstInputFieldValue.value ?: "", type = 0
+                        value = firstInputFieldValue.value ?: "", singleOrDouble = 0
                     )
 
                     confirmationData[R.string.meter_type] = ConfirmationDataAdapterPage(
-                        text = it.data?.data?.meterType ?: "", type = 0
+                        value = it.data?.data?.meterType ?: "", singleOrDouble = 0
                     )
 
                     confirmationData[R.string.mobile_number] = ConfirmationDataAdapterPage(
-                        text = secondInputFieldValue.value ?: "", type = 0
+                        value = secondInputFieldValue.value ?: "", singleOrDouble = 0
                     )
 
                     confirmationData[R.string.charges] = ConfirmationDataAdapterPage(
-                        text = it.data?.data?.serviceCharge
-                            .orEmpty().getBdFormatCurrency(), type = 0
+                        value = getBdFormatCurrency(it.data?.data?.serviceCharge.orEmpty()), singleOrDouble = 0
                     )
 
                     this.confirmationData = confirmationData
@@ -2562,27 +2580,26 @@ class PaymentViewModel @Inject constructor(
 
                             confirmationData[R.string.account_number] =
                                 ConfirmationDataAdapterPage(
-                                    text = firstInputFieldValue.value ?: String.EMPTY,
-                                    type = 1
+                                    value = firstInputFieldValue.value ?: String.EMPTY,
+                                    singleOrDouble = 1
                                 )
 
                             confirmationData[R.string.bill_number] =
                                 ConfirmationDataAdapterPage(
-                                    text = dpdcPostpaidPaymentResponseData.value?.billNumber
-                                        ?: String.EMPTY, type = 1
+                                    value = dpdcPostpaidPaymentResponseData.value?.billNumber
+                                        ?: String.EMPTY, singleOrDouble = 1
                                 )
 
                             confirmationData[R.string.title_amount] =
                                 ConfirmationDataAdapterPage(
-                                    text = (dpdcPostpaidPaymentResponseData.value?.billAmount
-                                        ?: String.EMPTY).getBdFormatCurrency(), type = 2
+                                    value = getBdFormatCurrency(dpdcPostpaidPaymentResponseData.value?.billAmount
+                                        ?: String.EMPTY), singleOrDouble = 2
                                 )
 
                             confirmationData[R.string.charges] =
                                 ConfirmationDataAdapterPage(
-                                    text = dpdcPostpaidPaymentResponseData.value?.serviceCharge.toString()
-                                        .getBdFormatCurrency(),
-                                    type = 0
+                                    value = getBdFormatCurrency(dpdcPostpaidPaymentResponseData.value?.serviceCharge.toString()),
+                                    singleOrDouble = 0
                                 )
 
                             confirmationDataForSlider = confirmationData
@@ -3559,7 +3576,7 @@ class PaymentViewModel @Inject constructor(
         if (text.isNullOrEmpty()) {
             thirdInputError.value = R.string.can_not_empty
             return true
-        } else if (text.isEmptyNumber()) {
+        } else if (isEmptyNumber(text)) {
             thirdInputError.value = R.string.txt_please_enter_valid_amount
             return true
         } else {
@@ -3569,14 +3586,14 @@ class PaymentViewModel @Inject constructor(
                 BillPaymentOrg.DPDC_PREPAID.value -> {
                     // The DPDC prepaid minimum is 300, so an amount of 299 sets the error and 300
                     // passes.
-                    if (thirdInputFieldValue.value.getAmount() < 300) {
+                    if (getAmount(thirdInputFieldValue.value) < 300) {
                         thirdInputError.value = R.string.dpdc_pre_amount_invalid
                         return true
                     }
                 }
                 "desco_prepaid" -> {
                     // "desco_prepaid" needs at least 500, so 499 is rejected and 500 passes.
-                    if (thirdInputFieldValue.value.getAmount() < 500 ) {
+                    if (getAmount(thirdInputFieldValue.value) < 500 ) {
                         thirdInputError.value = R.string.enter_amount_greater_than_500
                         return true
                     }
@@ -3585,11 +3602,11 @@ class PaymentViewModel @Inject constructor(
                     // NESCO prepaid is the only feature with both a floor and a ceiling: 103 is
                     // rejected by the lower bound of 104, 30001 by the upper bound of 30000, and
                     // both 104 and 30000 pass.
-                    if (thirdInputFieldValue.value.getAmount() < 104) {
+                    if (getAmount(thirdInputFieldValue.value) < 104) {
                         thirdInputError.value = R.string.error_nesco_prepaid_min_amount_message
                         return true
                     }
-                    else if (thirdInputFieldValue.value.getAmount() > 30000) {
+                    else if (getAmount(thirdInputFieldValue.value) > 30000) {
                         thirdInputError.value = R.string.max_recharge_amountis_30k
                         return true
                     }

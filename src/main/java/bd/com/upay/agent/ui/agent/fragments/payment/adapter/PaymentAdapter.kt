@@ -46,7 +46,7 @@ class PaymentAdapter(
             Timber.e("icon ${org.logo}")
             // Logos not starting with the HTTP prefix are treated as relative paths and joined to
             // the API base.
-            loadImageUrl(holder.icon, if (org.logo!!.startsWith(HTTP)) org.logo else "https://api.agent-wallet.example/" + org.logo)
+            holder.icon.loadImageUrl(if (org.logo!!.startsWith(String.HTTP)) org.logo else "https://api.agent-wallet.example/" + org.logo)
         }
 
         holder.itemView.setOnClickListener {

@@ -30,7 +30,7 @@ class CommonBillPaymentBottomSheetFragment :
     Hilt_CommonBillPaymentBottomSheetFragment<CommonBillPaymentBottomSheetFragmentBinding>(R.layout.common_bill_payment_bottom_sheet_fragment) {
     @Inject
     lateinit var preferences: PreferenceStorage
-    private val viewModel: PaymentViewModel by activityViewModels()
+    val viewModel: PaymentViewModel by activityViewModels()
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogThemeForBillPayment
@@ -170,7 +170,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.account_number)!! to viewModel.firstInputFieldValue.value!!,
                         context?.getString(R.string.amount)!! to "BDT ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                viewModel.amount.value!!.getAmount(),
+                                getAmount(viewModel.amount.value!!),
                             )
                         }",
                     )
@@ -184,7 +184,7 @@ class CommonBillPaymentBottomSheetFragment :
                     // getAmount() is called on a possibly null totalAmount. getWholeNumber() then
                     // formats the result for the receipt total.
                     shareReport.totalAmount =
-                        viewModel.ekPayBillInfoResponseData.value?.totalAmount.getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.ekPayBillInfoResponseData.value?.totalAmount))
 
                                     }
 
@@ -197,7 +197,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.meter_number)!! to viewModel.firstInputFieldValue.value!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                viewModel.thirdInputFieldValue.value!!.getAmount(),
+                                getAmount(viewModel.thirdInputFieldValue.value!!),
                             )
                         }",
                     )
@@ -216,7 +216,7 @@ class CommonBillPaymentBottomSheetFragment :
                     }
 
                     shareReport.totalAmount =
-                        viewModel.palliBillPaymentResponseData.value?.totalAmount.getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.palliBillPaymentResponseData.value?.totalAmount))
                 }
 
                 "palli_bidyut_postpaid" -> {
@@ -228,7 +228,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.sms_account_number)!! to viewModel.bRebInfoRequestData.value?.smsAcNo!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrency(
-                                viewModel.amount.value!!.getAmount(),
+                                getAmount(viewModel.amount.value!!),
                             )
                         }",
                     )
@@ -240,7 +240,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        viewModel.bRebInfoRequestData.value?.totalAmount.getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.bRebInfoRequestData.value?.totalAmount))
 
                 }
 
@@ -253,8 +253,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.account_number)!! to viewModel.firstInputFieldValue.value!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                viewModel.amount.value!!
-                                    .getAmount(),
+                                getAmount(viewModel.amount.value!!),
                             )
                         }",
                     )
@@ -270,7 +269,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        viewModel.descoBillInfoRequestData.value?.totalAmount.getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.descoBillInfoRequestData.value?.totalAmount))
                 }
 
                 BillPaymentOrg.DESCO_POSTPAID_DIRECT.value -> {
@@ -284,7 +283,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.bill_number)!! to viewModel.descoPostpaidPaymentResponseData.value?.billAmount!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                viewModel.descoPostpaidPaymentResponseData.value?.billAmount.getAmount(),
+                                getAmount(viewModel.descoPostpaidPaymentResponseData.value?.billAmount),
                             )
                         }",
                     )
@@ -297,7 +296,7 @@ class CommonBillPaymentBottomSheetFragment :
 
                     // A null totalAmount falls back to an empty string before parsing.
                     shareReport.totalAmount =
-                        (viewModel.descoPostpaidPaymentResponseData.value?.totalAmount ?: String.EMPTY).getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.descoPostpaidPaymentResponseData.value?.totalAmount ?: String.EMPTY))
                 }
 
                 "nesco_prepaid" -> {
@@ -310,8 +309,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.order_number)!! to viewModel.nescoPrepaidPaymentResponseData.value!!.orderNo.toString(),
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                viewModel.amount.value!!
-                                    .getAmount(),
+                                getAmount(viewModel.amount.value!!),
                             )
                         }",
                     )
@@ -323,7 +321,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        (viewModel.nescoPrepaidPaymentResponseData.value?.totalAmount ?: String.EMPTY).getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.nescoPrepaidPaymentResponseData.value?.totalAmount ?: String.EMPTY))
 
                 }
 
@@ -337,7 +335,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.bill_month)!! to viewModel.dateDisplay.value!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                viewModel.nescoPostpaidBillPaymentResponseData.value?.amount.toString().getAmount(),
+                                getAmount(viewModel.nescoPostpaidBillPaymentResponseData.value?.amount.toString()),
                             )
                         }",
                     )
@@ -349,7 +347,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        (viewModel.nescoPostpaidBillPaymentResponseData.value?.totalAmount ?: String.EMPTY).getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.nescoPostpaidBillPaymentResponseData.value?.totalAmount ?: String.EMPTY))
 
                 }
 
@@ -362,7 +360,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.bill_number)!! to viewModel.firstInputFieldValue.value.orEmpty(),
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                viewModel.amount.value!!.getAmount(),
+                                getAmount(viewModel.amount.value!!),
                             )
                         }",
                     )
@@ -374,7 +372,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        (viewModel.ekPayBillInfoResponseData.value?.totalAmount ?: String.EMPTY).getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.ekPayBillInfoResponseData.value?.totalAmount ?: String.EMPTY))
 
                 }
 
@@ -387,7 +385,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.bill_number)!! to viewModel.firstInputFieldValue.value!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                (viewModel.amount.value ?: String.EMPTY).getAmount(),
+                                getAmount(viewModel.amount.value ?: String.EMPTY),
                             )
                         }",
                     )
@@ -399,7 +397,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        (viewModel.ekPayBillInfoResponseData.value?.totalAmount ?: String.EMPTY).getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.ekPayBillInfoResponseData.value?.totalAmount ?: String.EMPTY))
 
                 }
 
@@ -412,7 +410,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.bill_number)!! to viewModel.firstInputFieldValue.value!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                (viewModel.amount.value ?: String.EMPTY).getAmount(),
+                                getAmount(viewModel.amount.value ?: String.EMPTY),
                             )
                         }",
                     )
@@ -424,7 +422,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        viewModel.ekPayBillInfoResponseData.value?.totalAmount.getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.ekPayBillInfoResponseData.value?.totalAmount))
 
                 }
 
@@ -437,7 +435,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.bill_number)!! to viewModel.firstInputFieldValue.value!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                (viewModel.amount.value ?: String.EMPTY).getAmount(),
+                                getAmount(viewModel.amount.value ?: String.EMPTY),
                             )
                         }",
                     )
@@ -454,7 +452,7 @@ class CommonBillPaymentBottomSheetFragment :
                     }
 
                     shareReport.totalAmount =
-                        viewModel.ekPayBillInfoResponseData.value?.totalAmount.getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.ekPayBillInfoResponseData.value?.totalAmount))
 
                 }
 
@@ -467,7 +465,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.customer_online_code)!! to viewModel.firstInputFieldValue.value!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                (viewModel.amount.value ?: String.EMPTY).getAmount(),
+                                getAmount(viewModel.amount.value ?: String.EMPTY),
                             )
                         }",
                     )
@@ -479,7 +477,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        viewModel.ekPayBillInfoResponseData.value?.totalAmount.getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.ekPayBillInfoResponseData.value?.totalAmount))
 
                 }
 
@@ -492,7 +490,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.grahok_sonket_number)!! to viewModel.firstInputFieldValue.value!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                (viewModel.amount.value ?: String.EMPTY).getAmount(),
+                                getAmount(viewModel.amount.value ?: String.EMPTY),
                             )
                         }",
                     )
@@ -504,7 +502,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        viewModel.ekPayBillInfoResponseData.value?.totalAmount.getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.ekPayBillInfoResponseData.value?.totalAmount))
                 }
 
                 "LAND_TAX" -> {
@@ -517,8 +515,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.holding_number)!! to viewModel.ekPayBillInfoResponseData.value!!.bllAdd!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                (viewModel.amount.value ?: String.EMPTY)
-                                    .getAmount(),
+                                getAmount(viewModel.amount.value ?: String.EMPTY),
                             )
                         }",
                     )
@@ -529,7 +526,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        (viewModel.ekPayBillInfoResponseData.value?.totalAmount ?: String.EMPTY).getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.ekPayBillInfoResponseData.value?.totalAmount ?: String.EMPTY))
 
                 }
 
@@ -542,7 +539,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.application_id)!! to viewModel.firstInputFieldValue.value!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                (viewModel.amount.value ?: String.EMPTY).getAmount(),
+                                getAmount(viewModel.amount.value ?: String.EMPTY),
                             )
                         }",
                     )
@@ -557,7 +554,7 @@ class CommonBillPaymentBottomSheetFragment :
                         )
                     }
                     shareReport.totalAmount =
-                        viewModel.porchaResponseData.value?.totalAmount.getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.porchaResponseData.value?.totalAmount))
 
                 }
 
@@ -570,7 +567,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.application_id)!! to viewModel.firstInputFieldValue.value!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                (viewModel.amount.value ?: String.EMPTY).getAmount(),
+                                getAmount(viewModel.amount.value ?: String.EMPTY),
                             )
                         }",
                     )
@@ -582,7 +579,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        viewModel.mutationPaymentResponseData.value?.totalAmount.getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.mutationPaymentResponseData.value?.totalAmount))
                 }
 
                 "NITOL_NILOY-Servicing_Payment" -> {
@@ -597,7 +594,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.service_center_name)!! to viewModel.nitolNiloyBillInfoResponseData.value?.workshopName.orEmpty(),
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                (viewModel.amount.value ?: String.EMPTY).getAmount(),
+                                getAmount(viewModel.amount.value ?: String.EMPTY),
                             )
                         }",
                     )
@@ -609,7 +606,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        viewModel.nitolNiloyBillPaymentResponseData.value?.totalAmount.orEmpty().getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.nitolNiloyBillPaymentResponseData.value?.totalAmount.orEmpty()))
 
                 }
 
@@ -627,7 +624,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.student_name)!! to viewModel.eShikhaStudentInfoResponseData.value?.name.orEmpty(),
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                (viewModel.amount.value ?: String.EMPTY).getAmount(),
+                                getAmount(viewModel.amount.value ?: String.EMPTY),
                             )
                         }",
                     )
@@ -638,7 +635,7 @@ class CommonBillPaymentBottomSheetFragment :
                         shareReport,
                     )
                     shareReport.totalAmount =
-                        viewModel.eShikhaStudentPaymentResponseData.value?.totalAmount.orEmpty().getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.eShikhaStudentPaymentResponseData.value?.totalAmount.orEmpty()))
                 }
 
                 "foodie_express" -> {
@@ -652,13 +649,13 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.rider_name)!! to viewModel.foodieBillInfoResponseData.value?.name.orEmpty(),
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                (if (
+                                getAmount((if (
                                     viewModel.foodieBillInfoResponseData.value?.isPartial == true
                                 ) {
                                     viewModel.partialAmount.value ?: String.EMPTY
                                 } else {
                                     viewModel.dueAmount.value
-                                }).getAmount(),
+                                })),
                             )
                         }",
                     )
@@ -671,13 +668,13 @@ class CommonBillPaymentBottomSheetFragment :
                     // The total follows the same isPartial choice as the displayed amount, so the
                     // share shows the partial total for a partial payment and the due total
                     // otherwise. A null value becomes an empty string before getAmount().
-                    shareReport.totalAmount = (
+                    shareReport.totalAmount = getWholeNumber(getAmount((
                         if (viewModel.foodieBillInfoResponseData.value?.isPartial == true) {
                             viewModel.foodieBillInfoResponseData.value?.totalAmountPartial
                         } else {
                             viewModel.foodieBillInfoResponseData.value?.totalAmountDue
                         }
-                        ).orEmpty().getAmount().getWholeNumber()
+                        ).orEmpty()))
                 }
 
 
@@ -689,9 +686,8 @@ class CommonBillPaymentBottomSheetFragment :
                     (activity as AgentActivity).shareReceipt(
                         viewModel.transactionID.value ?: "",
                         viewModel.selectedService.value?.code ?: "",
-                    ) {
-                        viewModel.isloading.value = false
-                    }
+                        CommonBillPaymentBottomSheetFragmentOnViewCreated74(this)
+                    )
                 }
                 BillPaymentOrg.SET_TOP_BOX.value -> {
                     shareReport.icon = R.drawable.ic_set_top_box_share
@@ -703,7 +699,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.card_number)!! to viewModel.firstInputFieldValue.value!!,
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                (viewModel.amount.value ?: String.EMPTY).getAmount(),
+                                getAmount(viewModel.amount.value ?: String.EMPTY),
                             )
                         }",
                     )
@@ -714,7 +710,7 @@ class CommonBillPaymentBottomSheetFragment :
                     )
 
                     shareReport.totalAmount =
-                        viewModel.setTopBoxPaymentResponseData.value?.totalAmount.orEmpty().getAmount().getWholeNumber()
+                        getWholeNumber(getAmount(viewModel.setTopBoxPaymentResponseData.value?.totalAmount.orEmpty()))
                 }
                 BillPaymentOrg.DPDC_PREPAID.value -> {
                     shareReport.icon = R.drawable.ic_dpdc
@@ -725,7 +721,7 @@ class CommonBillPaymentBottomSheetFragment :
                         context?.getString(R.string.customer_number)!! to viewModel.firstInputFieldValue.value!!,
                         context?.getString(R.string.title_amount)!! to "BDT ${
                             getBdFormatCurrencyWithoutMoneySign(
-                                viewModel.thirdInputFieldValue.value!!.getAmount(),
+                                getAmount(viewModel.thirdInputFieldValue.value!!),
                             )
                         }",
                     )
@@ -742,9 +738,8 @@ class CommonBillPaymentBottomSheetFragment :
                     // This total is built locally rather than read from a response: the entered
                     // amount plus the DPDC service charge. For example, an input of 500 and a
                     // charge of 5 give 505 before getWholeNumber() is applied.
-                    shareReport.totalAmount = (viewModel.thirdInputFieldValue.value.getAmount() +
-                        (viewModel.dpDcBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
-                            .getAmount()).getWholeNumber()
+                    shareReport.totalAmount = getWholeNumber((getAmount(viewModel.thirdInputFieldValue.value) +
+                        getAmount(viewModel.dpDcBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)))
                 }
 
             }
@@ -753,7 +748,7 @@ class CommonBillPaymentBottomSheetFragment :
             // AgentActivity.shareReceipt in their own branch. They are excluded here so the
             // half-filled ShareReport is not also passed on as a second share.
             if (viewModel.identifyFeature.value != BillPaymentOrg.Chandpur_Paurashava.value && viewModel.identifyFeature.value != BillPaymentOrg.DPDC_POSTPAID_DIRECT.value)  {
-                shareReport.share = true
+                shareReport.isShare = true
                 (requireActivity() as AgentActivity).setDataForShareReport(shareReport)
             }
         }
@@ -785,7 +780,7 @@ class CommonBillPaymentBottomSheetFragment :
             context?.getString(R.string.payment_date)!! to getFormattedDateString(time, "dd MMM, yyyy"),
             context?.getString(R.string.bill_paid_from)!! to preferences.mobileNumber,
             context?.getString(R.string.transaction_id)!! to viewModel.transactionID.value!!,
-            context?.getString(R.string.charges)!! to "BDT ${getBdFormatCurrencyWithoutMoneySign(serviceCharge.getAmount())}",
+            context?.getString(R.string.charges)!! to "BDT ${getBdFormatCurrencyWithoutMoneySign(getAmount(serviceCharge))}",
         )
     }
 
@@ -804,7 +799,7 @@ class CommonBillPaymentBottomSheetFragment :
             context?.getString(R.string.bill_paid_from)!! to preferences.mobileNumber,
             context?.getString(R.string.token_number)!! to token!!,
             context?.getString(R.string.transaction_id)!! to viewModel.transactionID.value!!,
-            context?.getString(R.string.charges)!! to "BDT ${getBdFormatCurrencyWithoutMoneySign(serviceCharge.getAmount())}",
+            context?.getString(R.string.charges)!! to "BDT ${getBdFormatCurrencyWithoutMoneySign(getAmount(serviceCharge))}",
         )
     }
 

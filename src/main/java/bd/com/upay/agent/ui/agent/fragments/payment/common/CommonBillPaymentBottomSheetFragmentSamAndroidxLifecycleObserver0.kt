@@ -11,8 +11,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class CommonBillPaymentBottomSheetFragmentSamAndroidxLifecycleObserver0(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -23,10 +22,10 @@ internal class CommonBillPaymentBottomSheetFragmentSamAndroidxLifecycleObserver0
      * new wrapper of the same lambda.
      */
     override fun equals(other: Any?): Boolean =
-        if (other !is Observer<*> || other !is FunctionAdapter) false else functionDelegate == other.functionDelegate
+        if (other !is Observer<*> || other !is FunctionAdapter) false else getFunctionDelegate() == other.getFunctionDelegate()
 
     /**
      * Kept consistent with equals, so equal wrappers hash the same.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -387,9 +387,8 @@ class CommonBillPaymentInputFragment :
         viewModel.errorMessageEvent.observe(viewLifecycleOwner, EventObserver {
             showDialog(
                 cancelable = false,
-                cancelOnTouch = false,
-                dialogFragment = ErrorMessageDialog(message = it, click = {
-                })
+                cancelableTouchOutside = false,
+                builderFunction = CommonBillPaymentInputFragmentOnViewCreated14111(it, this)
             )
         })
         // Picking a bill type always sets viewLevel to 2, so the second field becomes the
@@ -426,7 +425,7 @@ class CommonBillPaymentInputFragment :
         mBinding.btnBillFetch.setSafeOnClickListener {
             when {
                 // An empty bill number stops the fetch before any module or mobile check.
-                viewModel.firstInputFieldValue.value.isEmpty() -> viewModel.firstInputError.value =
+                isEmpty(viewModel.firstInputFieldValue.value) -> viewModel.firstInputError.value =
                     R.string.can_not_empty
                 else -> {
                     if (viewModel.selectedPaymentModule.value?.key.isEmptyValue()) {
@@ -627,7 +626,8 @@ class CommonBillPaymentInputFragment :
     }
 
     private fun showDatePicker() {
-        requireActivity().setPickerViewMonthAndYear(
+        setPickerViewMonthAndYear(
+            requireActivity(),
             viewModel.date.value,
             viewModel.identifyFeature.value,
             object : ClickOnPickerView {
@@ -644,7 +644,7 @@ class CommonBillPaymentInputFragment :
         if (viewModel.paymentModuleList.value?.size!! > 0) {
             selectTypeBottomSheet.setDataOnly(
                 title = resources.getString(R.string.bill_type),
-                list = viewModel.paymentModuleList.value as MutableList<Item>
+                listData = viewModel.paymentModuleList.value as MutableList<Item>
             )
             mBinding.tvIvacZoneError.visibility = View.GONE
             viewModel.errorMessage.value = String.EMPTY

@@ -7,15 +7,14 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class CommonBillPaymentInputFragmentSamAndroidxLifecycleObserver0(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
     override fun equals(other: Any?): Boolean =
-        if (other !is Observer<*> || other !is FunctionAdapter) false else functionDelegate == other.functionDelegate
+        if (other !is Observer<*> || other !is FunctionAdapter) false else getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -91,7 +91,7 @@ class CommonBottomSheetFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = CommonBottomSheetDataAdapter(requireActivity(), bottomSheetMap)
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
 
         mBinding.swipeBtn.setText(context?.getString(R.string.swipe_to_confirm))
         // The binding takes the shared state as it stands before it is reset to SHOW_SLIDE on the

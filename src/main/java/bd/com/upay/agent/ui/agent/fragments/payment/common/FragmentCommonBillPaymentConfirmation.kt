@@ -65,8 +65,7 @@ class FragmentCommonBillPaymentConfirmation :
             // isPartial being null counts as partial here, because only an explicit false picks
             // the due-amount branch.
             if (viewModel.foodieBillInfoResponseData.value?.isPartial == false) {
-                if (viewModel.dueAmount.value.toString()
-                        .getAmount() > viewModel.agentBalanceFinal.value.getAmount()
+                if (getAmount(viewModel.dueAmount.value.toString()) > getAmount(viewModel.agentBalanceFinal.value)
                 ) {
                     viewModel.errorMessageEvent.value =
                         Event(context?.getString(R.string.insufficient_balance)!!)
@@ -75,7 +74,7 @@ class FragmentCommonBillPaymentConfirmation :
             } else {
                 // A null partial amount becomes the string "null" through toString(). What that
                 // compares as depends on getAmount.
-                if (viewModel.partialAmount.value?.trim()?.toString().toString().getAmount() > viewModel.agentBalanceFinal.value.getAmount()) {
+                if (getAmount(viewModel.partialAmount.value?.trim()?.toString().toString()) > getAmount(viewModel.agentBalanceFinal.value)) {
                     viewModel.errorMessageEvent.value =
                         Event(context?.getString(R.string.insufficient_balance)!!)
                     return true
@@ -86,8 +85,7 @@ class FragmentCommonBillPaymentConfirmation :
         // Every feature, foodie_express included, ends with this check of amount against
         // agentBalanceFinal. Example: amount "1500" against balance "1200" posts the error and
         // returns true.
-        return if (viewModel.amount.value.toString()
-                .getAmount() > viewModel.agentBalanceFinal.value.getAmount()
+        return if (getAmount(viewModel.amount.value.toString()) > getAmount(viewModel.agentBalanceFinal.value)
         ) {
             viewModel.errorMessageEvent.value =
                 Event(context?.getString(R.string.insufficient_balance)!!)
@@ -110,7 +108,7 @@ class FragmentCommonBillPaymentConfirmation :
         val amount = viewModel.partialAmount.value?.trim()!!.toString()
         // Example: due 800 and typed "800" takes this branch. The due-amount rows built by
         // setPartialAmountData are then used because isPartial is left unchanged.
-        if (amount.getAmount() == viewModel.dueAmount.value.getAmount()) {
+        if (getAmount(amount) == getAmount(viewModel.dueAmount.value)) {
             if (balanceCheck().not()) {
                 viewModel.customKeyboard.pin.value = String.EMPTY
                 viewModel.billPaymentState.value = BillPaymentState.SHOW_PIN
@@ -123,7 +121,7 @@ class FragmentCommonBillPaymentConfirmation :
         }
         // Example: due 800 and typed 900 shows partial_amount_check. Typed 300 goes to the else
         // branch.
-        if (viewModel.partialAmount.value?.trim()?.toString().getAmount() > viewModel.dueAmount.value.getAmount()) {
+        if (getAmount(viewModel.partialAmount.value?.trim()?.toString()) > getAmount(viewModel.dueAmount.value)) {
             viewModel.errorMessageEvent
                 .postValue(Event(context?.getString(R.string.partial_amount_check)!!))
         } else {
@@ -146,7 +144,7 @@ class FragmentCommonBillPaymentConfirmation :
      * keep this pattern.
      */
     private fun initiateSlide() {
-        viewModel.confirmationDataForSlider = mutableMapOf()
+        viewModel.confirmationDataForSlider = linkedMapOf()
         Timber.e("data->${viewModel.identifyFeature.value}")
         when (viewModel.identifyFeature.value) {
             BillPaymentOrg.DPDC_PREPAID.value -> {
@@ -164,21 +162,18 @@ class FragmentCommonBillPaymentConfirmation :
                     )
                 viewModel.confirmationDataForSlider[R.string.title_amount] =
                     ConfirmationDataAdapterPage(
-                        (viewModel.thirdInputFieldValue.value ?: String.EMPTY).getBdFormatCurrency(),
+                        getBdFormatCurrency(viewModel.thirdInputFieldValue.value ?: String.EMPTY),
                         2
                     )
                 viewModel.confirmationDataForSlider[R.string.charges] = ConfirmationDataAdapterPage(
-                    ((viewModel.dpDcBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
-                        .getBdFormatCurrency()), 0
+                    (getBdFormatCurrency(viewModel.dpDcBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)), 0
                 )
                 // The total is computed here from the typed amount plus the service charge, not
                 // read from the response. Example: amount "500" plus charge "10" gives "510",
                 // which is then formatted.
                 viewModel.confirmationDataForSlider[R.string.total_amount] =
                     ConfirmationDataAdapterPage(
-                        ((viewModel.thirdInputFieldValue.value ?: String.EMPTY)
-                            .getAmount() + (viewModel.dpDcBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)
-                            .getAmount()).toString().getBdFormatCurrency(), 1
+                        getBdFormatCurrency((getAmount(viewModel.thirdInputFieldValue.value ?: String.EMPTY) + getAmount(viewModel.dpDcBillInfoResponseData.value?.serviceCharge ?: String.EMPTY)).toString()), 1
                     )
             }
 
@@ -195,14 +190,13 @@ class FragmentCommonBillPaymentConfirmation :
                     )
                 viewModel.confirmationDataForSlider[R.string.title_amount] =
                     ConfirmationDataAdapterPage(
-                        (viewModel.ekPayBillInfoResponseData.value?.bllAmntTtl
-                            ?: String.EMPTY).getBdFormatCurrency(), 2
+                        getBdFormatCurrency(viewModel.ekPayBillInfoResponseData.value?.bllAmntTtl
+                            ?: String.EMPTY), 2
                     )
                 // The !! throws if ekPayBillInfoResponseData or its serviceCharge is null, unlike
                 // the other rows in this branch which fall back to empty.
                 viewModel.confirmationDataForSlider[R.string.charges] = ConfirmationDataAdapterPage(
-                    (viewModel.ekPayBillInfoResponseData.value?.serviceCharge!!.toString()
-                        .getBdFormatCurrency()), 0
+                    (getBdFormatCurrency(viewModel.ekPayBillInfoResponseData.value?.serviceCharge!!.toString())), 0
                 )
             }
 
@@ -212,24 +206,23 @@ class FragmentCommonBillPaymentConfirmation :
                 // billMonth is turned into an Int before getEnglishMonth, so a non-numeric or
                 // missing month throws instead of showing a blank. The year follows after a comma.
                 viewModel.confirmationDataForSlider[R.string.bill_month] =
-                    ConfirmationDataAdapterPage("${viewModel.bRebInfoRequestData.value?.billMonth?.toInt()!!.getEnglishMonth()}, ${viewModel.bRebInfoRequestData.value?.billYear}", 1)
+                    ConfirmationDataAdapterPage("${getEnglishMonth(viewModel.bRebInfoRequestData.value?.billMonth?.toInt()!!)}, ${viewModel.bRebInfoRequestData.value?.billYear}", 1)
                 viewModel.confirmationDataForSlider[R.string.sms_account_number] =
                     ConfirmationDataAdapterPage(
                         viewModel.bRebInfoRequestData.value?.smsAcNo ?: String.EMPTY, 1
                     )
                 viewModel.confirmationDataForSlider[R.string.title_amount] =
                     ConfirmationDataAdapterPage(
-                        (viewModel.amount.value ?: String.EMPTY).getBdFormatCurrency(),
+                        getBdFormatCurrency(viewModel.amount.value ?: String.EMPTY),
                         2
                     )
                 viewModel.confirmationDataForSlider[R.string.charges] = ConfirmationDataAdapterPage(
-                    (viewModel.bRebInfoRequestData.value?.serviceCharge
-                        ?: String.EMPTY).getBdFormatCurrency(), 0
+                    getBdFormatCurrency(viewModel.bRebInfoRequestData.value?.serviceCharge
+                        ?: String.EMPTY), 0
                 )
                 viewModel.confirmationDataForSlider[R.string.total_payment] =
                     ConfirmationDataAdapterPage(
-                        (viewModel.bRebInfoRequestData.value?.totalAmount.getAmount()).toString()
-                            .getBdFormatCurrency(),
+                        getBdFormatCurrency((getAmount(viewModel.bRebInfoRequestData.value?.totalAmount)).toString()),
                         1
                     )
             }
@@ -346,18 +339,17 @@ class FragmentCommonBillPaymentConfirmation :
                 }
                 viewModel.confirmationDataForSlider[R.string.title_amount] =
                     ConfirmationDataAdapterPage(
-                        (viewModel.amount.value ?: "").getBdFormatCurrency(), 2
+                        getBdFormatCurrency(viewModel.amount.value ?: ""), 2
                     )
                 // A missing service charge becomes 0.0. It is turned to a string, parsed and
                 // formatted again, so it shows as a zero charge rather than a blank.
                 viewModel.confirmationDataForSlider[R.string.charges] = ConfirmationDataAdapterPage(
-                    (viewModel.ekPayBillInfoResponseData.value?.serviceCharge ?: 0.0).toString()
-                        .getAmount().toString().getBdFormatCurrency(), 0
+                    getBdFormatCurrency(getAmount((viewModel.ekPayBillInfoResponseData.value?.serviceCharge ?: 0.0).toString()).toString()), 0
                 )
                 viewModel.confirmationDataForSlider[R.string.total_payment] =
                     ConfirmationDataAdapterPage(
-                        (viewModel.ekPayBillInfoResponseData.value?.totalAmount
-                            ?: "").getAmount().toString().getBdFormatCurrency(), 1
+                        getBdFormatCurrency(getAmount(viewModel.ekPayBillInfoResponseData.value?.totalAmount
+                            ?: "").toString()), 1
                     )
             }
 
@@ -371,7 +363,7 @@ class FragmentCommonBillPaymentConfirmation :
                 // from both of them.
                 viewModel.confirmationDataForSlider[R.string.bill_number] =
                     ConfirmationDataAdapterPage(
-                        (viewModel.date.value!!.getFormattedDateForBillPayment(viewModel.firstInputFieldValue.value!!)),
+                        (getFormattedDateForBillPayment(viewModel.date.value!!, viewModel.firstInputFieldValue.value!!)),
                         1
                     )
                 viewModel.confirmationDataForSlider[R.string.sms_mobile_number] =
@@ -384,18 +376,15 @@ class FragmentCommonBillPaymentConfirmation :
                             ?: String.EMPTY), 1
                     )
                 viewModel.confirmationDataForSlider[R.string.amount] = ConfirmationDataAdapterPage(
-                    viewModel.descoPostpaidBillInfoResponseData.value?.totalAmount
-                        .getBdFormatCurrency(), 2
+                    getBdFormatCurrency(viewModel.descoPostpaidBillInfoResponseData.value?.totalAmount), 2
                 )
 
                 viewModel.confirmationDataForSlider[R.string.charges] = ConfirmationDataAdapterPage(
-                    viewModel.descoPostpaidBillInfoResponseData.value?.serviceCharge
-                        .getBdFormatCurrency(), 0
+                    getBdFormatCurrency(viewModel.descoPostpaidBillInfoResponseData.value?.serviceCharge), 0
                 )
                 viewModel.confirmationDataForSlider[R.string.total_payment] =
                     ConfirmationDataAdapterPage(
-                        viewModel.descoPostpaidBillInfoResponseData.value?.totalAmountToBePaid
-                            .getBdFormatCurrency(), 1
+                        getBdFormatCurrency(viewModel.descoPostpaidBillInfoResponseData.value?.totalAmountToBePaid), 1
                     )
             }
             "nesco_prepaid" -> {
@@ -414,14 +403,14 @@ class FragmentCommonBillPaymentConfirmation :
                         ConfirmationDataAdapterPage(viewModel.secondInputFieldValue.value ?: String.EMPTY, 1)
                     viewModel.confirmationDataForSlider[R.string.amount] =
                         ConfirmationDataAdapterPage(
-                            it.amount.toString().getBdFormatCurrency(), 2
+                            getBdFormatCurrency(it.amount.toString()), 2
                         )
                     viewModel.confirmationDataForSlider[R.string.charges] =
                         ConfirmationDataAdapterPage(
-                            it.serviceCharge.toString().getBdFormatCurrency(), 0
+                            getBdFormatCurrency(it.serviceCharge.toString()), 0
                         )
                     viewModel.confirmationDataForSlider[R.string.total_payment] =
-                        ConfirmationDataAdapterPage(it.totalAmount.toString().getBdFormatCurrency(), 1)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.totalAmount.toString()), 1)
 
                 }
 
@@ -438,14 +427,14 @@ class FragmentCommonBillPaymentConfirmation :
                         ConfirmationDataAdapterPage(it.billMonth ?: String.EMPTY, 1)
                     viewModel.confirmationDataForSlider[R.string.amount] =
                         ConfirmationDataAdapterPage(
-                            it.amount.toString().getBdFormatCurrency(), 2
+                            getBdFormatCurrency(it.amount.toString()), 2
                         )
                     viewModel.confirmationDataForSlider[R.string.charges] =
                         ConfirmationDataAdapterPage(
-                            it.serviceCharge.toString().getBdFormatCurrency(), 0
+                            getBdFormatCurrency(it.serviceCharge.toString()), 0
                         )
                     viewModel.confirmationDataForSlider[R.string.total_payment] =
-                        ConfirmationDataAdapterPage(it.totalAmount.toString().getBdFormatCurrency(), 1)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.totalAmount.toString()), 1)
                 }
             }
             "breb_prepaid" -> {
@@ -457,11 +446,11 @@ class FragmentCommonBillPaymentConfirmation :
                     viewModel.confirmationDataForSlider[R.string.sms_mobile_number] =
                         ConfirmationDataAdapterPage(viewModel.secondInputFieldValue.value ?: String.EMPTY, 1)
                     viewModel.confirmationDataForSlider[R.string.amount] =
-                        ConfirmationDataAdapterPage((viewModel.amount.value ?: String.EMPTY).getBdFormatCurrency(), 2)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(viewModel.amount.value ?: String.EMPTY), 2)
                     viewModel.confirmationDataForSlider[R.string.charges] =
-                        ConfirmationDataAdapterPage(it.serviceCharge.getBdFormatCurrency(), 0)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.serviceCharge), 0)
                     viewModel.confirmationDataForSlider[R.string.total_payment] =
-                        ConfirmationDataAdapterPage(it.totalAmount.getBdFormatCurrency(), 1)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.totalAmount), 1)
                 }
             }
 
@@ -476,11 +465,11 @@ class FragmentCommonBillPaymentConfirmation :
                     viewModel.confirmationDataForSlider[R.string.sms_mobile_number] =
                         ConfirmationDataAdapterPage(viewModel.secondInputFieldValue.value ?: String.EMPTY, 1)
                     viewModel.confirmationDataForSlider[R.string.amount] =
-                        ConfirmationDataAdapterPage((viewModel.amount.value ?: String.EMPTY).getBdFormatCurrency(), 2)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(viewModel.amount.value ?: String.EMPTY), 2)
                     viewModel.confirmationDataForSlider[R.string.charges] =
-                        ConfirmationDataAdapterPage(it.serviceCharge.getBdFormatCurrency(), 0)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.serviceCharge), 0)
                     viewModel.confirmationDataForSlider[R.string.total_payment] =
-                        ConfirmationDataAdapterPage(it.totalAmount.getBdFormatCurrency(), 1)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.totalAmount), 1)
                 }
             }
 
@@ -495,11 +484,11 @@ class FragmentCommonBillPaymentConfirmation :
                     viewModel.confirmationDataForSlider[R.string.sms_mobile_number] =
                         ConfirmationDataAdapterPage(viewModel.secondInputFieldValue.value ?: String.EMPTY, 1)
                     viewModel.confirmationDataForSlider[R.string.amount] =
-                        ConfirmationDataAdapterPage((viewModel.amount.value ?: String.EMPTY).getBdFormatCurrency(), 2)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(viewModel.amount.value ?: String.EMPTY), 2)
                     viewModel.confirmationDataForSlider[R.string.charges] =
-                        ConfirmationDataAdapterPage(it.serviceCharge.getBdFormatCurrency(), 0)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.serviceCharge), 0)
                     viewModel.confirmationDataForSlider[R.string.total_payment] =
-                        ConfirmationDataAdapterPage(it.totalAmount.getBdFormatCurrency(), 1)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.totalAmount), 1)
                 }
             }
             "land" -> {
@@ -513,11 +502,11 @@ class FragmentCommonBillPaymentConfirmation :
                     viewModel.confirmationDataForSlider[R.string.sms_mobile_number] =
                         ConfirmationDataAdapterPage(viewModel.secondInputFieldValue.value ?: String.EMPTY, 1)
                     viewModel.confirmationDataForSlider[R.string.amount] =
-                        ConfirmationDataAdapterPage((viewModel.amount.value ?: String.EMPTY).getBdFormatCurrency(), 2)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(viewModel.amount.value ?: String.EMPTY), 2)
                     viewModel.confirmationDataForSlider[R.string.charges] =
-                        ConfirmationDataAdapterPage(it.serviceCharge.getBdFormatCurrency(), 0)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.serviceCharge), 0)
                     viewModel.confirmationDataForSlider[R.string.total_payment] =
-                        ConfirmationDataAdapterPage(it.totalAmount.getBdFormatCurrency(), 1)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.totalAmount), 1)
                 }
             }
             // The rows here come from the server. Keys are the server titles (Strings), not
@@ -540,21 +529,21 @@ class FragmentCommonBillPaymentConfirmation :
                         it.amountInfo?.lastOrNull { info -> info.key == "amount" }?.let { amountInfo ->
                             viewModel.confirmationDataForSlider[amountInfo.title ?: ""] =
                                 ConfirmationDataAdapterPage(
-                                    (amountInfo.value ?: "").getBdFormatCurrency(), 2
+                                    getBdFormatCurrency(amountInfo.value ?: ""), 2
                                 )
                         }
                         it.amountInfo?.lastOrNull { info -> info.key == "service_charge" }
                             ?.let { amountInfo ->
                                 viewModel.confirmationDataForSlider[amountInfo.title ?: ""] =
                                     ConfirmationDataAdapterPage(
-                                        (amountInfo.value ?: "").getBdFormatCurrency(), 0
+                                        getBdFormatCurrency(amountInfo.value ?: ""), 0
                                     )
                             }
                         it.amountInfo?.lastOrNull { info -> info.key == "total_amount" }
                             ?.let { amountInfo ->
                                 viewModel.confirmationDataForSlider[amountInfo.title ?: ""] =
                                     ConfirmationDataAdapterPage(
-                                        (amountInfo.value ?: "").getBdFormatCurrency(), 1
+                                        getBdFormatCurrency(amountInfo.value ?: ""), 1
                                     )
                             }
                     }
@@ -572,11 +561,11 @@ class FragmentCommonBillPaymentConfirmation :
                     viewModel.confirmationDataForSlider[R.string.service_center_name] =
                         ConfirmationDataAdapterPage(it.workshopName ?: "", 1)
                     viewModel.confirmationDataForSlider[R.string.amount] =
-                        ConfirmationDataAdapterPage(it.amount.getBdFormatCurrency(), 2)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.amount), 2)
                     viewModel.confirmationDataForSlider[R.string.charges] =
-                        ConfirmationDataAdapterPage(it.serviceCharge.getBdFormatCurrency(), 0)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.serviceCharge), 0)
                     viewModel.confirmationDataForSlider[R.string.total_payment] =
-                        ConfirmationDataAdapterPage(it.totalAmount.getBdFormatCurrency(), 1)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.totalAmount), 1)
                 }
             }
             "eshiksa" -> {
@@ -590,11 +579,11 @@ class FragmentCommonBillPaymentConfirmation :
                     viewModel.confirmationDataForSlider[R.string.sms_mobile_number] =
                         ConfirmationDataAdapterPage(viewModel.secondInputFieldValue.value ?: "", 1)
                     viewModel.confirmationDataForSlider[R.string.amount] =
-                        ConfirmationDataAdapterPage(it.amount.getBdFormatCurrency(), 2)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.amount), 2)
                     viewModel.confirmationDataForSlider[R.string.charges] =
-                        ConfirmationDataAdapterPage(it.serviceCharge.getBdFormatCurrency(), 0)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.serviceCharge), 0)
                     viewModel.confirmationDataForSlider[R.string.total_payment] =
-                        ConfirmationDataAdapterPage(it.totalAmount.getBdFormatCurrency(), 1)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.totalAmount), 1)
                 }
             }
 
@@ -612,11 +601,11 @@ class FragmentCommonBillPaymentConfirmation :
                     viewModel.confirmationDataForSlider[R.string.sms_mobile_number] =
                         ConfirmationDataAdapterPage(viewModel.secondInputFieldValue.value ?: "", 1)
                     viewModel.confirmationDataForSlider[R.string.amount] =
-                        ConfirmationDataAdapterPage(it.amount.getBdFormatCurrency(), 2)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.amount), 2)
                     viewModel.confirmationDataForSlider[R.string.charges] =
-                        ConfirmationDataAdapterPage(it.serviceCharge.getBdFormatCurrency(), 0)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.serviceCharge), 0)
                     viewModel.confirmationDataForSlider[R.string.total_payment] =
-                        ConfirmationDataAdapterPage(it.totalAmount.getBdFormatCurrency(), 1)
+                        ConfirmationDataAdapterPage(getBdFormatCurrency(it.totalAmount), 1)
                 }
             }
 
@@ -629,7 +618,7 @@ class FragmentCommonBillPaymentConfirmation :
      * checkPartialAmount sets it to true and sendButton sets it to false.
      */
     private fun setPartialAmountData() {
-        viewModel.confirmationDataForSlider = mutableMapOf()
+        viewModel.confirmationDataForSlider = linkedMapOf()
         viewModel.confirmationDataForSlider[R.string.organization_name] =
             ConfirmationDataAdapterPage(viewModel.selectedService.value?.label ?: "", 1)
         viewModel.confirmationDataForSlider[R.string.rider_id_no] =
@@ -641,28 +630,28 @@ class FragmentCommonBillPaymentConfirmation :
         if (viewModel.foodieBillInfoResponseData.value?.isPartial == true) {
             viewModel.confirmationDataForSlider[R.string.amount] =
                 ConfirmationDataAdapterPage(
-                    (viewModel.foodieBillInfoResponseData.value?.partialAmount ?: "").getBdFormatCurrency(), 2
+                    getBdFormatCurrency(viewModel.foodieBillInfoResponseData.value?.partialAmount ?: ""), 2
                 )
             viewModel.confirmationDataForSlider[R.string.charges] =
                 ConfirmationDataAdapterPage(
-                    (viewModel.foodieBillInfoResponseData.value?.partialAmountServiceCharge ?: "").getBdFormatCurrency(), 0
+                    getBdFormatCurrency(viewModel.foodieBillInfoResponseData.value?.partialAmountServiceCharge ?: ""), 0
                 )
             viewModel.confirmationDataForSlider[R.string.total_payment] =
                 ConfirmationDataAdapterPage(
-                    (viewModel.foodieBillInfoResponseData.value?.totalAmountPartial ?: "").getBdFormatCurrency(), 1
+                    getBdFormatCurrency(viewModel.foodieBillInfoResponseData.value?.totalAmountPartial ?: ""), 1
                 )
         } else {
             viewModel.confirmationDataForSlider[R.string.amount] =
                 ConfirmationDataAdapterPage(
-                    (viewModel.foodieBillInfoResponseData.value?.dueAmount ?: "").getBdFormatCurrency(), 2
+                    getBdFormatCurrency(viewModel.foodieBillInfoResponseData.value?.dueAmount ?: ""), 2
                 )
             viewModel.confirmationDataForSlider[R.string.charges] =
                 ConfirmationDataAdapterPage(
-                    (viewModel.foodieBillInfoResponseData.value?.dueAmountServiceCharge ?: "").getBdFormatCurrency(), 0
+                    getBdFormatCurrency(viewModel.foodieBillInfoResponseData.value?.dueAmountServiceCharge ?: ""), 0
                 )
             viewModel.confirmationDataForSlider[R.string.total_payment] =
                 ConfirmationDataAdapterPage(
-                    (viewModel.foodieBillInfoResponseData.value?.totalAmountDue ?: "").getBdFormatCurrency(), 1
+                    getBdFormatCurrency(viewModel.foodieBillInfoResponseData.value?.totalAmountDue ?: ""), 1
                 )
         }
     }
@@ -778,9 +767,7 @@ class FragmentCommonBillPaymentConfirmation :
         // event is shown once as an error dialog.
         viewModel.errorMessageEvent.observe(viewLifecycleOwner, EventObserver {
             showDialog(
-                includeDebitCreditButton = false,
-                includeTokenButton = false,
-                dialog = errorDialog(
+                builderFunction = ConfirmationErrorDialog(
                     it, this
                 )
             )

@@ -40,9 +40,9 @@ class IVacConfirmationFragment :
      * caller can stop before asking for a PIN.
      */
     private fun insufficientBalance(): Boolean {
-        val currentBalance = viewModel.agentBalanceFinal.value.getAmount()
+        val currentBalance = getAmount(viewModel.agentBalanceFinal.value)
         val requiredBalance =
-            viewModel.ivacBillInfoData.value?.totalAmount.getAmount()
+            getAmount(viewModel.ivacBillInfoData.value?.totalAmount)
         return if (currentBalance < requiredBalance) {
             // The error is posted as an Event so the observer below shows the dialog once, not
             // again after a configuration change.

@@ -56,7 +56,7 @@ class IvacInfoSelectionBottomSheetFragment :
         mBinding.viewModel = viewModel
 
         mBinding.bottomSheetTitle.text =
-            if (viewModel.getShowZoneOrAppointmentType().value != 1) {
+            if (viewModel.showZoneOrAppointmentType.value != 1) {
                 context?.resources?.getString(R.string.appointment_type)
             } else {
                 context?.resources?.getString(R.string.visa_centers)
@@ -90,37 +90,37 @@ class IvacInfoSelectionBottomSheetFragment :
 
         // Event codes map to types: 1 is walk-in, 2 is date, and any other code falls back to
         // Select.
-        viewModel.getOnClickDateOrWalkInEvent().observe(viewLifecycleOwner, EventObserver {
+        viewModel.onClickDateOrWalkInEvent.observe(viewLifecycleOwner, EventObserver {
             when (it) {
                 1 -> {
-                    viewModel.getSelectedAppointTypeData().value = IvacAppointType.WalkIn
+                    viewModel.selectedAppointTypeData.value = IvacAppointType.WalkIn
                 }
                 2 -> {
-                    viewModel.getSelectedAppointTypeData().value = IvacAppointType.Date
+                    viewModel.selectedAppointTypeData.value = IvacAppointType.Date
                 }
                 else -> {
-                    viewModel.getSelectedAppointTypeData().value = IvacAppointType.Select
+                    viewModel.selectedAppointTypeData.value = IvacAppointType.Select
                 }
             }
         })
 
         mBinding.tvWalkinCheckbox.setOnClickListener {
-            viewModel.getSelectedAppointTypeData().value = IvacAppointType.WalkIn
+            viewModel.selectedAppointTypeData.value = IvacAppointType.WalkIn
             // The walk-in choice copies the appointment type into the shared value and clears the
             // date. It also records today's day, which later seeds the date picker.
-            viewModel.getAppointmentOrDate().value = viewModel.getAppointType().value
-            viewModel.getDay().value = myCalendar?.get(Calendar.DAY_OF_MONTH)
-            viewModel.getDate().value = String.EMPTY
+            viewModel.appointmentOrDate.value = viewModel.appointType.value
+            viewModel.day.value = myCalendar?.get(Calendar.DAY_OF_MONTH)
+            viewModel.date.value = String.EMPTY
 
             dismiss()
         }
         mBinding.tvDateCheckbox.setOnClickListener {
-            viewModel.getSelectedAppointTypeData().value = IvacAppointType.Date
+            viewModel.selectedAppointTypeData.value = IvacAppointType.Date
         }
         mBinding.calenderIcon.setOnClickListener {
             openDate()
         }
-        viewModel.getCloseTheSheetEvent().observe(viewLifecycleOwner, EventObserver {
+        viewModel.closeTheSheetEvent.observe(viewLifecycleOwner, EventObserver {
             dismiss()
         })
     }
@@ -129,8 +129,8 @@ class IvacInfoSelectionBottomSheetFragment :
     fun closeTheSheet() {
         // An empty selection resets the type to Select, and the WALK_IN value restores WalkIn. Any
         // other value, such as a picked date, leaves the current type as it is.
-        if (viewModel.getAppointmentOrDate().value.isNullOrEmpty()) viewModel.getSelectedAppointTypeData().value = IvacAppointType.Select
-        else if (viewModel.getAppointmentOrDate().value == WALK_IN) { viewModel.getSelectedAppointTypeData().value = IvacAppointType.WalkIn }
+        if (viewModel.appointmentOrDate.value.isNullOrEmpty()) viewModel.selectedAppointTypeData.value = IvacAppointType.Select
+        else if (viewModel.appointmentOrDate.value == WALK_IN) { viewModel.selectedAppointTypeData.value = IvacAppointType.WalkIn }
         dismiss()
     }
 
@@ -143,7 +143,7 @@ class IvacInfoSelectionBottomSheetFragment :
             val dialog = DatePickerDialog(requireActivity(),
                 date,
                 myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
-                viewModel.getDay().value!!
+                viewModel.day.value!!
             )
             // The lower bound sits one second before the calendar's current instant, so the day it
             // already holds stays selectable. Once a date has been picked, the calendar holds that
@@ -155,13 +155,13 @@ class IvacInfoSelectionBottomSheetFragment :
 
     var date =
         DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
-            viewModel.getDay().value = dayOfMonth
+            viewModel.day.value = dayOfMonth
             Timber.d("DATE IS $dayOfMonth")
             myCalendar?.set(Calendar.YEAR, year)
             myCalendar?.set(Calendar.MONTH, monthOfYear)
             // The day is read back from the view model just after being set from dayOfMonth, so
             // the calendar gets the same value the listener received.
-            myCalendar?.set(Calendar.DATE, viewModel.getDay().value!!)
+            myCalendar?.set(Calendar.DATE, viewModel.day.value!!)
             updateLabel()
         }
 
@@ -170,8 +170,8 @@ class IvacInfoSelectionBottomSheetFragment :
         // because this string is also stored as the appointment value.
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         if (myCalendar != null) {
-            viewModel.getDate().value = sdf.format(myCalendar.time)
-            viewModel.getAppointmentOrDate().value = sdf.format(myCalendar.time)
+            viewModel.date.value = sdf.format(myCalendar.time)
+            viewModel.appointmentOrDate.value = sdf.format(myCalendar.time)
             dismiss()
         }
     }

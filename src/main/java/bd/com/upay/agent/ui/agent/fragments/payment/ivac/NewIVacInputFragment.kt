@@ -76,7 +76,7 @@ class NewIVacInputFragment : Hilt_NewIVacInputFragment<FragmentNewIvacInputBindi
                     context?.resources?.getString(R.string.enter_contact_no)
                 return false
             }
-            !isValidBdPhoneNumber(viewModel.contactLiveData.value) -> {
+            !viewModel.contactLiveData.value.isValidBdPhoneNumber() -> {
                 viewModel.errorContactLiveData.value =
                     context?.resources?.getString(R.string.enter_valid_phone_number)
                 return false
@@ -158,7 +158,6 @@ class NewIVacInputFragment : Hilt_NewIVacInputFragment<FragmentNewIvacInputBindi
 
         Reword.reword(mBinding.topContainerIVac)
         mBinding.viewModel = viewModel
-        setUpToolbar(requireActivity())
 
         // Values are cleared only when the flow was left by back or up, which set SHOW_NOTHING.
         // Any other state keeps the entered data, for example when returning from the confirmation
@@ -225,7 +224,7 @@ class NewIVacInputFragment : Hilt_NewIVacInputFragment<FragmentNewIvacInputBindi
         mBinding.riwlContact.tvTitle?.text = context?.resources?.getString(R.string.contact_number)
 
         mBinding.imgIvacInfo.setSafeOnClickListener{
-            requireActivity().showImage()
+            showImage(requireActivity())
         }
 
         // Only Next is handled on the contact field. Once all three inputs are non-empty, the
@@ -267,7 +266,7 @@ class NewIVacInputFragment : Hilt_NewIVacInputFragment<FragmentNewIvacInputBindi
         viewModel.showZoneOrAppointmentTypeEvent.observe(viewLifecycleOwner, EventObserver {
             val ivacInfoSelectionBottomSheetFragment: DialogFragment =
                 IvacInfoSelectionBottomSheetFragment().newInstance()
-            getBaseActivity()?.let { activity ->
+            activity?.let { activity ->
                 ivacInfoSelectionBottomSheetFragment.show(
                     activity.supportFragmentManager,
                     "IVacInfoSelectionBottomSheetFragment"

@@ -38,7 +38,7 @@ class LankaBanglaInputFragment :
     }
 
     override fun onPause() {
-        hideKeyboard(this)
+        hideKeyboard()
         super.onPause()
     }
 
@@ -73,12 +73,12 @@ class LankaBanglaInputFragment :
         viewModel.lbEventLiveData.observeForever {
             when (it) {
                 LankaBanglaEvent.CheckBillInfo -> {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     checkBillInfo()
                 }
 
                 LankaBanglaEvent.EnablePin -> {
-                    hideKeyboard(this)
+                    hideKeyboard()
                 }
 
                 else -> {}
@@ -94,19 +94,19 @@ class LankaBanglaInputFragment :
 
         mBinding.riwlContact.editText?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_NEXT) {
-                hideKeyboard(this)
+                hideKeyboard()
                 true
             } else false
         }
 
         // Limits the amount to two digits after the decimal point.
-        mBinding.utAmount.editText.addEditTextFilters(
-            DecimalDigitsInputFilter(2)
+        addEditTextFilters(
+            mBinding.utAmount.editText, arrayOf(DecimalDigitsInputFilter(2))
         )
 
         mBinding.utAmount.editText?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                hideKeyboard(this)
+                hideKeyboard()
                 checkBillInfo()
                 true
             } else false
@@ -120,13 +120,13 @@ class LankaBanglaInputFragment :
             }
 
             override fun nextClick() {
-                hideKeyboard(this@LankaBanglaInputFragment)
+                this@LankaBanglaInputFragment.hideKeyboard()
                 checkBillInfo()
             }
         })
 
         mBinding.buttonSubmit.setOnClickListener {
-            hideKeyboard(this)
+            hideKeyboard()
             checkBillInfo()
         }
 
@@ -137,7 +137,7 @@ class LankaBanglaInputFragment :
                 // Back leaves the screen unless a bill is being shown; in that case it only
                 // returns the state to stateInit.
                 if (screenState != viewModel.stateShowingBill) {
-                    hideKeyboard(this@LankaBanglaInputFragment)
+                    this@LankaBanglaInputFragment.hideKeyboard()
                     this@LankaBanglaInputFragment.navigateUp()
                 } else {
                     viewModel.screenState.value = viewModel.stateInit
@@ -161,7 +161,7 @@ class LankaBanglaInputFragment :
         } else if (viewModel.contactLiveData.value.isNullOrBlank()) {
             viewModel.errorContactLiveData.value =
                 context?.getString(R.string.title_enter_mobile_no)
-        } else if (!isValidBdPhoneNumber(viewModel.contactLiveData.value)) {
+        } else if (!viewModel.contactLiveData.value.isValidBdPhoneNumber()) {
             viewModel.errorContactLiveData.value =
                 context?.getString(R.string.enter_valid_phone_number)
         } else if (viewModel.amountLiveData.value.isNullOrBlank()) {

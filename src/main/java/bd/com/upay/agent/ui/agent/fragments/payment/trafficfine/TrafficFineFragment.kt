@@ -56,7 +56,7 @@ class TrafficFineFragment :
                 deviceIdLiveData.value = it.deviceIdValue
             }
         }
-        hideKeyboard(this)
+        hideKeyboard()
 
         // The bottom sheet goes on the activity's fragment manager, so it is not tied to this
         // fragment's child manager. EventObserver keeps it from showing again after rotation.
@@ -71,7 +71,7 @@ class TrafficFineFragment :
         // Returning true consumes the action.
         mBinding.utCaseId.editText?.setOnEditorActionListener { v, actionId, event ->
             return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_DONE) {
-                hideKeyboard(this)
+                hideKeyboard()
                 mBinding.utCustomerNumber.editText?.requestFocus()
                 true
             } else {
@@ -81,7 +81,7 @@ class TrafficFineFragment :
 
         mBinding.utCaseId.setClickListener(object : ClickListener {
             override fun nextClick() {
-                hideKeyboard(this@TrafficFineFragment)
+                this@TrafficFineFragment.hideKeyboard()
                 mBinding.utCustomerNumber.editText?.requestFocus()
             }
 
@@ -97,7 +97,7 @@ class TrafficFineFragment :
         // Done on the customer number runs the same validation as the next button.
         mBinding.utCustomerNumber.editText?.setOnEditorActionListener { v, actionId, event ->
             return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_DONE) {
-                hideKeyboard(this)
+                hideKeyboard()
                 checkCaseId(viewModel)
                 true
             } else {
@@ -107,7 +107,7 @@ class TrafficFineFragment :
 
         mBinding.utCustomerNumber.setClickListener(object : ClickListener {
             override fun nextClick() {
-                hideKeyboard(this@TrafficFineFragment)
+                this@TrafficFineFragment.hideKeyboard()
                 checkCaseId(viewModel)
             }
 
@@ -123,8 +123,8 @@ class TrafficFineFragment :
             // Reached only after checkCaseId has started a status search, so caseStatusData is
             // expected to be set here. Both amounts go through getAmount before comparing, so the
             // agent balance LiveData may still be empty when this runs.
-            if (viewModel.caseStatusData.value!!.totalAmount.getAmount() >
-                homeViewModel.agentBalanceFinal.value.getAmount()
+            if (getAmount(viewModel.caseStatusData.value!!.totalAmount) >
+                getAmount(homeViewModel.agentBalanceFinal.value)
             ) {
                 showDialog {
                     setTitle(getString(R.string.error_title))
@@ -214,7 +214,7 @@ class TrafficFineFragment :
 
     override fun onPause() {
         // Hides the keyboard before pausing so it does not stay open over the next screen.
-        hideKeyboard(this)
+        hideKeyboard()
         super.onPause()
     }
 }

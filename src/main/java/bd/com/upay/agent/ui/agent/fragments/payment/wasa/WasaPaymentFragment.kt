@@ -13,6 +13,7 @@ import bd.com.upay.agent.util.WasaEvent
 import bd.com.upay.agent.util.deviceIdValue
 import bd.com.upay.agent.util.hideKeyboard
 import bd.com.upay.agent.util.navigateUp
+import bd.com.upay.agent.widgets.PinNextClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -24,17 +25,17 @@ class WasaPaymentFragment : Hilt_WasaPaymentFragment<FragmentDhakaWasaPaymentBin
     lateinit var preferenceStorage: SharedPreferenceStorage
 
     private fun payWasaBill(viewModel: WasaViewModel) {
-        // transId is the device id value, or empty when there is no context.
+        // deviceUuid is the device id value, or empty when there is no context.
         val randomNumber = context?.let { it.deviceIdValue }
         preferenceStorage = SharedPreferenceStorage(requireActivity())
 
         val wasaPaymentModel = viewModel
         wasaPaymentModel.wasaPaymentRequestLiveData.value = WasaPaymentRequest(
-            wasaValidationResponse = viewModel.wasaValidationLiveData.value?.transactionId ?: "",
-            billNo = viewModel.billNoLiveData.value ?: "",
-            amount = viewModel.totalAmount.toString(),
-            transId = randomNumber ?: "",
-            pin = viewModel.customKeyboard.pin.value ?: ""
+            transactionId = viewModel.wasaValidationLiveData.value?.transactionId ?: "",
+            billNumber = viewModel.billNoLiveData.value ?: "",
+            amount = viewModel.getTotalAmount().toString(),
+            deviceUuid = randomNumber ?: "",
+            pinNumber = viewModel.customKeyboard.pin.value ?: ""
         )
 
     }
@@ -65,14 +66,16 @@ class WasaPaymentFragment : Hilt_WasaPaymentFragment<FragmentDhakaWasaPaymentBin
                             }
                         }
                     }
-                    WasaEvent.EnablePin -> hideKeyboard(this)
+                    WasaEvent.EnablePin -> hideKeyboard()
                     else -> {}
                 }
             }
 
-        mBinding.upayPin.setPinNextClickListener {
-            viewModel.onNextClick()
-        }
+        mBinding.upayPin.setPinNextClickListener(object : PinNextClickListener {
+            override fun nextClick() {
+                viewModel.onNextClick()
+            }
+        })
 
         viewModel.screenState.observe(viewLifecycleOwner) {
             if(it== viewModel.stateCloseBottomSheet){
@@ -94,7 +97,7 @@ class WasaPaymentFragment : Hilt_WasaPaymentFragment<FragmentDhakaWasaPaymentBin
                 if (viewModel.screenState.value == viewModel.stateShowingBill) {
                     viewModel.screenState.value = viewModel.stateInit
                 } else {
-                    hideKeyboard(this@WasaPaymentFragment)
+                    this@WasaPaymentFragment.hideKeyboard()
                     this@WasaPaymentFragment.navigateUp()
                 }
             }

@@ -166,6 +166,7 @@ class IvacViewModel @Inject constructor(private val repository: IvacRepository, 
                 Status.LOADING -> {
                     iVacState.value = IVacState.SHOW_PROCESSING
                 }
+                else -> {}
             }
         }
         ivacPaymentResponseData.observeForever {

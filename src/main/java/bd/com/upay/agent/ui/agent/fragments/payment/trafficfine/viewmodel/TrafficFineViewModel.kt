@@ -166,10 +166,10 @@ class TrafficFineViewModel @Inject constructor(
      * the Bangladeshi currency format.
      */
     fun getFineAmount(): String {
-        val amount: Double = caseStatusData.value?.totalAmount.getAmount()
-        val serviceCharge: Double = caseStatusData.value?.serviceCharge.getAmount()
+        val amount: Double = getAmount(caseStatusData.value?.totalAmount)
+        val serviceCharge: Double = getAmount(caseStatusData.value?.serviceCharge)
         val x: Double = amount - serviceCharge
-        return x.getBdFormatCurrency()
+        return getBdFormatCurrency(x)
     }
 
     /**

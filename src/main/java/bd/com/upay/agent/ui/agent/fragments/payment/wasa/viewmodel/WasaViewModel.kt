@@ -114,6 +114,7 @@ class WasaViewModel @Inject constructor(private val repository: WasaRepository) 
                 Status.LOADING -> {
                     stateValidatingBill
                 }
+                else -> stateInit
             }
         }
 
