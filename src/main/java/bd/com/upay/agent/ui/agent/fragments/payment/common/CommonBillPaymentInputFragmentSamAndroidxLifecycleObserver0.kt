@@ -14,7 +14,7 @@ internal class CommonBillPaymentInputFragmentSamAndroidxLifecycleObserver0(
     }
 
     override fun equals(other: Any?): Boolean =
-        if (other !is Observer<*> || other !is FunctionAdapter) false else functionDelegate == other.functionDelegate
+        if (other !is Observer<*> || other !is FunctionAdapter) false else getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }
