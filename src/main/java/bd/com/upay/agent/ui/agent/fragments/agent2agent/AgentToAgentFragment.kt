@@ -31,7 +31,7 @@ class AgentToAgentFragment :
     private val mConstraintSet = ConstraintSet()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
 
         mBinding.viewModel = viewModel
         // Reset before the listeners are set up, so values from an earlier visit do not prefill

@@ -83,11 +83,11 @@ class AgentToAgentViewModel @Inject constructor(
         agent2AgentRequest.value = geoLocation.value?.let {
             Agent2AgentRequest(
                 amount = amount.value ?: String.EMPTY,
-                customerMobileNo = customerMobileNumber.value ?: String.EMPTY,
-                deviceId = deviceId.value ?: String.EMPTY,
+                customerMobileNumber = customerMobileNumber.value ?: String.EMPTY,
+                deviceUuid = deviceId.value ?: String.EMPTY,
                 geoLocation = it,
                 pinNumber = customKeyboard.pin.value ?: String.EMPTY,
-                agentMobileNo = agentMobileNumber.value ?: String.EMPTY
+                toWallet = agentMobileNumber.value ?: String.EMPTY
             )
         }
         agentToAgentState.value = AgentToAgentState.SHOW_PROCESSING

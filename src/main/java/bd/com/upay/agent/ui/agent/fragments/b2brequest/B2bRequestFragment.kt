@@ -133,9 +133,8 @@ class B2bRequestFragment :
                 }
 
                 showDialog(
-                    this,
-                    isCancelable = false,
-                    isSoftwareBOMVisible = false
+                    cancelable = false,
+                    cancelableTouchOutside = false
                 ) {
                     setMessage(viewModel.errorMessage.value)
                     setTitle(context.getString(R.string.no_dso_aligned))
@@ -180,7 +179,7 @@ class B2bRequestFragment :
             }
 
             override fun nextClick() {
-                hideKeyboard(this@B2bRequestFragment)
+                this@B2bRequestFragment.hideKeyboard()
                 // Clears any previously entered PIN before validation can enable PIN entry again.
                 viewModel.customKeyboard.pin.value = String.EMPTY
                 validateAmount()
@@ -192,13 +191,13 @@ class B2bRequestFragment :
             }
         })
         viewModel.messageEvent.observe(viewLifecycleOwner, EventObserver { message ->
-            showDialog(this) {
+            showDialog {
                 setMessage(message)
                 positiveButton(getString(R.string.ok))
             }
         })
         viewModel.errorMessageEvent.observe(viewLifecycleOwner, EventObserver { msg ->
-            showDialog(this) {
+            showDialog {
                 setTitle(getString(R.string.error_title))
                 setMessage(msg)
                 setIcon(R.drawable.ic_error)
@@ -215,7 +214,7 @@ class B2bRequestFragment :
         }
 
         getLocation(object : OnSelectedItemListener {
-            override fun <T> onItemSelected(item: T?) {
+            override fun <T> onItemSelected(item: T) {
                 if (item is GeoLocation) {
                     (viewModel.mLocation as MutableLiveData<GeoLocation>).value = item
                 }
@@ -227,7 +226,7 @@ class B2bRequestFragment :
         // consumes every editor action, including the ones ignored here.
         mBinding.cashInAmountReq.editText?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT) {
-                hideKeyboard(this)
+                hideKeyboard()
                 viewModel.customKeyboard.pin.value = String.EMPTY
                 validateAmount()
             }

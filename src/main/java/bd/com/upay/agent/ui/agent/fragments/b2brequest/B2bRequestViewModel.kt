@@ -177,10 +177,10 @@ class B2bRequestViewModel @Inject constructor(
             // Setting this value triggers the switchMap, which starts a new repository call for
             // every assignment, including one with identical fields.
             b2bRequestRequest.value = B2bRequestRequest(
-                deviceID = deviceID.value ?: String.EMPTY,
-                location = mLocation.value!!,
-                userPin = customKeyboard.pin.value ?: String.EMPTY,
-                amount = amount.value ?: String.EMPTY
+                deviceUUID = deviceID.value ?: String.EMPTY,
+                geoLocation = mLocation.value!!,
+                pinNumber = customKeyboard.pin.value ?: String.EMPTY,
+                requestAmount = amount.value ?: String.EMPTY
             )
 
         }

@@ -81,7 +81,7 @@ class B2bTransferFragment : Hilt_B2bTransferFragment<FragmentB2bTransferBinding>
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
         mBinding.viewModel = viewModel
         // Leftover data is cleared before new requests start, because the view models are shared
         // with the activity and outlive this fragment.

@@ -86,7 +86,7 @@ class CashCollectionInputFragment :
     }
 
     private fun amountValidation(): Boolean {
-        hideKeyboard(this)
+        hideKeyboard()
         // A null or empty amount is reported as empty before any numeric check, so the later !!
         // reads of collectionAmount in setData and the share report expect this to have passed.
         if (viewModel.collectionAmount.value.isNullOrEmpty()) {
@@ -144,7 +144,7 @@ class CashCollectionInputFragment :
     }
 
     private fun isValidMobile(): Boolean {
-        hideKeyboard(this)
+        hideKeyboard()
         if (viewModel.smsMobileNumber.value.isNullOrEmpty()) {
             viewModel.errorSmsMobileNumber.value = getString(R.string.can_not_empty)
             return false
@@ -181,7 +181,7 @@ class CashCollectionInputFragment :
 
     private fun setData() {
         val amount = getBdFormatCurrency(viewModel.collectionAmount.value!!)
-        val data: MutableMap<Int, ConfirmationDataAdapterPage> = mutableMapOf()
+        val data = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
         data[R.string.company_name] =
             ConfirmationDataAdapterPage(
                 args.selectedMerchant.name,
@@ -253,7 +253,7 @@ class CashCollectionInputFragment :
         viewModel.resetData()
         mBinding.viewModel = viewModel
 
-        if (isNotNull(args)) {
+        if (args.isNotNull()) {
             args.selectedMerchant.let {
                 Glide.with(requireActivity())
                     .load(it.icon)
@@ -265,7 +265,7 @@ class CashCollectionInputFragment :
         }
         addRadioButtons(radioData.size)
         mBinding.smsMobileNumber.setAsPhoneNumber()
-        setSafeOnClickListener(mBinding.buttonProceed) {
+        mBinding.buttonProceed.setSafeOnClickListener {
             // Validation stops at the first failing check, so only one error message is set at a
             // time.
             if (amountValidation() && isValidMobile() && isInputFieldValid()) {
@@ -414,12 +414,12 @@ class CashCollectionInputFragment :
             )
             viewModel.merchantPayment.value = CashCollectionPaymentRequest(
                 amount = viewModel.collectionAmount.value ?: String.EMPTY,
-                deviceId = deviceIdValue ?: String.EMPTY,
+                deviceUuid = deviceIdValue ?: String.EMPTY,
                 geoLocation = GeoLocation(),
-                pin = viewModel.customKeyboard.pin.value ?: String.EMPTY,
+                pinNumber = viewModel.customKeyboard.pin.value ?: String.EMPTY,
                 reference = reference,
-                receiverWallet = args.selectedMerchant.wallet,
-                smsMobileNumber = viewModel.smsMobileNumber.value ?: String.EMPTY,
+                toWallet = args.selectedMerchant.wallet,
+                smsWallet = viewModel.smsMobileNumber.value ?: String.EMPTY,
             )
         }
 
@@ -433,7 +433,7 @@ class CashCollectionInputFragment :
         }
 
         viewModel.successEvent.observe(viewLifecycleOwner, EventObserver { status ->
-            val data: MutableMap<Int, ConfirmationDataAdapterPage> = mutableMapOf()
+            val data = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
             data[R.string.company_name] =
                 ConfirmationDataAdapterPage(
                     args.selectedMerchant.name,
@@ -487,24 +487,24 @@ class CashCollectionInputFragment :
                 if (data.isNotEmpty()) {
                     // Reference rows are added only when non-empty, matching the confirmation data
                     // built in setData.
-                    shareReport.paymentInfo[context?.getString(R.string.reference_11)!!] =
+                    (shareReport.paymentInfo as MutableMap)[context?.getString(R.string.reference_11)!!] =
                         data.toString()
                 }
             }
             viewModel.reference2.value?.let { data ->
                 if (data.isNotEmpty()) {
-                    shareReport.paymentInfo[context?.getString(R.string.reference_22)!!] =
+                    (shareReport.paymentInfo as MutableMap)[context?.getString(R.string.reference_22)!!] =
                         data.toString()
                 }
             }
             viewModel.reference3.value?.let { data ->
                 if (data.isNotEmpty()) {
-                    shareReport.paymentInfo[context?.getString(R.string.reference_33)!!] =
+                    (shareReport.paymentInfo as MutableMap)[context?.getString(R.string.reference_33)!!] =
                         data.toString()
                 }
             }
             shareReport.totalAmount = getWholeNumber(getAmount(viewModel.collectionAmount.value))
-            shareReport.share = true
+            shareReport.isShare = true
             (requireActivity() as AgentActivity).setDataForShareReport(shareReport, true)
         }
         // Tied to the view lifecycle so the callback is removed when the view is destroyed, and it

@@ -54,12 +54,12 @@ class CashCollectionListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mActivity!!.changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(mActivity!!, R.color.toolbar_background)
 
         mBinding.viewModel = viewModel
         mBinding.searchViewCash.queryHint = context?.getString(R.string.search_with_number_or_text)
         val linearLayoutManager = WrapContentLinearLayoutManager()
-        mBinding.searchViewCash.isIconifiedByDefault = false
+        mBinding.searchViewCash.setIconifiedByDefault(false)
         mBinding.merchantRecyclerView.apply {
             adapter = merchantListAdapter
             layoutManager = linearLayoutManager
@@ -179,7 +179,7 @@ class CashCollectionListFragment :
     }
 
     inner class WrapContentLinearLayoutManager : LinearLayoutManager(requireActivity()) {
-        override fun onLayoutChildren(recycler: Recycler?, state: State?) {
+        override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
             try {
                 super.onLayoutChildren(recycler, state)
             } catch (e: IndexOutOfBoundsException) {

@@ -79,7 +79,7 @@ class CashCollectionViewModel @Inject constructor(
                     // empty string in the else branch.
                     if (it.error?.code == "NO_INTERNET_CONNECTION") {
                         errorMessageEvent.value =
-                            Event(it.error?.message)
+                            Event(it.error?.message ?: String.EMPTY)
                     } else {
                         errorMessageEvent.value = Event(
                             it.error?.message ?: String.EMPTY
@@ -103,7 +103,7 @@ class CashCollectionViewModel @Inject constructor(
                 it.status == Status.ERROR -> {
                     if (it.error?.code == "NO_INTERNET_CONNECTION") {
                         errorMessageEvent.value =
-                            Event(it.error?.message)
+                            Event(it.error?.message ?: String.EMPTY)
                     } else {
                         errorMessageEvent.value = Event(
                             it.error?.message ?: String.EMPTY

@@ -85,7 +85,7 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
         mBinding.cashInAmount.editText?.setText(viewModel.amount.value)
         // The cursor is moved to the end of the inserted text, e.g. after "5000" it sits at
         // position 4, so further typing appends digits.
-        if (!viewModel.amount.value.isEmpty()) {
+        if (!isEmpty(viewModel.amount.value)) {
             mBinding.cashInAmount.editText?.let { editText ->
                 editText.setSelection(viewModel.amount.value?.length ?: 0)
             }
@@ -99,10 +99,10 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
      */
     fun validateAmount() {
         if (!viewModel.amount.value.isNullOrEmpty()) {
-            if (viewModel.amount.value.getAmount() != 0.0) {
-                val number = viewModel.amount.value.getAmount()
+            if (getAmount(viewModel.amount.value) != 0.0) {
+                val number = getAmount(viewModel.amount.value)
                 val balance =
-                    homeViewModel.agentBalanceFinal.value.getAmount()
+                    getAmount(homeViewModel.agentBalanceFinal.value)
                 // An amount equal to the balance is accepted; only a strictly larger amount is
                 // rejected. An unloaded balance passes through getAmount() like any other value.
                 if (number > balance) {
@@ -126,7 +126,7 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
 
         mBinding.viewModel = viewModel
         // Both view models are activity-scoped, so values left by an earlier visit would survive;
@@ -165,7 +165,7 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
             }
 
             override fun nextClick() {
-                hideKeyboard(this@CashInFragment)
+                this@CashInFragment.hideKeyboard()
                 if (viewModel.validateMobileNumber()) {
                     // With an amount already present, the flow skips straight to the PIN step;
                     // otherwise focus moves to the amount field so it can be filled next.
@@ -184,7 +184,7 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
         mBinding.customerMobileText.editText?.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 EditorInfo.IME_ACTION_NEXT, EditorInfo.IME_ACTION_DONE -> {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     if (viewModel.validateMobileNumber()) {
                         if (!viewModel.amount.value?.trim().isNullOrEmpty()) {
                             viewModel.cashInState.value = 2
@@ -212,11 +212,11 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
             }
 
             override fun nextClick() {
-                hideKeyboard(this@CashInFragment)
+                this@CashInFragment.hideKeyboard()
                 if (viewModel.validateMobileNumber()) {
                     // The amount is validated only once the mobile number is valid and non-blank.
                     if (!viewModel.mobileNumber.value?.trim().isNullOrEmpty()) {
-                        hideKeyboard(this@CashInFragment)
+                        this@CashInFragment.hideKeyboard()
                         validateAmount()
                     }
                 }
@@ -226,7 +226,7 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
         mBinding.cashInAmount.editText?.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 EditorInfo.IME_ACTION_NEXT, EditorInfo.IME_ACTION_DONE -> {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     if (!viewModel.mobileNumber.value?.trim()
                             .isNullOrEmpty()
                     ) {
@@ -255,7 +255,7 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
             // it.getAmount().toInt() drops the fraction, so 1000.75 is matched against the 1000
             // preset.
             val currentRadioAmount = radioData.firstOrNull { radio ->
-                radio == it.getAmount().toInt()
+                radio == getAmount(it).toInt()
             }
 
             if (currentRadioAmount == null) {

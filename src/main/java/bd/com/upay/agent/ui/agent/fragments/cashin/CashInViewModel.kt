@@ -132,11 +132,11 @@ class CashInViewModel @Inject constructor(private val cashInRepository: CashInRe
             // sends a new cash-in call.
             cashInRequest.value = CashInRequest(
                 amount = amount.value ?: String.EMPTY,
-                deviceID = deviceID.value ?: String.EMPTY,
-                location = mLocation.value!!,
-                pin = customKeyboard.pin.value ?: String.EMPTY,
+                deviceUuid = deviceID.value ?: String.EMPTY,
+                geoLocation = mLocation.value!!,
+                pinNumber = customKeyboard.pin.value ?: String.EMPTY,
                 reference = reference.value ?: String.EMPTY,
-                mobileNumber = mobileNumber.value ?: String.EMPTY
+                toWallet = mobileNumber.value ?: String.EMPTY
             )
         }
     }

@@ -13,6 +13,7 @@ import bd.com.upay.agent.models.addmoney.AccountTagRequest
 import bd.com.upay.agent.models.addmoney.BankAccountNumber
 import bd.com.upay.agent.ui.agent.fragments.common.ShowTwoButtonBottomSheet
 import bd.com.upay.agent.ui.agent.fragments.common.SuccessBottomSheetFragment
+import bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.adaper.AccountSavedAdapter
 import bd.com.upay.agent.ui.agent.interfaces.OnPopUpClickListener
 import bd.com.upay.agent.util.DELINK_SUCCESS
 import bd.com.upay.agent.util.EMPTY
@@ -54,7 +55,7 @@ class AddBalanceAccountListFragment :
             sheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
             // The PIN is cleared only when the sheet opens, so every open starts with an empty
             // entry.
-            viewModel.customKeyboard.pin.value = EMPTY
+            viewModel.customKeyboard.pin.value = String.EMPTY
         }
     }
 
@@ -95,7 +96,7 @@ class AddBalanceAccountListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
         Reword.reword(mBinding.infoContainer)
         mBinding.viewModel = viewModel
 
@@ -156,27 +157,27 @@ class AddBalanceAccountListFragment :
             handlePinLoginBottomSheet(false)
             // SUCCESS redraws the list from the view model; DELINK_SUCCESS shows a sheet whose
             // button starts a new load and clears the PIN.
-            if(it==SUCCESS){
+            if(it==String.SUCCESS){
                 accountAdapter?.submitList(viewModel.bankAccountNumbers.value)
-            }else if(it==DELINK_SUCCESS){
+            }else if(it==String.DELINK_SUCCESS){
                 SuccessBottomSheetFragment.showBottomSheet(
                     requireActivity(),
                     requireActivity().getString(R.string.delink_account),
                     viewModel.successMessage.value,
-                    onClickListener = {
+                    onDismiss = {
                         viewModel.casaEvent.value = Event(Unit)
-                        viewModel.customKeyboard.pin.value = EMPTY
+                        viewModel.customKeyboard.pin.value = String.EMPTY
                     }
                 )
 
             }
         })
         viewModel.errorMessageEvent.observe(viewLifecycleOwner, EventObserver {
-            viewModel.customKeyboard.pin.value = EMPTY
+            viewModel.customKeyboard.pin.value = String.EMPTY
             handlePinLoginBottomSheet(false)
             // The code "LA_LAP_B1021" gets a processing title, icon and errorMessageData text;
             // other values are shown as the error message itself.
-            showDialog(builder = {
+            showDialog(builderFunction = {
                 this.setTitle(if (it == "LA_LAP_B1021") getString(R.string.txt_processing) else getString(R.string.error_title))
                 this.setMessage(if (it == "LA_LAP_B1021") viewModel.errorMessageData.value else it)
                 this.setIcon(if (it == "LA_LAP_B1021") R.drawable.ic_processing else R.drawable.ic_error)
@@ -207,7 +208,7 @@ class AddBalanceAccountListFragment :
         viewModel.tagBankAccountEvent.observe(viewLifecycleOwner, EventObserver {
              // The shared list is emptied before leaving, so coming back to this screen sees size
              // zero and loads the accounts again.
-             viewModel.bankAccountNumbers.value?.clear()
+             (viewModel.bankAccountNumbers.value as? MutableList)?.clear()
              navigate(AddBalanceAccountListFragmentDirections.navigateToAddBalance())
         })
 
@@ -216,7 +217,7 @@ class AddBalanceAccountListFragment :
                 // Back first closes an open PIN sheet and clears the PIN; only when it is closed
                 // does back leave the screen.
                 if (sheetBehavior?.state == BottomSheetBehavior.STATE_EXPANDED ) {
-                    viewModel.customKeyboard.pin.value = EMPTY
+                    viewModel.customKeyboard.pin.value = String.EMPTY
                     handlePinLoginBottomSheet(false)
                 } else {
                     hideKeyboard()
@@ -232,7 +233,7 @@ class AddBalanceAccountListFragment :
             // Uses the account stored by the click listener; a missing account becomes EMPTY, but
             // a null PIN throws.
             viewModel.accountDeleteRequest.value = AccountTagRequest(
-                viewModel.selectedAccountInfo.value?.accountNumber ?: EMPTY,
+                viewModel.selectedAccountInfo.value?.accountNumber ?: String.EMPTY,
                 requireActivity().deviceIdValue,
                 viewModel.customKeyboard.pin.value!!
             )

@@ -57,7 +57,7 @@ class AddBalanceAmountFragment :
 
     private var sheetBehavior: BottomSheetBehavior<*>? = null
 
-    override fun shouldShowBackButton(): Boolean = true
+    override fun hasToolbar(): Boolean = true
 
 
     override fun getToolbarId(): Int {
@@ -88,7 +88,7 @@ class AddBalanceAmountFragment :
 
 
     private fun isAmountValid(): Boolean {
-        val amount = if (viewModel.amountData.value.isEmptyNumber()) {
+        val amount = if (isEmptyNumber(viewModel.amountData.value)) {
             0.0
         } else {
             viewModel.amountData.value?.toDouble() ?: 0.0
@@ -113,7 +113,7 @@ class AddBalanceAmountFragment :
         // Confirmation is built only after at least four PIN characters; shorter input returns
         // without showing anything.
         if (viewModel.customKeyboard.pin.value!!.length < 4 ) return
-        val content = mutableMapOf<Int, ConfirmationDataAdapterPage>()
+        val content = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
         content.put(
             R.string.organization,
             ConfirmationDataAdapterPage(
@@ -134,16 +134,16 @@ class AddBalanceAmountFragment :
         )
         content.put(
             R.string.amount,
-            ConfirmationDataAdapterPage(viewModel.amountData.value!!.getBdFormatCurrency(), 2)
+            ConfirmationDataAdapterPage(getBdFormatCurrency(viewModel.amountData.value!!), 2)
         )
         content.put(
             R.string.charges,
-            ConfirmationDataAdapterPage("0".getBdFormatCurrency(), 0)
+            ConfirmationDataAdapterPage(getBdFormatCurrency("0"), 0)
         )
         // Total repeats the amount because the charge shown just above is fixed at zero.
         content.put(
             R.string.total_amount,
-            ConfirmationDataAdapterPage((viewModel.amountData.value).getBdFormatCurrency(), 1)
+            ConfirmationDataAdapterPage(getBdFormatCurrency(viewModel.amountData.value), 1)
         )
         val headerList = mutableListOf<String>()
         headerList.add(0, mActivity!!.resources.getString(R.string.add_balance))
@@ -185,7 +185,7 @@ class AddBalanceAmountFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Timber.i("AddMoneyAmountFragment -> onViewCreated Called")
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
 
         mBinding.viewModel = viewModel
         mBinding.homeViewModel = homeViewModel
@@ -371,12 +371,12 @@ class AddBalanceAmountFragment :
 
         viewModel.apiCallStates.observe(viewLifecycleOwner, EventObserver {categories->
             if (categories== APICallStates.SUCCESS) {
-                val content = mutableMapOf<Int, ConfirmationDataAdapterPage>()
+                val content = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
                 content.put(
                     R.string.current_balance,
                     ConfirmationDataAdapterPage(
-                        (viewModel.addMoneyResponse.value?.data?.currentBalance
-                            ?: "").getBdFormatCurrency(),
+                        getBdFormatCurrency(viewModel.addMoneyResponse.value?.data?.currentBalance
+                            ?: ""),
                         1
                     )
                 )
@@ -397,23 +397,23 @@ class AddBalanceAmountFragment :
                 content.put(
                     R.string.amount,
                     ConfirmationDataAdapterPage(
-                        (viewModel.addMoneyResponse.value?.data?.amount
-                            ?: "").getBdFormatCurrency(), 2
+                        getBdFormatCurrency(viewModel.addMoneyResponse.value?.data?.amount
+                            ?: ""), 2
                     )
                 )
                 content.put(
                     R.string.charges,
-                    ConfirmationDataAdapterPage("".getBdFormatCurrency(), 0)
+                    ConfirmationDataAdapterPage(getBdFormatCurrency(""), 0)
                 )
                 content.put(
                     R.string.total_amount,
                     ConfirmationDataAdapterPage(
-                        (viewModel.addMoneyResponse.value?.data?.amount
-                            ?: "").getBdFormatCurrency(), 1
+                        getBdFormatCurrency(viewModel.addMoneyResponse.value?.data?.amount
+                            ?: ""), 1
                     )
                 )
 
-                CommonBottomSheetFragment.shareReceiptButtonShow = false
+                CommonBottomSheetFragment.isShareReceiptButtonShow = false
                 CommonBottomSheetFragment.onResponse(
                     content,
                     categories.toString(),
@@ -421,7 +421,7 @@ class AddBalanceAmountFragment :
                 )
 
             } else if (categories== APICallStates.FailedLoad) {
-                val content = mutableMapOf<Int, ConfirmationDataAdapterPage>()
+                val content = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
 
                 // On failure the sheet gets an empty content map and the view model's error
                 // message; this assumes that message has been set, or the non-null assertion
@@ -442,12 +442,12 @@ class AddBalanceAmountFragment :
         CommonBottomSheetFragment.onSlide = {
             val deviceID = mActivity!!.deviceIdValue
             viewModel.addMoneyRequestFromAccount.value = AddMoneyRequestFromAccount(
-                accountId = viewModel.selectedAccountInfo.value?.id ?: String.EMPTY,
-                mobileNumber = homeViewModel.preferenceStorage.getMobileNumber(),
+                tmsCasaId = viewModel.selectedAccountInfo.value?.id ?: String.EMPTY,
+                toWallet = homeViewModel.preferenceStorage.mobileNumber,
                 amount = viewModel.amountData.value!!,
-                remarks = "",
-                pin = viewModel.customKeyboard.pin.value ?: String.EMPTY,
-                location = deviceID
+                reference = "",
+                pinNumber = viewModel.customKeyboard.pin.value ?: String.EMPTY,
+                deviceUuid = deviceID
 
             )
 

@@ -192,9 +192,9 @@ class AddMoneyViewModel @Inject constructor(private val homeRepository : HomeRep
         // Call only after isClientIdValid(). clientId starts as empty, but the PIN must already be
         // set or the !! throws.
         val model = AccountTagRequest(
-            accountNo = clientId.value!!,
-            customerId = AgentApplication.context.deviceIdValue,
-            pid = customKeyboard.pin.value!!
+            accountNumber = clientId.value!!,
+            deviceUuid = AgentApplication.context.deviceIdValue,
+            pinNumber = customKeyboard.pin.value!!
         )
         // Setting the request starts the tag call through the switchMap, and each new value starts
         // a new call.

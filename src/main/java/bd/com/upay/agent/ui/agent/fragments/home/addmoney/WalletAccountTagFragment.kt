@@ -131,7 +131,7 @@ class WalletAccountTagFragment :
             // retryable state.
             viewModel.state.value = AgentToAgentState.SHOW_SLIDE
             viewModel.commonNo.value =
-                viewModel.clientId.value.getMaskedStringStart()
+                getMaskedStringStart(viewModel.clientId.value)
             // isResumed guards against showing the same sheet instance twice; a second show()
             // while it is already added would fail.
             val isVisible = tagAccountBottomSheet?.isResumed!!

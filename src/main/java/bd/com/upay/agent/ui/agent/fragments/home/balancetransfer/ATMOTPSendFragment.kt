@@ -19,7 +19,7 @@ class ATMOTPSendFragment :
      * fragment-scoped view model would start empty here.
      */
     val viewModel: FundTransferViewModel by activityViewModels()
-    override fun shouldShowBottomNav(): Boolean {
+    fun shouldShowBottomNav(): Boolean {
         return false
     }
 
@@ -29,7 +29,7 @@ class ATMOTPSendFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        requireActivity().changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(requireActivity(), R.color.toolbar_background)
         // Reapplies translated strings to the info views after inflation.
         Reword.reword(mBinding.infoContainer)
         mBinding.viewModel = viewModel

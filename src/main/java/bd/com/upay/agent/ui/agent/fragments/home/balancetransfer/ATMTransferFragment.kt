@@ -129,7 +129,7 @@ class ATMTransferFragment :
         }
         // A LinkedHashMap keeps insertion order, so the confirmation rows show as amount, charges,
         // remaining balance.
-        val confirmationDataList = LinkedHashMap<Int, ConfirmationDataAdapterPage>()
+        val confirmationDataList = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
         confirmationDataList[R.string.amount] =
             ConfirmationDataAdapterPage(
                 getBdFormatCurrency(viewModel.amount.value!!),
@@ -258,11 +258,11 @@ class ATMTransferFragment :
             }
 
             override fun nextClick() {
-                hideKeyboard(this@ATMTransferFragment)
+                this@ATMTransferFragment.hideKeyboard()
                 // A blank amount is ignored without an error; validateAmount itself handles null,
                 // empty and zero amounts.
                 if (!viewModel.amount.value?.trim().isNullOrEmpty()) {
-                    hideKeyboard(this@ATMTransferFragment)
+                    this@ATMTransferFragment.hideKeyboard()
                     /* Validating Amount From EditText */
                     validateAmount()
                 }
@@ -271,7 +271,7 @@ class ATMTransferFragment :
 
         mBinding.edtAmountAtm.editText?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
-                hideKeyboard(this@ATMTransferFragment)
+                this@ATMTransferFragment.hideKeyboard()
                 if (!viewModel.amount.value?.trim().isNullOrEmpty()) {
                     /* Validating Amount From EditText */
                     validateAmount()
@@ -328,7 +328,7 @@ class ATMTransferFragment :
                     // Exactly zero left is still allowed; only a negative remainder shows the
                     // insufficient-balance error.
                     if ((convertStringToDouble(viewModel.remainingBalance.value ?: String.EMPTY)) >= 0.0) {
-                        hideKeyboard(this@ATMTransferFragment)
+                        this@ATMTransferFragment.hideKeyboard()
                         handlePinLoginBottomSheet(true)
                     } else {
                         viewModel.errorAmount.value =
@@ -337,7 +337,7 @@ class ATMTransferFragment :
                 } else {
                     // Any result other than SUCCESS is treated as an error message; an empty one
                     // is dropped without a dialog.
-                    if (!isEmptyValue(it)) {
+                    if (!it.isEmptyValue()) {
                         this.showDialog {
                             setTitle(getString(R.string.error_title))
                             setMessage(it)
@@ -358,7 +358,7 @@ class ATMTransferFragment :
                         viewModel.customKeyboard.pin.value = String.EMPTY
                         handlePinLoginBottomSheet(false)
                     } else {
-                        hideKeyboard(this@ATMTransferFragment)
+                        this@ATMTransferFragment.hideKeyboard()
                         navigateUp()
                     }
                 }
@@ -377,7 +377,7 @@ class ATMTransferFragment :
             viewModel.errorAmount.value =
                 context?.getString(R.string.txt_please_enter_valid_amount)
         } else {
-            if ((viewModel.amount.value ?: String.EMPTY).isMultipleOfFiveHundred()) {
+            if (isMultipleOfFiveHundred(viewModel.amount.value ?: String.EMPTY)) {
                 // The field is locked while the charge request is in flight; editClick unlocks it
                 // again.
                 mBinding.edtAmountAtm.handleDisable(true)

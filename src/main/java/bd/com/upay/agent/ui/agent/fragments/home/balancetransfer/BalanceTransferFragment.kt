@@ -39,9 +39,9 @@ class BalanceTransferFragment :
 
     private fun setDataToAdapter() {
         genericGridAdapter = GenericGridAdapter(
-            dataList = fundTransferViewModel.paymentCategories.value!!,
-            activity = requireActivity(),
-            noOfColumn = 4,
+            list = fundTransferViewModel.paymentCategories.value!!,
+            mActivity = requireActivity(),
+            columnNumber = 4,
             listener = object : OnSelectItemListener {
                 override fun <T> onItemSelected(item: T) {
                     val data = item as PaymentCategory
@@ -83,7 +83,6 @@ class BalanceTransferFragment :
 
         changeStatusBarColor(requireActivity(), R.color.toolbar_background)
         Reword.reword(mBinding.infoContainer)
-        initToolbar(requireActivity())
         mBinding.viewModel = fundTransferViewModel
         mBinding.toolbar.title = requireActivity().resources.getString(R.string.balance_transfer)
 
@@ -130,7 +129,7 @@ class BalanceTransferFragment :
         mBinding.bankListRecyclerView.adapter = bankListAdapter
 
         fundTransferViewModel.bankList.observe(viewLifecycleOwner) { bankList ->
-            bankListAdapter?.totalItem = bankList.size
+            bankListAdapter?.setTotalItem(bankList.size)
             bankListAdapter?.submitList(bankList)
             // Each new bank list reapplies an empty filter, so filteredListData starts out as the
             // full list.
@@ -140,7 +139,7 @@ class BalanceTransferFragment :
 
         mBinding.searchView.setOnEditorActionListener { textView, i, keyEvent ->
             if (i == EditorInfo.IME_ACTION_NEXT || i == EditorInfo.IME_ACTION_DONE) {
-                hideKeyboard(this)
+                hideKeyboard()
             }
             // Returning false leaves the IME action to the default handling after the keyboard is
             // hidden.

@@ -91,7 +91,7 @@ class FundTransferAmountFragment :
 
         // Tagged Account Selected
         if(viewModel.isTaggedOrSaveAccount.value!!) {
-            if(!isEmptyValue(viewModel.bankInformation.value?.icon)) {
+            if(!viewModel.bankInformation.value?.icon.isEmptyValue()) {
                 mBinding.icBank.loadImageUrl(viewModel.bankInformation.value!!.icon!!)
             }else {
                 mBinding.icBank.setImageResource(R.drawable.ic_ucb)
@@ -150,7 +150,7 @@ class FundTransferAmountFragment :
 
         viewModel.loadingStatusData.value = LoadingStatus.LOADING
 
-        var balanceData = viewModel.balanceData
+        var balanceData = viewModel.getBalanceData()
 
         balanceData.observe(viewLifecycleOwner) {
             Timber.d("Dashboard API status -> ${it?.status}")
@@ -162,7 +162,7 @@ class FundTransferAmountFragment :
                             // Try again only re-reads the same LiveData reference and starts no
                             // new request, so the dialog closes and the observer is left waiting
                             // for the next emission.
-                            balanceData = viewModel.balanceData
+                            balanceData = viewModel.getBalanceData()
                         }
                         negativeButton(getString(R.string.go_back)) {
                             navigateUp()
@@ -363,17 +363,17 @@ class FundTransferAmountFragment :
         viewModel.apiCallStates.observe(viewLifecycleOwner, EventObserver {
             if (it === APICallStates.SUCCESS) {
                 Timber.e("CHECK1")
-                val confirmationDataMap = mutableMapOf<Int, ConfirmationDataAdapterPage>()
+                val confirmationDataMap = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
                 confirmationDataMap[R.string.account_number] =
-                    ConfirmationDataAdapterPage(viewModel.accountNumber.value.getMaskedStringStart(),2)
-                confirmationDataMap[R.string.amount] = ConfirmationDataAdapterPage((viewModel.fundTransferResponse.value?.data?.amount ?: "").getBdFormatCurrency(),0)
+                    ConfirmationDataAdapterPage(getMaskedStringStart(viewModel.accountNumber.value),2)
+                confirmationDataMap[R.string.amount] = ConfirmationDataAdapterPage(getBdFormatCurrency(viewModel.fundTransferResponse.value?.data?.amount ?: ""),0)
 
-                CommonBottomSheetFragment.shareReceiptButtonShow = false
+                CommonBottomSheetFragment.isShareReceiptButtonShow = false
 
                 CommonBottomSheetFragment.onResponse.invoke(confirmationDataMap,it.toString(),
                     viewModel.fundTransferResponse.value?.data?.transaction_id ?: "")
             } else if (it == APICallStates.FailedLoad) {
-                val confirmationDataMap = mutableMapOf<Int, ConfirmationDataAdapterPage>()
+                val confirmationDataMap = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
                 CommonBottomSheetFragment.onResponse.invoke(
                     confirmationDataMap,
                     viewModel.errorMessage.value!!,"",
@@ -430,10 +430,10 @@ class FundTransferAmountFragment :
            viewModel.errorAccountName.value =
                requireActivity().getString(R.string.error_please_enter_account_name_here)
            mBinding.tvAccountName.requestFocus()
-       }else if (mBinding.edtAmount.editText?.text.toString().trim().isEmptyNumber()) {
+       }else if (isEmptyNumber(mBinding.edtAmount.editText?.text.toString().trim())) {
             mBinding.edtAmount.requestFocus()
             viewModel.errorAmount.value = requireActivity().getString(R.string.txt_please_enter_amount_fund_transfer)
-        } else if (!mBinding.edtAmount.editText?.text.toString().trim().isValidAmountFundTransfer()) {
+        } else if (!isValidAmountFundTransfer(mBinding.edtAmount.editText?.text.toString().trim())) {
             // The message fills in 50.0 and 200000.0 as the bounds; they are written here
             // separately from isValidAmountFundTransfer, so the text and the check must be changed
             // together.
@@ -454,13 +454,13 @@ class FundTransferAmountFragment :
         if (viewModel.customKeyboard.pin.value!!.length < 4) {
             return
         }
-        val confirmationDataMap = mutableMapOf<Int, ConfirmationDataAdapterPage>()
+        val confirmationDataMap = LinkedHashMap<Any, ConfirmationDataAdapterPage>()
         confirmationDataMap[R.string.organization] = ConfirmationDataAdapterPage(mActivity!!.resources.getString(R.string.ucbl),1)
-        confirmationDataMap[R.string.account_number] = ConfirmationDataAdapterPage(viewModel.accountNumber.value.getMaskedStringStart(),1)
+        confirmationDataMap[R.string.account_number] = ConfirmationDataAdapterPage(getMaskedStringStart(viewModel.accountNumber.value),1)
         // amount must be non-null by the time the PIN is complete, otherwise the assertion throws.
-        confirmationDataMap[R.string.amount] = ConfirmationDataAdapterPage(viewModel.amount.value!!.getBdFormatCurrency(),2)
-        confirmationDataMap[R.string.charges] = ConfirmationDataAdapterPage(viewModel.charge.value.getBdFormatCurrency(),0)
-        confirmationDataMap[R.string.remaining_balance] = ConfirmationDataAdapterPage((viewModel.remainingBalance.value ?: "").getBdFormatCurrency(),1)
+        confirmationDataMap[R.string.amount] = ConfirmationDataAdapterPage(getBdFormatCurrency(viewModel.amount.value!!),2)
+        confirmationDataMap[R.string.charges] = ConfirmationDataAdapterPage(getBdFormatCurrency(viewModel.charge.value),0)
+        confirmationDataMap[R.string.remaining_balance] = ConfirmationDataAdapterPage(getBdFormatCurrency(viewModel.remainingBalance.value ?: ""),1)
 
         val titleList = ArrayList<String>()
         titleList.add(0, mActivity!!.resources.getString(R.string.title_confirm_to_balance_transfer))
@@ -470,8 +470,8 @@ class FundTransferAmountFragment :
     }
 
     private fun isAmountValid(): Boolean {
-        Timber.e("amount ${if (viewModel.amount.value.isEmptyNumber()) 0.0 else viewModel.amount.value?.toDouble() ?: 0.0}")
-        return if (mBinding.edtAmount.editText?.text.toString().trim().isValidAmountFundTransfer()) {
+        Timber.e("amount ${if (isEmptyNumber(viewModel.amount.value)) 0.0 else viewModel.amount.value?.toDouble() ?: 0.0}")
+        return if (isValidAmountFundTransfer(mBinding.edtAmount.editText?.text.toString().trim())) {
             true
         } else {
             viewModel.errorAmount.value = String.format(

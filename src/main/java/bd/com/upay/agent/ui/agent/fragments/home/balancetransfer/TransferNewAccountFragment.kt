@@ -142,7 +142,7 @@ class TransferNewAccountFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val activity = requireActivity()
-        activity.changeStatusBarColor(R.color.toolbar_background)
+        changeStatusBarColor(activity, R.color.toolbar_background)
         Reword.reword(mBinding.infoContainer)
         mBinding.viewModel = viewModel
         accountTypeAdapter = AccountTypeAdapter(activity, viewModel.bankInformation.value?.icon, onClickBankListener)

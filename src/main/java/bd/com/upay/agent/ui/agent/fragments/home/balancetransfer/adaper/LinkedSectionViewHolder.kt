@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.agent.databinding.LinkedItemSectionBinding
 import bd.com.upay.agent.enums.UIState
 import bd.com.upay.agent.models.balancetransfer.BankAccountList
-import bd.com.upay.agent.ui.agent.fragments.home.addmoney.AccountSavedAdapter
 import bd.com.upay.agent.ui.agent.fragments.home.addmoney.OnClickBankListener
 import bd.com.upay.agent.util.EMPTY
 

@@ -16,7 +16,7 @@ internal class FundTransferObserver<T>(private val function: (T) -> Unit) : Obse
                 functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 

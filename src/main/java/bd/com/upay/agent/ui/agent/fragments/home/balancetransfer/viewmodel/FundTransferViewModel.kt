@@ -486,7 +486,7 @@ class FundTransferViewModel @Inject constructor
                     val currentBal = convertStringToDouble(currentBalance.value!!)
                     val tempAmount = convertStringToDouble(amount.value!!)
                     // This uses the same formula as the ATM path, with serviceCharge as the fee.
-                    remainingBalance.value = (currentBal - (tempAmount + convertStringToDouble(it.data!!.data!!.serviceCharge))).toString()
+                    remainingBalance.value = (currentBal - (tempAmount + convertStringToDouble(it.data!!.data!!.serviceCharge!!))).toString()
                     doneEvent.value = Event(String.SUCCESS)
 
                 }
@@ -501,7 +501,7 @@ class FundTransferViewModel @Inject constructor
         val accountNumber = accountNumber.value!!.trim().toString()
         val accountName = accountName.value?.trim()?.toString()
 
-        if (isEmpty(accountNumber) || isEmpty(accountName) || amount.value!!.trim().toString().isEmptyNumber()) {
+        if (isEmpty(accountNumber) || isEmpty(accountName) || isEmptyNumber(amount.value!!.trim().toString())) {
             return false
         }
 
@@ -552,7 +552,7 @@ class FundTransferViewModel @Inject constructor
                 it.status == Status.SUCCESS -> {
                     // The template turns a null balance into the text "null" before
                     // nullSafetyValue is applied.
-                    currentBalance.value = "${it.data?.data?.currentBalance}".nullSafetyValue()
+                    currentBalance.value = nullSafetyValue("${it.data?.data?.currentBalance}")
                     response.value = it.data!!
                 }
             }
@@ -745,7 +745,7 @@ class FundTransferViewModel @Inject constructor
     }
 
     fun requestATMCashOut() {
-        val geoLocation = getLocation(AgentApplication.context)
+        val geoLocation = AgentApplication.context.getLocation()
         val deviceId = AgentApplication.context.deviceIdValue
 
         cashOutRequest.value = CashOutRequest(
@@ -773,11 +773,11 @@ class FundTransferViewModel @Inject constructor
         // flag is "save" only when isAccountSaved is 2. bankInformation, the amount and the PIN
         // must be non-null.
         fundTransferRequest.value = FundTransferRequest(
-            accountNumber.value.nullSafetyValue(),
+            nullSafetyValue(accountNumber.value),
             getAmountAfterTwoDigitIfFloating(amount.value!!),
             "",
             if (isAccountSaved.value == 2) "save" else "ignore",
-            bankInformation.value!!.bankCode.nullSafetyValue(),
+            nullSafetyValue(bankInformation.value!!.bankCode),
             accountName.value,
             deviceID,
             customKeyboard.pin.value!!
