@@ -91,7 +91,7 @@ public class AccountTagRequestJsonAdapter(
             }
             // For a missing key the mask stays -1, bit 0 set, so accountNumber comes from its
             // default, not from the local null.
-            constructor.newInstance(accountNumber, deviceUuid, pinNumber, constructorSentinal,
+            constructor!!.newInstance(accountNumber, deviceUuid, pinNumber, constructorSentinal,
                 null)
         }
     }

@@ -86,7 +86,7 @@ class FundTransferDataJsonAdapter(
     }
     // Parameters with a set mask bit take their declared empty-string default whatever value is
     // passed here.
-    return constructorRef.newInstance(
+    return constructorRef!!.newInstance(
         toAccount,
         amount,
         currentBalance,

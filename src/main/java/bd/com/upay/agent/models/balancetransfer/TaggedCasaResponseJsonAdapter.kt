@@ -65,7 +65,7 @@ class TaggedCasaResponseJsonAdapter(moshi: Moshi): JsonAdapter<TaggedCasaRespons
         nullableStringAdapter.toJson(writer, value_.code)
         writer.name("data")
         // Written under the JSON name data, not casaList, so output round-trips through fromJson.
-        mutableListOfNullableBankAccountNumberAdapter.toJson(writer, value_.casaList)
+        mutableListOfNullableBankAccountNumberAdapter.toJson(writer, value_.casaList.toMutableList())
         writer.name("lang")
         nullableStringAdapter.toJson(writer, value_.lang)
         writer.name("message")
