@@ -73,8 +73,7 @@ class CommonBillFetchResponseJsonAdapter(
                     ?: CommonBillFetchResponse::class.java.getDeclaredConstructor(String::class.java,
                             CommonBillFetchResponseData::class.java,
                             String::class.java, String::class.java,
-                            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    { constructorRef = it }
+                            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
             // Mask bits still set for data, lang or message make those parameters take their
             // declared defaults.
             localConstructor.newInstance(code ?: throw Util.missingProperty("code", "code", reader),

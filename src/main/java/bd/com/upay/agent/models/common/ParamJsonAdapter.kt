@@ -86,8 +86,7 @@ public class ParamJsonAdapter(
             // marker; e.g. only "key" present gives mask0 = -2, so title, value and slideToConfirm
             // take their defaults.
             val localConstructor: Constructor<Param> = this.constructorRef ?: Param::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java,
-                Boolean::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                        {
+                Boolean::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
             // Call the synthetic constructor with default arguments

@@ -17,12 +17,12 @@ class PaymentModuleDataJsonAdapter(
    */
   private val options: JsonReader.Options = JsonReader.Options.of("list")
 
-  private val nullableMutableListOfNullableItemAdapter: JsonAdapter<MutableList<Item>?> =
+  private val nullableMutableListOfNullableItemAdapter: JsonAdapter<List<Item>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java, Item::class.java), emptySet(),
       "list")
 
   override fun fromJson(reader: JsonReader): PaymentModuleData {
-    var list: MutableList<Item>? = null
+    var list: List<Item>? = null
 
     reader.beginObject()
     while (reader.hasNext()) {

@@ -21,7 +21,7 @@ class PsrResponseCommonDataJsonAdapter(
         emptySet(), "next")
 
     private val nullableMutableListOfNullablePsrServiceAdapter:
-            JsonAdapter<MutableList<PsrService?>?> =
+            JsonAdapter<List<PsrService?>?> =
         moshi.adapter(Types.newParameterizedType(MutableList::class.java,
             PsrService::class.java), emptySet(), "services")
 
@@ -33,7 +33,7 @@ class PsrResponseCommonDataJsonAdapter(
         var banners: String? = null
         var categories: String? = null
         var next: Int? = null
-        var services: MutableList<PsrService?>? = null
+        var services: List<PsrService?>? = null
         // Bit n is cleared when option n is read, e.g. reading only next (8) gives -9, which fails
         // the check and applies the other defaults.
         var mask = -1
@@ -101,7 +101,7 @@ class PsrResponseCommonDataJsonAdapter(
                     List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 constructorRef=tmpLocal
             }
-            tmpLocal
+            tmpLocal!!
         }
 
         // It was impossible to use direct constructor reference, using fallback by blocking reflection

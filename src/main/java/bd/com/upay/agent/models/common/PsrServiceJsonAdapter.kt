@@ -27,7 +27,7 @@ class PsrServiceJsonAdapter(moshi: Moshi) : JsonAdapter<PsrService>() {
         "scope")
 
     private val nullableStringAdapter: JsonAdapter<String?>
-    private val nullableMutableListOfNullableInputFieldAdapter: JsonAdapter<List<InputField>?>
+    private val nullableMutableListOfNullableInputFieldAdapter: JsonAdapter<List<InputField?>?>
     private val nullableBooleanAdapter: JsonAdapter<Boolean?>
     private val nullableIntAdapter: JsonAdapter<Int?>
 
@@ -44,7 +44,7 @@ class PsrServiceJsonAdapter(moshi: Moshi) : JsonAdapter<PsrService>() {
         var code: String? = null
         var description: String? = null
         var externalLink: String? = null
-        var inputFields: List<InputField>? = null
+        var inputFields: List<InputField?>? = null
         var label: String? = null
         var linkOpenInApp: Boolean? = null
         var logo: String? = null

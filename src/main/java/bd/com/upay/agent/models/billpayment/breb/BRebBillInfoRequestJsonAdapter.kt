@@ -70,7 +70,7 @@ class BRebBillInfoRequestJsonAdapter : JsonAdapter<BRebBillInfoRequest> {
       }
       // Trailing arguments are the presence mask and the null marker required by the Kotlin
       // synthetic defaults constructor signature.
-      return localConstructor.newInstance(customerMobileNo, mobileNumber, smsAcNo, billMonth,
+      return localConstructor!!.newInstance(customerMobileNo, mobileNumber, smsAcNo, billMonth,
           billYear, mask0, null)
     }
   }

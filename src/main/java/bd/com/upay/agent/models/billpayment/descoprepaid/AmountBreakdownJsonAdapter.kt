@@ -11,7 +11,7 @@ class AmountBreakdownJsonAdapter(moshi: Moshi) : JsonAdapter<AmountBreakdown>() 
      */
     private val options = JsonReader.Options.of("title", "value")
 
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(), "title"
     )
 

@@ -12,7 +12,7 @@ class DescoPostpaidBillInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DescoPostpaid
      */
     private val options = JsonReader.Options.of("bill_number", "sms_acc_no")
 
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(), "billNo"
     )
 

@@ -153,7 +153,7 @@ class DescoPostpaidPaymentResponseDataJsonAdapter(moshi: Moshi) :
             }
             // Example: if only bill_month is absent, bit 4 stays set in mask and that constructor
             // fills billMonth with "".
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 accountNumber,
                 billAmount,
                 billMonth,

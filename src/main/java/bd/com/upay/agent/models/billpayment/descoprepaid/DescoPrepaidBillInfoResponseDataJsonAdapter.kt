@@ -29,7 +29,7 @@ public class DescoPrepaidBillInfoResponseDataJsonAdapter(
      * Keyed on the parameterized MutableList<AmountBreakdown> type so Moshi resolves an element
      * adapter for AmountBreakdown rather than a raw list adapter.
      */
-    private val mutableListOfAmountBreakdownAdapter: JsonAdapter<MutableList<AmountBreakdown>> =
+    private val mutableListOfAmountBreakdownAdapter: JsonAdapter<List<AmountBreakdown>> =
             moshi.adapter(Types.newParameterizedType(MutableList::class.java,
             AmountBreakdown::class.java), emptySet(), "amountBreakdown")
 
@@ -41,7 +41,7 @@ public class DescoPrepaidBillInfoResponseDataJsonAdapter(
         var phone: String? = null
         var serviceCharge: String? = null
         var totalAmount: String? = null
-        var amountBreakdown: MutableList<AmountBreakdown>? = null
+        var amountBreakdown: List<AmountBreakdown>? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {

@@ -81,7 +81,7 @@ class DescoPrepaidBillPaymentResponseDataJsonAdapter(moshi: Moshi) :
 
             // With bit 4 set, the value passed for "reference" is ignored and the default "" is
             // used instead of null.
-            return constructorRef.newInstance(
+            return constructorRef!!.newInstance(
                 amount,
                 currentBalance,
                 time,

@@ -145,7 +145,7 @@ class MutationResponseDataJsonAdapter(
         }
         // The mask still has bits set for absent defaulted keys, so those parameters get their
         // declared defaults. The trailing null fills the marker slot.
-        return constructorRef.newInstance(
+        return constructorRef!!.newInstance(
             trackingNo,
             divisionId,
             officeId,

@@ -22,8 +22,8 @@ class NescoPrepaidBillFetchResponseDataJsonAdapter(
       emptySet(), "customerName")
 
   private val mutableListOfAmountBreakdownAdapter:
-      JsonAdapter<MutableList<AmountBreakdown>> =
-      moshi.adapter<MutableList<AmountBreakdown>>(Types.newParameterizedType(MutableList::class.java,
+      JsonAdapter<List<AmountBreakdown>> =
+      moshi.adapter<List<AmountBreakdown>>(Types.newParameterizedType(MutableList::class.java,
       AmountBreakdown::class.java), emptySet(), "amountBreakdown")
 
   /**
@@ -37,7 +37,7 @@ class NescoPrepaidBillFetchResponseDataJsonAdapter(
     var amount: String? = null
     var serviceCharge: String? = null
     var totalAmount: String? = null
-    var amountBreakdown: MutableList<AmountBreakdown>? = null
+    var amountBreakdown: List<AmountBreakdown>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {

@@ -91,7 +91,7 @@ public class NitolNiloyBillInfoResponseDataJsonAdapter(moshi: Moshi) :
               this.constructorRef = it }
       // The mask carries which parameters to default, and the trailing null fills the constructor
       // marker slot.
-      return localConstructorRef.newInstance(
+      return localConstructorRef!!.newInstance(
         amount,
         customerName,
         jobCardNo,

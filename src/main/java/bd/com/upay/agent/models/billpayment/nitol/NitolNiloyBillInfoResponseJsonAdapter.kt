@@ -82,7 +82,7 @@ public class NitolNiloyBillInfoResponseJsonAdapter(moshi: Moshi) :
           String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it }
       // Same check on the defaults path, so a missing data fails whichever constructor is chosen.
-      return localConstructorRef.newInstance(
+      return localConstructorRef!!.newInstance(
         code,
         data ?: throw Util.missingProperty("data_", "data", reader),
         lang,

@@ -24,7 +24,7 @@ class TicketInfoResponseJsonAdapter(
    * supplies for that class.
    */
   private val nullableMutableListOfPaymentCategoryAdapter:
-      JsonAdapter<MutableList<PaymentCategory>?> =
+      JsonAdapter<List<PaymentCategory>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java, PaymentCategory::class.java),
       emptySet(), "data")
 
@@ -34,7 +34,7 @@ class TicketInfoResponseJsonAdapter(
    */
   override fun fromJson(reader: JsonReader): TicketInfoResponse {
     var code: String? = null
-    var data: MutableList<PaymentCategory>? = null
+    var data: List<PaymentCategory>? = null
     var lang: String? = null
     var message: String? = null
     reader.beginObject()
