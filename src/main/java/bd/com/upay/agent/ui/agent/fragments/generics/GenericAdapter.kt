@@ -28,7 +28,7 @@ class GenericAdapter<T>(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as ItemDetailsViewHolder).bind(list[position]!!, position, mContext)
+        (holder as GenericAdapter<*>.ItemDetailsViewHolder).bind(list[position]!!, position, mContext)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
