@@ -113,7 +113,7 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityCameraBinding)ViewDataBinding.n(inflater, R.layout.activity_camera, root, attachToRoot, component);
+    return (ActivityCameraBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_camera, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -121,7 +121,7 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
   public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attachment: the caller must place the returned root view itself.
-    return (ActivityCameraBinding)ViewDataBinding.n(inflater, R.layout.activity_camera, null, false, component);
+    return (ActivityCameraBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_camera, null, false, component);
   }
 
   public static ActivityCameraBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCameraBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed is activity_camera, so the given view should come from that layout.
-    return (ActivityCameraBinding)ViewDataBinding.g(component, view, R.layout.activity_camera);
+    return (ActivityCameraBinding)ViewDataBinding.bind(component, view, R.layout.activity_camera);
   }
 }

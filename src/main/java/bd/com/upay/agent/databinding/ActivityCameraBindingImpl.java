@@ -40,7 +40,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
 
   public ActivityCameraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 15 is the root plus the fourteen ids above, so a new id must raise it.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
   private ActivityCameraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts must match the slot numbers above. For example, btn_done is slot 13 and goes to
@@ -63,18 +63,18 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
       );
     mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     mboundView0.setTag(null);
-    v(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // A single flag, 0x1L, is set here and cleared in h(). It replaces the all-ones initial
+        // A single flag, 0x1L, is set here and cleared in executeBindings(). It replaces the all-ones initial
         // value.
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -95,13 +95,13 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so no change is ever reported.
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

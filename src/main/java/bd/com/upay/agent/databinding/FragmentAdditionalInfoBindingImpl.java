@@ -95,7 +95,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailEditText);
             // localize variables for thread safety
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = FragmentAdditionalInfoBindingImpl.this.viewModel;
+            bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = FragmentAdditionalInfoBindingImpl.this.mViewModel;
             // viewModel.email
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmail = null;
             // viewModel != null
@@ -135,7 +135,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(otherProfessionEditText);
             // localize variables for thread safety
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = FragmentAdditionalInfoBindingImpl.this.viewModel;
+            bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = FragmentAdditionalInfoBindingImpl.this.mViewModel;
             // viewModel.otherProfession
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOtherProfession = null;
             // viewModel != null
@@ -317,7 +317,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 is part of every mask in executeBindings, so swapping the viewModel
             // re-reads every LiveData and re-registers the observers against the new one.
@@ -402,7 +402,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
         }
         // The field is read once into a local so that one pass binds against a single viewModel
         // even if setViewModel runs concurrently.
-        bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = this.viewModel;
+        bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = this.mViewModel;
         java.lang.String viewModelEmailGetValue = null;
         java.lang.String viewModelOtherProfessionGetValue = null;
         int viewModelGenderFemaleCardColor = 0;
@@ -818,7 +818,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
         switch(sourceId) {
             case 9: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -831,7 +831,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 3: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -844,7 +844,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 10: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -857,7 +857,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 4: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -870,7 +870,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 1: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -883,7 +883,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 2: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -896,7 +896,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 13: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -911,7 +911,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 8: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -924,7 +924,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 14: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -939,7 +939,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 11: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -952,7 +952,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 5: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -965,7 +965,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 12: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -978,7 +978,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 7: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -991,7 +991,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             }
             case 6: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

@@ -138,7 +138,7 @@ public class FragmentCustomerRegistrationOtpBindingImpl extends FragmentCustomer
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 is part of every view-model group mask, so a new or null view model
             // re-reads all of its LiveData.
@@ -233,7 +233,7 @@ public class FragmentCustomerRegistrationOtpBindingImpl extends FragmentCustomer
         java.lang.Boolean viewModelResendVisibilityGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelResendText = null;
         java.lang.String viewModelResendTextGetValue = null;
-        bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = FragmentCustomerRegistrationOtpBindingImpl.this.viewModel;
         int viewModelResendVisibilityViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOtp = null;
         androidx.lifecycle.LiveData<bd.com.upay.agent.network.Resource<bd.com.upay.agent.models.customeronboard.OtpVerificationResponse>> viewModelOtpVerificationResponseData = null;
@@ -367,7 +367,7 @@ public class FragmentCustomerRegistrationOtpBindingImpl extends FragmentCustomer
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = FragmentCustomerRegistrationOtpBindingImpl.this.viewModel;
 
 
 
@@ -388,7 +388,7 @@ public class FragmentCustomerRegistrationOtpBindingImpl extends FragmentCustomer
             // viewModel.otp
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOtp = null;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = FragmentCustomerRegistrationOtpBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -421,7 +421,7 @@ public class FragmentCustomerRegistrationOtpBindingImpl extends FragmentCustomer
             // viewModel.resendText
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelResendText = null;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.home.registration.RegistrationViewModel viewModel = FragmentCustomerRegistrationOtpBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {

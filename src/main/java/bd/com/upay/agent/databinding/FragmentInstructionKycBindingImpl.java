@@ -50,7 +50,7 @@ public class FragmentInstructionKycBindingImpl extends FragmentInstructionKycBin
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.limitedtofullprofile.KycInfoUpdateViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.limitedtofullprofile.KycInfoUpdateViewModel viewModel = FragmentInstructionKycBindingImpl.this.viewModel;
             // viewModel.getCustomerWallet()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCustomerWallet = null;
             // viewModel.getCustomerWallet() != null
@@ -154,7 +154,7 @@ public class FragmentInstructionKycBindingImpl extends FragmentInstructionKycBin
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.limitedtofullprofile.KycInfoUpdateViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x10 marks every expression derived from the view model as stale, since all three
             // masks include it.
@@ -235,7 +235,7 @@ public class FragmentInstructionKycBindingImpl extends FragmentInstructionKycBin
         java.lang.String viewModelCustomerWalletGetValue = null;
         java.lang.String viewModelErrorCustomerWalletGetValue = null;
         androidx.lifecycle.LiveData<bd.com.upay.agent.network.Resource<bd.com.upay.agent.models.customeronboard.LimitedProfileCheckResponse>> viewModelLimitedProfileCheckResponse = null;
-        bd.com.upay.agent.ui.agent.fragments.limitedtofullprofile.KycInfoUpdateViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.limitedtofullprofile.KycInfoUpdateViewModel viewModel = FragmentInstructionKycBindingImpl.this.viewModel;
         boolean viewModelLimitedProfileCheckResponseGetStatusLOADING = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCustomerWallet = null;
         bd.com.upay.agent.network.Resource<bd.com.upay.agent.models.customeronboard.LimitedProfileCheckResponse> viewModelLimitedProfileCheckResponseGetValue = null;

@@ -133,7 +133,7 @@ public class FragmentNewAccountBindingImpl extends FragmentNewAccountBinding imp
 
     private FragmentNewAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. It covers only the operator LiveData,
-        // registered as field 0 in h() and checked in p().
+        // registered as field 0 in executeBindings() and checked in onFieldChange().
         super(bindingComponent, root, 1, (MaterialTextView) bindings[66], (MaterialCardView) bindings[5], (ImageView) bindings[24],
                 (AppBarLayout) bindings[7], (MaterialCardView) bindings[2], (ImageView) bindings[18],
                 (Guideline) bindings[11], (MaterialCardView) bindings[36], (MaterialTextView) bindings[38],
@@ -168,7 +168,7 @@ public class FragmentNewAccountBindingImpl extends FragmentNewAccountBinding imp
         this.topContainer.setTag(null);
         setRootTag(root);
         // Each callback's number becomes the sourceId in _internalCallbackOnClick. The mapping is
-        // gp 1, banglalink 2, robi 3, teletalk 4 and airtel 5, as assigned in h().
+        // gp 1, banglalink 2, robi 3, teletalk 4 and airtel 5, as assigned in executeBindings().
         this.mCallback39 = new OnClickListener(this, 4);
         this.mCallback37 = new OnClickListener(this, 2);
         this.mCallback40 = new OnClickListener(this, 5);
@@ -187,11 +187,11 @@ public class FragmentNewAccountBindingImpl extends FragmentNewAccountBinding imp
         }
         // 17 is the id of the viewModel variable, the same id setVariable accepts.
         notifyPropertyChanged(17);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         int colorBLWhite = 0;
         int colorAirtelWhite = 0;
@@ -283,7 +283,7 @@ public class FragmentNewAccountBindingImpl extends FragmentNewAccountBinding imp
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -295,13 +295,13 @@ public class FragmentNewAccountBindingImpl extends FragmentNewAccountBinding imp
         synchronized(this) {
                 mDirtyFlags = 4;
         }
-        r();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // True while any dirty bit is set, including bits not yet consumed by h().
+            // True while any dirty bit is set, including bits not yet consumed by executeBindings().
             return mDirtyFlags != 0;
         }
     }

@@ -324,7 +324,7 @@ public class FragmentNidInformationBindingImpl extends FragmentNidInformationBin
      */
     @Override
     public void setViewModel(@Nullable RegistrationViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -376,7 +376,7 @@ public class FragmentNidInformationBindingImpl extends FragmentNidInformationBin
         java.lang.String nidVerificationResponseDataDataGetDataGetNidDataGetInfoDob = null;
         boolean viewModelEditingFieldNameGetValueJavaLangObjectNameJavaLangStringName = false;
         bd.com.upay.agent.models.customeronboard.Info nidVerificationResponseDataDataGetDataGetNidDataGetInfo = null;
-        RegistrationViewModel viewModel = mViewModel;
+        RegistrationViewModel viewModel = FragmentNidInformationBindingImpl.this.viewModel;
 
         // Every block in this method tests a mask of three bits: its own LiveData bit, 0x800 for a
         // new view model and 0x1000 for a full rebind. For example, 0x1801 = 0x1000 | 0x800 | 0x1,
@@ -730,7 +730,7 @@ public class FragmentNidInformationBindingImpl extends FragmentNidInformationBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        RegistrationViewModel viewModel = mViewModel;
+        RegistrationViewModel viewModel = FragmentNidInformationBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -774,7 +774,7 @@ public class FragmentNidInformationBindingImpl extends FragmentNidInformationBin
             // inverse viewModel.motherName
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMotherName = null;
             // inverse viewModel
-            RegistrationViewModel viewModel = mViewModel;
+            RegistrationViewModel viewModel = FragmentNidInformationBindingImpl.this.viewModel;
             // inverse bd.com.upay.agent.widgets.EditableTextKt.getInputText(motherNameTextView)
             java.lang.String callbackArg0 = bd.com.upay.agent.widgets.EditableTextKt.getInputText(motherNameTextView);
             // viewModel == null
@@ -815,7 +815,7 @@ public class FragmentNidInformationBindingImpl extends FragmentNidInformationBin
             // inverse viewModel.fatherName
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFatherName = null;
             // inverse viewModel
-            RegistrationViewModel viewModel = mViewModel;
+            RegistrationViewModel viewModel = FragmentNidInformationBindingImpl.this.viewModel;
             // inverse bd.com.upay.agent.widgets.EditableTextKt.getInputText(fatherNameTextView)
             java.lang.String callbackArg0 = bd.com.upay.agent.widgets.EditableTextKt.getInputText(fatherNameTextView);
             // viewModel == null
@@ -854,7 +854,7 @@ public class FragmentNidInformationBindingImpl extends FragmentNidInformationBin
             // inverse viewModel == null
             boolean viewModelJavaLangObjectNullPresentAddresstextViewandroidTextAttrChanged = false;
             // inverse viewModel
-            RegistrationViewModel viewModel = mViewModel;
+            RegistrationViewModel viewModel = FragmentNidInformationBindingImpl.this.viewModel;
             // inverse bd.com.upay.agent.widgets.EditableTextKt.getInputText(presentAddressTextView)
             java.lang.String callbackArg0 = bd.com.upay.agent.widgets.EditableTextKt.getInputText(presentAddressTextView);
             // inverse viewModel.presentAddress
@@ -895,7 +895,7 @@ public class FragmentNidInformationBindingImpl extends FragmentNidInformationBin
             // inverse bd.com.upay.agent.widgets.EditableTextKt.getInputText(nameTextView)
             java.lang.String callbackArg0 = bd.com.upay.agent.widgets.EditableTextKt.getInputText(nameTextView);
             // inverse viewModel
-            RegistrationViewModel viewModel = mViewModel;
+            RegistrationViewModel viewModel = FragmentNidInformationBindingImpl.this.viewModel;
             // inverse viewModel.name
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
             // inverse viewModel == null
@@ -936,7 +936,7 @@ public class FragmentNidInformationBindingImpl extends FragmentNidInformationBin
             // inverse bd.com.upay.agent.widgets.EditableTextKt.getInputText(permanentAddressTextView)
             java.lang.String callbackArg0 = bd.com.upay.agent.widgets.EditableTextKt.getInputText(permanentAddressTextView);
             // inverse viewModel
-            RegistrationViewModel viewModel = mViewModel;
+            RegistrationViewModel viewModel = FragmentNidInformationBindingImpl.this.viewModel;
             // inverse viewModel.permanentAddress
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPermanentAddress = null;
             // inverse viewModel == null

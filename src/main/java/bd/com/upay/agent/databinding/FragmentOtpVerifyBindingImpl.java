@@ -57,7 +57,7 @@ public class FragmentOtpVerifyBindingImpl extends FragmentOtpVerifyBinding imple
             // viewModel.otp
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOtp = null;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.common.OtpVerifyViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.common.OtpVerifyViewModel viewModel = FragmentOtpVerifyBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.otp != null
@@ -182,7 +182,7 @@ public class FragmentOtpVerifyBindingImpl extends FragmentOtpVerifyBinding imple
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.common.OtpVerifyViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x100 is the viewModel bit; every group mask below includes it, so a new view model
             // reloads all of its LiveData.
@@ -313,7 +313,7 @@ public class FragmentOtpVerifyBindingImpl extends FragmentOtpVerifyBinding imple
         bd.com.upay.agent.network.Resource<bd.com.upay.agent.models.auth.InitResponse> initResponseResource = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelErrorOtpFromGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelResendIn = null;
-        bd.com.upay.agent.ui.agent.fragments.common.OtpVerifyViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.common.OtpVerifyViewModel viewModel = FragmentOtpVerifyBindingImpl.this.viewModel;
         java.lang.String viewModelOtpGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOtp = null;
         bd.com.upay.agent.network.Resource<bd.com.upay.agent.models.common.SuccessResponse> authorizeResponseResource = null;
@@ -489,7 +489,7 @@ public class FragmentOtpVerifyBindingImpl extends FragmentOtpVerifyBinding imple
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        bd.com.upay.agent.ui.agent.fragments.common.OtpVerifyViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.common.OtpVerifyViewModel viewModel = FragmentOtpVerifyBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -86,7 +86,7 @@ public class KycInfoUpdateBottomSheetBindingImpl extends KycInfoUpdateBottomShee
     @Override
     public void setViewModel(@Nullable KycInfoUpdateViewModel ViewModel) {
         // Only stores the reference. It neither marks bindings dirty nor requests a rebind.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
