@@ -27,27 +27,27 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
   public ActivityAuthenticationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // There are two slots: 0 is the root FrameLayout, 1 is the nav host fragment from the id
     // table.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ActivityAuthenticationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Local field count 0: nothing is observed, so p() never reports a change.
+    // Local field count 0: nothing is observed, so onFieldChange() never reports a change.
     super(bindingComponent, root, 0
       , (androidx.fragment.app.FragmentContainerView) bindings[1]
       );
     mboundView0 = (android.widget.FrameLayout) bindings[0];
     mboundView0.setTag(null);
-    v(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // A single flag, 0x1L, is set here and cleared in h(). It replaces the all-ones initial
+        // A single flag, 0x1L, is set here and cleared in executeBindings(). It replaces the all-ones initial
         // value.
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -68,12 +68,12 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

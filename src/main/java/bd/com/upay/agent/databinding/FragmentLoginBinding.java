@@ -71,7 +71,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     public final Guideline topGuideline;
     @NonNull
     public final MaterialTextView walletTitle;
-    protected LoginViewModel viewModel;
+    protected LoginViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable fields the subclass will register, and it is
@@ -110,14 +110,14 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     }
 
     /**
-     * The subclass stores the value in viewModel and schedules a rebind. Passing null clears the
+     * The subclass stores the value in mViewModel and schedules a rebind. Passing null clears the
      * bound values.
      */
     public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
     @Nullable
     public LoginViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

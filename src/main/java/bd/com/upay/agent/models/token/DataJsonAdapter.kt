@@ -14,7 +14,7 @@ class DataJsonAdapter(
      * branches below.
      */
     private val options = JsonReader.Options.of("access_token", "refresh_token")
-    private val nullableStringAdapter =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "accessToken")
 
     override fun fromJson(reader: JsonReader): Data {

@@ -13,7 +13,7 @@ class RefreshTokenJsonAdapter(
      * Only refresh_token maps to index 0; every other key is skipped.
      */
     private val options = JsonReader.Options.of("refresh_token")
-    private val nullableStringAdapter =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "refreshToken")
 
     override fun fromJson(reader: JsonReader): RefreshToken {

@@ -13,12 +13,12 @@ class RefreshTokenResponseJsonAdapter(
      * Indexes follow this order: code 0, data 1, lang 2, message 3, matching the when branches.
      */
     private val options = JsonReader.Options.of("code", "data", "lang", "message")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "code")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "code")
     /**
      * The nested object is read through the Moshi-registered Data adapter, so its rules on unknown
      * keys and nulls apply to the inner body.
      */
-    private val nullableDataAdapter = moshi.adapter(Data::class.java, emptySet(), "data")
+    private val nullableDataAdapter: JsonAdapter<Data?> = moshi.adapter(Data::class.java, emptySet(), "data")
 
     override fun fromJson(reader: JsonReader): RefreshTokenResponse {
         reader.beginObject()
