@@ -117,9 +117,12 @@ final class AuthApi {
         return c.answer("FIIO_AUTH_FTU_200", "Firebase token updated.", null);
     }
 
-    /** A new access/refresh pair for a known refresh token (each refresh token works once). */
+    /**
+     * A new access/refresh pair for a known refresh token. A refresh does not use the token up: the
+     * app may refresh from several calls at once, each with the tokens it had stored.
+     */
     static Map<String, Object> refresh(Call c) {
-        String wallet = c.state().refreshTokens.remove(c.required("refresh_token"));
+        String wallet = c.state().refreshTokens.get(c.required("refresh_token"));
         if (wallet == null) throw new ApiError("FIIO_AUTH_RTI_401", "Your session has expired. Please log in again.");
         String[] tokens = newSession(c, c.state().agent(wallet));
         return c.answer("FIIO_AUTH_RT_200", "Token refreshed.", Call.obj("access_token", tokens[0], "refresh_token", tokens[1]));
