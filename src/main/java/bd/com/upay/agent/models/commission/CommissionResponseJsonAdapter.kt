@@ -14,7 +14,7 @@ import com.squareup.moshi.internal.Util
 class CommissionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CommissionResponse>() {
     private val options = JsonReader.Options.of("code", "data", "lang", "message")
     private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "code")
-    private val commissionResponseDataAdapter = moshi.adapter(CommissionResponseData::class.java, emptySet(), "data")
+    private val commissionResponseDataAdapter = moshi.adapter<CommissionResponseData>(CommissionResponseData::class.java, emptySet(), "data")
 
     override fun fromJson(reader: JsonReader): CommissionResponse {
         var code: String? = null

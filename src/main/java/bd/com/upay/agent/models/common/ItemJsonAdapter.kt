@@ -58,8 +58,7 @@ class ItemJsonAdapter(moshi: Moshi) : JsonAdapter<Item>() {
       // bit is still set with its declared default. It is looked up once and then cached.
       val constructor: Constructor<Item> =
           localConstructor ?: Item::class.java.getDeclaredConstructor(String::class.java,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       // Example: only "value" is present, so the mask is 0xFFFFFFFE and key gets its default.

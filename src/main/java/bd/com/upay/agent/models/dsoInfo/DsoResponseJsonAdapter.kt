@@ -13,9 +13,9 @@ class DsoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DsoResponse>() {
      */
     private val options = JsonReader.Options.of("code", "data", "lang", "message")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "code")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "code")
 
-    private val nullableDsoInfoAdapter = moshi.adapter(DsoInfo::class.java, emptySet(), "data")
+    private val nullableDsoInfoAdapter = moshi.adapter<DsoInfo?>(DsoInfo::class.java, emptySet(), "data")
 
     override fun fromJson(reader: JsonReader): DsoResponse {
         var code: String? = null

@@ -91,7 +91,7 @@ public class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
     nullableStringAdapter.toJson(writer, value_.previous)
 
     writer.name("results")
-    nullableMutableListOfResultAdapter.toJson(writer, value_.results)
+    nullableMutableListOfResultAdapter.toJson(writer, value_.results?.toMutableList())
 
     writer.endObject()
   }

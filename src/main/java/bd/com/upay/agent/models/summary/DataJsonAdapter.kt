@@ -25,9 +25,9 @@ class DataJsonAdapter(
      * One String adapter serves all seven string fields. The property name passed here only labels
      * this lookup.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "totalAgentToDsoAmount")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "totalAgentToDsoAmount")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "totalTransactionNumber")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "totalTransactionNumber")
 
     /**
      * Reads exactly one JSON object. If a key repeats, the last value wins. Unknown keys are

@@ -170,7 +170,7 @@ public class SummaryResponseDataJsonAdapter(moshi: Moshi) :
         // threads, and a race only repeats the same lookup.
         this.constructorRef = localConstructor
       }
-      val result = localConstructor.newInstance(
+      val result = localConstructor!!.newInstance(
           totalAgentToDsoAmount,
           totalCashinAmount,
           totalCashoutAmount,

@@ -22,7 +22,7 @@ class TargetResponseJsonAdapter(
      * One String adapter serves code, lang and message; it passes JSON null through as Kotlin
      * null.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "code")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "code")
 
     /**
      * The parameterized type keeps the element type so each array entry is read as a TargetItem
