@@ -65,7 +65,7 @@ public abstract class ActivityAgentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAgentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAgentBinding)ViewDataBinding.n(inflater, R.layout.activity_agent, root, attachToRoot, component);
+    return (ActivityAgentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_agent, root, attachToRoot, component);
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class ActivityAgentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAgentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAgentBinding)ViewDataBinding.n(inflater, R.layout.activity_agent, null, false, component);
+    return (ActivityAgentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_agent, null, false, component);
   }
 
   public static ActivityAgentBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ActivityAgentBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityAgentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAgentBinding)ViewDataBinding.g(component, view, R.layout.activity_agent);
+    return (ActivityAgentBinding)ViewDataBinding.bind(component, view, R.layout.activity_agent);
   }
 }

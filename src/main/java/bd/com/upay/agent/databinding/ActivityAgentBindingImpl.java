@@ -30,20 +30,20 @@ public class ActivityAgentBindingImpl extends ActivityAgentBinding {
   }
 
   public ActivityAgentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivityAgentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 1: the included report binding is the only observed field, handled as
-    // localFieldId 0 in p().
+    // localFieldId 0 in onFieldChange().
     super(bindingComponent, root, 1
       , (androidx.fragment.app.FragmentContainerView) bindings[2]
       , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[3]
       , (bd.com.upay.agent.databinding.LayoutShareReportFromFragmentBinding) bindings[1]
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
       );
-    u(this.layoutReport);
+    setContainedBinding(this.layoutReport);
     this.mainContainer.setTag(null);
-    v(root);
+    setRootTag(root);
     // This replaces the all-ones initial mDirtyFlags with 0x2L, so the first pass treats
     // everything as dirty.
     invalidateAll();
@@ -57,7 +57,7 @@ public class ActivityAgentBindingImpl extends ActivityAgentBinding {
         mDirtyFlags = 0x2L;
     }
     layoutReport.invalidateAll();
-    r();
+    requestRebind();
   }
 
   @Override
@@ -89,7 +89,7 @@ public class ActivityAgentBindingImpl extends ActivityAgentBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeLayoutReport((bd.com.upay.agent.databinding.LayoutShareReportFromFragmentBinding) object, fieldId);
@@ -111,12 +111,12 @@ public class ActivityAgentBindingImpl extends ActivityAgentBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
         // All flags are cleared under the lock before the included binding is handled.
         mDirtyFlags = 0;
     }
-    ViewDataBinding.i(layoutReport);
+    executeBindingsOn(layoutReport);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -45,7 +45,7 @@ public abstract class ActivityAuthenticationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAuthenticationBinding)ViewDataBinding.n(inflater, R.layout.activity_authentication, root, attachToRoot, component);
+    return (ActivityAuthenticationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_authentication, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ActivityAuthenticationBinding extends ViewDataBinding {
   public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attachment: the caller must place the returned root view itself.
-    return (ActivityAuthenticationBinding)ViewDataBinding.n(inflater, R.layout.activity_authentication, null, false, component);
+    return (ActivityAuthenticationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_authentication, null, false, component);
   }
 
   public static ActivityAuthenticationBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ActivityAuthenticationBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityAuthenticationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAuthenticationBinding)ViewDataBinding.g(component, view, R.layout.activity_authentication);
+    return (ActivityAuthenticationBinding)ViewDataBinding.bind(component, view, R.layout.activity_authentication);
   }
 }

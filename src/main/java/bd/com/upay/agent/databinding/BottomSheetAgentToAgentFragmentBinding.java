@@ -222,14 +222,14 @@ public abstract class BottomSheetAgentToAgentFragmentBinding extends ViewDataBin
       @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
     // The cast holds only while this layout is built with data binding and this class as its
     // binding type.
-    return (BottomSheetAgentToAgentFragmentBinding)ViewDataBinding.inflate(inflater, R.layout.bottom_sheet_agent_to_agent_fragment, container, attachToParent, component);
+    return (BottomSheetAgentToAgentFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_agent_to_agent_fragment, container, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static BottomSheetAgentToAgentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BottomSheetAgentToAgentFragmentBinding)ViewDataBinding.inflate(inflater, R.layout.bottom_sheet_agent_to_agent_fragment, null, false, component);
+    return (BottomSheetAgentToAgentFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_agent_to_agent_fragment, null, false, component);
   }
 
   /**

@@ -61,7 +61,7 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
             // viewModel.collectionAmount
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCollectionAmount = null;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = this.viewModel;
+            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = CashCollectionInputFragmentBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -97,7 +97,7 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
             // viewModel.reference1
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReference1 = null;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = this.viewModel;
+            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = CashCollectionInputFragmentBindingImpl.this.viewModel;
             // viewModel.reference1 != null
             boolean viewModelReference1JavaLangObjectNull = false;
             // viewModel != null
@@ -131,7 +131,7 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
             // viewModel.reference2
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReference2 = null;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = this.viewModel;
+            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = CashCollectionInputFragmentBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.reference2 != null
@@ -165,7 +165,7 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = this.viewModel;
+            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = CashCollectionInputFragmentBindingImpl.this.viewModel;
             // viewModel.reference3
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReference3 = null;
             // viewModel.reference3 != null
@@ -201,7 +201,7 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
             // viewModel.smsMobileNumber
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSmsMobileNumber = null;
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = this.viewModel;
+            bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel viewModel = CashCollectionInputFragmentBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -698,7 +698,7 @@ public class CashCollectionInputFragmentBindingImpl extends CashCollectionInputF
         if ((dirtyFlags & 0x3002L) != 0) {
             bd.com.upay.agent.widgets.UpayTextKt.setInputText(this.cashCollectionEditText, viewModelCollectionAmountGetValue);
         }
-        // The reverse listeners are attached only on invalidateAll. They read mViewModel at event
+        // The reverse listeners are attached only on invalidateAll. They read this.viewModel at event
         // time, so a later view-model swap needs no re-attach.
         if ((dirtyFlags & 0x2000L) != 0) {
             bd.com.upay.agent.widgets.UpayTextKt.setListener(this.cashCollectionEditText, (androidx.databinding.InverseBindingListener)cashCollectionEditTextinputTextAttrChanged);

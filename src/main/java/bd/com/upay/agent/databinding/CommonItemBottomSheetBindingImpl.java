@@ -52,7 +52,7 @@ public class CommonItemBottomSheetBindingImpl extends CommonItemBottomSheetBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommonViewModel viewModel = this.viewModel;
+        CommonViewModel viewModel = this.mViewModel;
         java.lang.String viewModelUtilityNameValue = null;
 
         // Mask 7 covers bit 0x1 (utilityName LiveData changed), 0x2 (view model replaced) and 0x4
@@ -163,7 +163,7 @@ public class CommonItemBottomSheetBindingImpl extends CommonItemBottomSheetBindi
 
     @Override
     public void setViewModel(@Nullable CommonViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2;
         }

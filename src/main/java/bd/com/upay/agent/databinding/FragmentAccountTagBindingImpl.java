@@ -44,7 +44,7 @@ public class FragmentAccountTagBindingImpl extends FragmentAccountTagBinding  {
             //         is viewModel.clientId.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = bd.com.upay.agent.widgets.UpayTextKt.getInputText(clientIdAccount);
             // localize variables for thread safety
-            bd.com.upay.agent.ui.agent.fragments.home.addmoney.AddMoneyViewModel viewModel = this.viewModel;
+            bd.com.upay.agent.ui.agent.fragments.home.addmoney.AddMoneyViewModel viewModel = FragmentAccountTagBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelClientIdJavaLangObjectNull = false;
             viewModelClientIdJavaLangObjectNull = (viewModel) != (null);

@@ -49,7 +49,7 @@ public class FragmentAtmTransferBindingImpl extends FragmentAtmTransferBinding {
             //         is viewModel.getAmount()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmount = null;
             // viewModel
-            FundTransferViewModel viewModel = this.viewModel;
+            FundTransferViewModel viewModel = FragmentAtmTransferBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel != null ? viewModel.amount : null

@@ -61,7 +61,7 @@ public class FragmentB2bRequestBindingImpl extends FragmentB2bRequestBinding {
             java.lang.String inputTextViewGetT0 = UpayTextKt.getInputText(cashInAmountReq);
             // localize variables for thread safety
             // viewModel
-            bd.com.upay.agent.ui.agent.fragments.b2brequest.B2bRequestViewModel viewModel = this.viewModel;
+            bd.com.upay.agent.ui.agent.fragments.b2brequest.B2bRequestViewModel viewModel = FragmentB2bRequestBindingImpl.this.viewModel;
             // viewModel.getAmount()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmount = null;
             // viewModel != null

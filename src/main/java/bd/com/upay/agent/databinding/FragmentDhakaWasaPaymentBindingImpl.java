@@ -152,11 +152,11 @@ public class FragmentDhakaWasaPaymentBindingImpl extends FragmentDhakaWasaPaymen
     public void setIsEnglishName(@Nullable Boolean IsEnglishName) {
         // Only stored. No dirty bit is set and no rebind is requested, and executeBindings never
         // reads this value.
-        this.mIsEnglishName = IsEnglishName;
+        this.isEnglishName = IsEnglishName;
     }
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.payment.wasa.viewmodel.WasaViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 marks the view model as replaced. Every mask in executeBindings includes 0x40,
             // so all dependent views recompute.
@@ -271,7 +271,7 @@ public class FragmentDhakaWasaPaymentBindingImpl extends FragmentDhakaWasaPaymen
         androidx.lifecycle.LiveData<java.lang.String> viewModelCustomKeyboardPin = null;
         java.lang.String viewModelGetBdFormatCurrencyViewModelWasaValidationLiveDataGetWaterBill = null;
         bd.com.upay.agent.models.billpayment.wasa.WasaValidationData viewModelWasaValidationLiveDataGetValue = null;
-        bd.com.upay.agent.ui.agent.fragments.payment.wasa.viewmodel.WasaViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.payment.wasa.viewmodel.WasaViewModel viewModel = this.viewModel;
 
         // Each mask is the field's bit plus 0x40 (view model) plus 0x80 (all). For example, 0xc8 =
         // 0x8 screenState + 0x40 + 0x80.
@@ -465,7 +465,7 @@ public class FragmentDhakaWasaPaymentBindingImpl extends FragmentDhakaWasaPaymen
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
-        bd.com.upay.agent.ui.agent.fragments.payment.wasa.viewmodel.WasaViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.payment.wasa.viewmodel.WasaViewModel viewModel = this.viewModel;
 
 
 

@@ -96,6 +96,6 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the lookup which binding class to create for this view.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_history);
+    return (FragmentHistoryBinding) ViewDataBinding.bind(component, view, R.layout.fragment_history);
   }
 }

@@ -151,7 +151,7 @@ public class FragmentIvacBottomSheetBindingImpl extends FragmentIvacBottomSheetB
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.payment.ivac.viewmodel.IvacViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Only the view-model bit is set. Since every mask in executeBindings includes 0x40, a
             // new view model refreshes all expressions and re-registers all LiveData observers.
@@ -249,7 +249,7 @@ public class FragmentIvacBottomSheetBindingImpl extends FragmentIvacBottomSheetB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IvacViewModel viewModel = mViewModel;
+        IvacViewModel viewModel = this.viewModel;
         int stepProcessing = 0;
         int stepSlide = 0;
         int stepSuccess = 0;

@@ -52,7 +52,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         public void onChange() {
             // writes the search field's text back into viewModel.searchTextLiveData
             java.lang.String searchViewText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchView);
-            bd.com.upay.agent.ui.agent.fragments.payment.PaymentViewModel viewModel = mViewModel;
+            bd.com.upay.agent.ui.agent.fragments.payment.PaymentViewModel viewModel = FragmentPaymentBindingImpl.this.viewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchTextLiveData = viewModel.getSearchTextLiveData();
                 if (viewModelSearchTextLiveData != null) {
@@ -138,7 +138,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.payment.PaymentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x8 is in both the 0x1a and 0x1c masks. A new view model therefore re-reads
             // both searchTextLiveData and ticketResponse.
@@ -209,7 +209,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelSearchTextLiveDataGetValue = null;
-        bd.com.upay.agent.ui.agent.fragments.payment.PaymentViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.payment.PaymentViewModel viewModel = this.viewModel;
         int contentVisibility = 0;
         androidx.lifecycle.LiveData<bd.com.upay.agent.network.Resource<bd.com.upay.agent.models.billpayment.ticket.TicketInfoResponse>> viewModelTicketResponse = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchTextLiveData = null;

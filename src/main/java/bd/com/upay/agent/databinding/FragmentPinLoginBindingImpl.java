@@ -153,7 +153,7 @@ public class FragmentPinLoginBindingImpl extends FragmentPinLoginBinding impleme
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.authentication.fragments.pinlogin.PinLoginViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -301,7 +301,7 @@ public class FragmentPinLoginBindingImpl extends FragmentPinLoginBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        bd.com.upay.agent.ui.authentication.fragments.pinlogin.PinLoginViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.authentication.fragments.pinlogin.PinLoginViewModel viewModel = this.viewModel;
         bd.com.upay.agent.network.Resource<bd.com.upay.agent.models.auth.InitResponse> viewModelInitResponseDataValue = null;
         java.lang.Boolean viewModelLoginValue = null;
         java.lang.String viewModelPinValue = null;
@@ -447,7 +447,7 @@ public class FragmentPinLoginBindingImpl extends FragmentPinLoginBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
-        bd.com.upay.agent.ui.authentication.fragments.pinlogin.PinLoginViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.authentication.fragments.pinlogin.PinLoginViewModel viewModel = this.viewModel;
 
         // A click before a view model is set does nothing.
         if ((viewModel) != (null)) {

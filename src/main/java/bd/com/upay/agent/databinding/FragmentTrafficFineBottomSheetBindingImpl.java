@@ -161,7 +161,7 @@ public class FragmentTrafficFineBottomSheetBindingImpl extends FragmentTrafficFi
 
     @Override
     public void setViewModel(@Nullable TrafficFineViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10 means viewModel changed. Every LiveData read below also tests this bit, so
             // swapping the view model re-reads and re-registers all four LiveData fields.
@@ -236,7 +236,7 @@ public class FragmentTrafficFineBottomSheetBindingImpl extends FragmentTrafficFi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TrafficFineViewModel viewModel = mViewModel;
+        TrafficFineViewModel viewModel = this.viewModel;
         int viewModelScreenStateRequestFailedGetValue = 0;
         int viewModelScreenStateProcessingRequestGetValue = 0;
         int viewModelScreenStateSwipeToConfirmGetValue = 0;
@@ -438,7 +438,7 @@ public class FragmentTrafficFineBottomSheetBindingImpl extends FragmentTrafficFi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        bd.com.upay.agent.ui.agent.fragments.payment.trafficfine.viewmodel.TrafficFineViewModel viewModel = mViewModel;
+        bd.com.upay.agent.ui.agent.fragments.payment.trafficfine.viewmodel.TrafficFineViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangNull = false;
 

@@ -92,7 +92,7 @@ public class FragmentTrafficFinePaymentBindingImpl extends FragmentTrafficFinePa
         public void onChange() {
             // Inverse of viewModel.caseIdLiveData.getValue()
             String inputText = UpayTextKt.getInputText(utCaseId);
-            TrafficFineViewModel viewModel = FragmentTrafficFinePaymentBindingImpl.this.viewModel;
+            TrafficFineViewModel viewModel = FragmentTrafficFinePaymentBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCaseIdLiveData = viewModel.getCaseIdLiveData();
                 if (viewModelCaseIdLiveData != null) {
@@ -113,7 +113,7 @@ public class FragmentTrafficFinePaymentBindingImpl extends FragmentTrafficFinePa
         public void onChange() {
             // Inverse of viewModel.customerMobileLiveData.getValue()
             String inputText = UpayTextKt.getInputText(utCustomerNumber);
-            TrafficFineViewModel viewModel = FragmentTrafficFinePaymentBindingImpl.this.viewModel;
+            TrafficFineViewModel viewModel = FragmentTrafficFinePaymentBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCustomerMobileLiveData = viewModel.getCustomerMobileLiveData();
                 if (viewModelCustomerMobileLiveData != null) {
@@ -242,7 +242,7 @@ public class FragmentTrafficFinePaymentBindingImpl extends FragmentTrafficFinePa
 
     @Override
     public void setAvailableBalance(@Nullable String AvailableBalance) {
-        this.availableBalance = AvailableBalance;
+        this.mAvailableBalance = AvailableBalance;
         synchronized(this) {
             // Only the balance text depends on this bit: mask 0x280 is the balance or a full
             // rebind.
@@ -253,7 +253,7 @@ public class FragmentTrafficFinePaymentBindingImpl extends FragmentTrafficFinePa
     }
     @Override
     public void setViewModel(@Nullable bd.com.upay.agent.ui.agent.fragments.payment.trafficfine.viewmodel.TrafficFineViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every LiveData block tests a mask that contains 0x100. A new view model therefore
             // re-reads and re-registers all seven fields.
@@ -366,8 +366,8 @@ public class FragmentTrafficFinePaymentBindingImpl extends FragmentTrafficFinePa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String availableBalance = this.availableBalance;
-        TrafficFineViewModel viewModel = this.viewModel;
+        java.lang.String availableBalance = this.mAvailableBalance;
+        TrafficFineViewModel viewModel = this.mViewModel;
         String mboundView16AvailableBalanceText = null;
         int trafficFineScreenSateSearchingStatusGetValue = 0;
         int trafficFineScreenSatePinKeyShowingGetValue = 0;
@@ -689,7 +689,7 @@ public class FragmentTrafficFinePaymentBindingImpl extends FragmentTrafficFinePa
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        bd.com.upay.agent.ui.agent.fragments.payment.trafficfine.viewmodel.TrafficFineViewModel viewModel = this.viewModel;
+        bd.com.upay.agent.ui.agent.fragments.payment.trafficfine.viewmodel.TrafficFineViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -73,7 +73,7 @@ public class FragmentTransferInputAmountBindingImpl extends FragmentTransferInpu
             // Inverse of viewModel.accountNumber.value
             //         is viewModel.accountNumber.setValue(inputText)
             java.lang.String inputText = bd.com.upay.agent.widgets.UpayTextKt.getInputText(aliasNameAccount);
-            bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = this.viewModel;
+            bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = FragmentTransferInputAmountBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccountNumber = viewModel.getAccountNumber();
@@ -90,7 +90,7 @@ public class FragmentTransferInputAmountBindingImpl extends FragmentTransferInpu
             // Inverse of viewModel.amount.value
             //         is viewModel.amount.setValue(inputText)
             java.lang.String inputText = bd.com.upay.agent.widgets.UpayTextKt.getInputText(edtAmount);
-            bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = this.viewModel;
+            bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = FragmentTransferInputAmountBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmount = viewModel.getAmount();
@@ -107,7 +107,7 @@ public class FragmentTransferInputAmountBindingImpl extends FragmentTransferInpu
             // Inverse of viewModel.accountName.value
             //         is viewModel.accountName.setValue(inputText)
             java.lang.String inputText = bd.com.upay.agent.widgets.UpayTextKt.getInputText(tvAccountName);
-            bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = this.viewModel;
+            bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel viewModel = FragmentTransferInputAmountBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccountName = viewModel.getAccountName();

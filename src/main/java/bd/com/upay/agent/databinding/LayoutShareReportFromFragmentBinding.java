@@ -138,7 +138,7 @@ public abstract class LayoutShareReportFromFragmentBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation and binding go through ViewDataBinding, which picks the generated implementation
     // from the layout id; the cast holds only while that layout maps to this class.
-    return (LayoutShareReportFromFragmentBinding) ViewDataBinding.n(inflater, R.layout.layout_share_report_from_fragment, root, attachToRoot, component);
+    return (LayoutShareReportFromFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_share_report_from_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -147,7 +147,7 @@ public abstract class LayoutShareReportFromFragmentBinding extends ViewDataBindi
       @Nullable Object component) {
     // Same as the three-argument form with no parent, so root layout params from the XML are not
     // applied.
-    return (LayoutShareReportFromFragmentBinding) ViewDataBinding.n(inflater, R.layout.layout_share_report_from_fragment, null, false, component);
+    return (LayoutShareReportFromFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_share_report_from_fragment, null, false, component);
   }
 
   public static LayoutShareReportFromFragmentBinding bind(@NonNull View view) {
@@ -159,6 +159,6 @@ public abstract class LayoutShareReportFromFragmentBinding extends ViewDataBindi
       @Nullable Object component) {
     // Binding an existing view requires it to be the root of this same layout, or the lookup by
     // layout id does not match.
-    return (LayoutShareReportFromFragmentBinding) ViewDataBinding.g(component, view, R.layout.layout_share_report_from_fragment);
+    return (LayoutShareReportFromFragmentBinding) ViewDataBinding.bind(component, view, R.layout.layout_share_report_from_fragment);
   }
 }

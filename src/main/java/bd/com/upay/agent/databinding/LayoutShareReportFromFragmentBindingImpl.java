@@ -43,7 +43,7 @@ public class LayoutShareReportFromFragmentBindingImpl extends LayoutShareReportF
     public LayoutShareReportFromFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the number of slots: root at 0 plus the 19 ids registered above. Adding a view id
         // needs both this count and the map updated.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private LayoutShareReportFromFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The array indices here must match the numbers in sViewsWithIds; a mismatch yields a
@@ -73,7 +73,7 @@ public class LayoutShareReportFromFragmentBindingImpl extends LayoutShareReportF
         // The root tag is cleared after binding reads it, so the view looks like an ordinary view
         // afterward.
         this.layoutShareReport.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -84,7 +84,7 @@ public class LayoutShareReportFromFragmentBindingImpl extends LayoutShareReportF
                 // schedules an empty rebind.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -104,12 +104,12 @@ public class LayoutShareReportFromFragmentBindingImpl extends LayoutShareReportF
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
         }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // The rebind has nothing to apply, so it only clears the dirty flags, which makes
         // hasPendingBindings false again.
         synchronized(this) {
