@@ -1,12 +1,21 @@
 package bd.com.upay.agent
 
+import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.widget.TextView
 import android.content.pm.ServiceInfo
 import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import bd.com.upay.agent.prefs.SharedPreferenceStorage
+import bd.com.upay.agent.ui.agent.AgentActivity
+import bd.com.upay.agent.ui.launcher.LauncherActivity
+import bd.com.upay.agent.util.deviceIdValue
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 import java.time.Duration
@@ -54,4 +63,34 @@ object TestSupport {
         FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0000000000000000")
             .setApiKey("AIza" + "0".repeat(35)).setProjectId("agent-test").setGcmSenderId("100000000000").build())
     }
+
+    /**
+     * The agent screen after a login through the app's own start (LauncherActivity, the login screen),
+     * for [wallet] of the seed with PIN [pin], on this device authorised; [backend] is running.
+     */
+    fun agent(backend: BackendServer, wallet: String = "01700000001", pin: String = "1234"): AgentActivity {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        SharedPreferenceStorage(app).onboardingCompleted = true
+        backend.state().agent(wallet).devices.add(app.deviceIdValue)
+        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        val login = open(next())
+        login.findViewById<TextView>(R.id.mobile_text_input_edit_text).text = wallet
+        login.findViewById<TextView>(R.id.pin_text_input_edit_text).text = pin
+        login.findViewById<android.view.View>(R.id.login_button).performClick()
+        return open(next()) as AgentActivity
+    }
+
+    /** The next activity the app starts (waits for it). */
+    fun next(): Intent {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        var intent: Intent? = null
+        idleUntil { intent = shadowOf(app).nextStartedActivity; intent != null }
+        return intent!!
+    }
+
+    /** Creates, starts and resumes the activity [intent] names. */
+    @Suppress("UNCHECKED_CAST")
+    fun open(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 }
