@@ -1,0 +1,157 @@
+package bd.com.upay.agent
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import bd.com.upay.agent.ui.agent.AgentActivity
+import bd.com.upay.agent.widgets.UpayText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/** The bill payment jobs from the home grid, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest {
+
+    private val wallet = "01700000001"
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun setUp() {
+        backend = TestSupport.backend()
+        TestSupport.firebase()
+    }
+
+    @Test
+    fun paymentScreenListsCategoriesAndOrganisations() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.bill_payment)
+        assertEquals(R.id.fragment_payment, agent.at())
+        val screen = agent.fragment().requireView()
+        TestSupport.idleUntil { "Dhaka College" in screen.orgs() }
+        assertTrue(agent.getString(R.string.electricity) in texts(screen.findViewById(R.id.list_recycler_view)))
+        screen.findViewById<TextView>(R.id.search_view).text = "wasa"
+        TestSupport.idleUntil { true }
+        assertEquals(listOf(agent.getString(R.string.dhaka_wasa), agent.getString(R.string.khulna_wasa),
+            agent.getString(R.string.rajshahi_wasa)), screen.orgs())
+    }
+
+    @Test
+    fun ticketingOpensTheSiteInTheWebView() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.ticketing)
+        val screen = agent.fragment().requireView()
+        TestSupport.idleUntil { "Shohagh Paribahan" in screen.orgs() }
+        screen.org("Shohagh Paribahan")
+        assertEquals(R.id.webview_fragment, agent.at())
+    }
+
+    @Test
+    fun ekPayBillIsPaidWithPin() {
+        val agent = TestSupport.agent(backend)
+        pay(agent, R.string.westzone_postpaid, "200100101", "01900000001")
+        val bill = backend.state().bills["west_zone_postpaid"]!![0]
+        assertTrue(bill.paid)
+        assertEquals(25000.0 - 825.0, backend.state().agent(wallet).balance, 0.001)
+        assertEquals("west_zone_postpaid", backend.state().transactions.last().paymentFor)
+    }
+
+    // --- driving the screens
+
+    /** Bill payment -> [org] -> inputs -> fetch -> confirmation -> PIN -> swipe; returns the sheet at success. */
+    private fun pay(agent: AgentActivity, org: Int, vararg inputs: String): View {
+        agent.tile(R.string.bill_payment)
+        agent.fragment().requireView().org(agent.getString(org))
+        assertEquals(R.id.common_payment_fragment, agent.at())
+        val form = agent.fragment().requireView()
+        listOf(R.id.first_input_field_title, R.id.second_input_field_title, R.id.third_input_field_title)
+            .zip(inputs).forEach { (id, text) -> form.upay(id, text) }
+        TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
+        val confirm = agent.fragment().requireView()
+        confirm.click(R.id.button_submit)
+        agent.pin(confirm, "1234")
+        val sheet = agent.sheet("TAG")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<View>(R.id.btn_share).isShown }
+        return sheet
+    }
+
+    private fun AgentActivity.host() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
+
+    private fun AgentActivity.at() = host().navController.currentDestination?.id
+
+    private fun AgentActivity.fragment(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
+
+    /** Clicks the home grid tile titled [title]. */
+    private fun AgentActivity.tile(title: Int) {
+        TestSupport.idleUntil { texts(findViewById(R.id.list_recycler_view)).contains(getString(title)) }
+        var v: View = views(findViewById(R.id.list_recycler_view)).first { it is TextView && it.text == getString(title) }
+        while (v.id != R.id.item_container) v = v.parent as View
+        v.performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    /** Labels of the organisation list as shown. */
+    private fun View.orgs(): List<String> {
+        val list = findViewById<RecyclerView>(R.id.bill_recycler_view_all)
+        list.measure(0, 0); list.layout(0, 0, 1000, 100000)
+        println("DBG count=${list.adapter?.itemCount} children=${list.childCount} vis=${list.visibility} h=${list.height} nodata=${findViewById<View>(R.id.tv_no_data).visibility}")
+        return views(list).filter { it.id == R.id.title_full_name }.map { (it as TextView).text.toString() }
+    }
+
+    private fun View.org(label: String) {
+        orgs()
+        var v = views(findViewById(R.id.bill_recycler_view_all)).first { it.id == R.id.title_full_name && (it as TextView).text == label }
+        while (v.parent !is RecyclerView) v = v.parent as View
+        v.performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    /** Types [text] into an UpayText and presses its next button. */
+    private fun View.upay(id: Int, text: String) {
+        val field = findViewById<UpayText>(id)
+        field.editText!!.setText(text)
+        field.sendButton!!.performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    /** Types [digits] on the visible number pad under [root], then its enter key. */
+    private fun AgentActivity.pin(root: View, digits: String) {
+        val keys = views(root).filter { it.isShown }
+        digits.forEach { d -> keys.first { it is Button && it.text == d.toString() }.performClick() }
+        keys.last { it.contentDescription == getString(R.string.ok) }.performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    private fun AgentActivity.sheet(tag: String): View {
+        TestSupport.idleUntil { supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        return supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+    }
+
+    private fun View.click(id: Int) {
+        findViewById<View>(id).performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    private fun dialog(): AlertDialog {
+        TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        return ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    private fun texts(v: View) = views(v).filter { it is TextView }.map { (it as TextView).text.toString() }
+
+    private fun views(v: View): List<View> =
+        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+}
