@@ -129,6 +129,7 @@ final class PaymentApi {
         t.fee = bill.fee;
         t.commission = 0;
         t.counterparty = bill.account;
+        t.paymentFor = biller;
         t.createdAt = LocalDateTime.now().withNano(0).toString();
         c.state().transactions.add(t);
         return Call.obj(

@@ -105,7 +105,6 @@ class PaymentJobsTest {
     private fun View.orgs(): List<String> {
         val list = findViewById<RecyclerView>(R.id.bill_recycler_view_all)
         list.measure(0, 0); list.layout(0, 0, 1000, 100000)
-        println("DBG count=${list.adapter?.itemCount} children=${list.childCount} vis=${list.visibility} h=${list.height} nodata=${findViewById<View>(R.id.tv_no_data).visibility}")
         return views(list).filter { it.id == R.id.title_full_name }.map { (it as TextView).text.toString() }
     }
 

@@ -109,11 +109,9 @@ class CommonBillPaymentBottomSheetFragment :
 //        *************************observers start*********************************************
         viewModel.setNewDataForBottomSheet.observe(
             viewLifecycleOwner,
-            EventObserver {
-                // Any new bottom sheet data triggers a full rebind. EventObserver delivers each
-                // event only once, so a configuration change does not replay it.
-                adapter.notifyDataSetChanged()
-            },
+            // Any new bottom sheet data triggers a full rebind. EventObserver delivers each
+            // event only once, so a configuration change does not replay it.
+            EventObserver(CommonBillPaymentBottomSheetFragmentOnViewCreated4(adapter, this)),
         )
 
         // This empty observer keeps the LiveData active for the view's lifetime. Its value is read
