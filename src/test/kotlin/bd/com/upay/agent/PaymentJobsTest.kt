@@ -24,6 +24,7 @@ import stubs.backend.BackendServer
 class PaymentJobsTest {
 
     private val wallet = "01700000001"
+    private val mobile = "01900000001"
     private lateinit var backend: BackendServer
 
     @Before
@@ -58,32 +59,136 @@ class PaymentJobsTest {
 
     @Test
     fun ekPayBillIsPaidWithPin() {
+        val sheet = pay(TestSupport.agent(backend), R.string.westzone_postpaid, "200100101", mobile)
+        assertTrue("Bill paid successfully" in texts(sheet))
+        assertPaid("west_zone_postpaid", "200100101", 820.0)
+        assertTrue(backend.state().bills["west_zone_postpaid"]!![0].paid)
+    }
+
+    @Test
+    fun descoPostpaidBill() {
+        pay(TestSupport.agent(backend), R.string.desco_postpaid, "11223344", mobile)
+        assertPaid("DESCO_POSTPAID", "11223344", 1430.0)
+    }
+
+    @Test
+    fun descoPrepaidRecharge() {
+        pay(TestSupport.agent(backend), R.string.desco_prepaid, "12345678", mobile, "500")
+        assertPaid("desco_prepaid", "12345678", 500.0)
+    }
+
+    @Test
+    fun dpdcPrepaidRecharge() {
+        pay(TestSupport.agent(backend), R.string.dpdc_prepaid, "55667788", mobile, "500")
+        assertPaid("dpdc_prepaid", "55667788", 500.0)
+    }
+
+    @Test
+    fun dpdcPostpaidBill() {
+        pay(TestSupport.agent(backend), R.string.dpdc_postpaid, "99887766", mobile)
+        assertPaid("dpdc_postpaid", "99887766", 1260.0)
+    }
+
+    @Test
+    fun nescoPrepaidRecharge() {
+        pay(TestSupport.agent(backend), R.string.nesco_prepaid, "31000001", mobile, "500")
+        assertPaid("nesco_prepaid", "31000001", 500.0)
+    }
+
+    @Test
+    fun nescoPostpaidBill() {
+        pay(TestSupport.agent(backend), R.string.nesco_postpaid, "32000001", mobile)
+        assertPaid("nesco_postpaid", "32000001", 890.0)
+    }
+
+    @Test
+    fun palliBidyutPrepaidRecharge() {
+        pay(TestSupport.agent(backend), R.string.palli_bidyut_prepaid, "0150000001", mobile, "500")
+        assertPaid("breb_prepaid", "0150000001", 500.0)
+    }
+
+    @Test
+    fun palliBidyutPostpaidBillsOfBothPrefixes() {
         val agent = TestSupport.agent(backend)
-        pay(agent, R.string.westzone_postpaid, "200100101", "01900000001")
-        val bill = backend.state().bills["west_zone_postpaid"]!![0]
-        assertTrue(bill.paid)
-        assertEquals(25000.0 - 825.0, backend.state().agent(wallet).balance, 0.001)
-        assertEquals("west_zone_postpaid", backend.state().transactions.last().paymentFor)
+        pay(agent, R.string.palli_bidyut_postpaid, "10051234", mobile)
+        assertPaid("palli_bidyut_postpaid", "10051234", 720.0)
+        pay(agent, R.string.palli_bidyut_postpaid, "20509876", mobile)
+        assertEquals("20509876", backend.state().transactions.last().counterparty)
+    }
+
+    @Test
+    fun eMutationFee() {
+        pay(TestSupport.agent(backend), R.string.e_mutation, "1122334455", mobile)
+        assertPaid("e_mutation", "1122334455", 1150.0)
+    }
+
+    @Test
+    fun ePorchaFee() {
+        pay(TestSupport.agent(backend), R.string.e_porcha, "5566778899", mobile)
+        assertPaid("land", "5566778899", 100.0)
+    }
+
+    @Test
+    fun eShikshaFee() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.bill_payment)
+        TestSupport.idleUntil { "Dhaka College" in agent.fragment().requireView().orgs() }
+        pay(agent, 0, "1001", mobile, org2 = "Dhaka College")
+        assertPaid("eshiksa", "1001", 3500.0)
+    }
+
+    @Test
+    fun setTopBoxBill() {
+        pay(TestSupport.agent(backend), R.string.set_top_box, "9001001", mobile)
+        assertPaid("set_top_box", "9001001", 450.0)
+    }
+
+    @Test
+    fun nitolNiloyJobCardOfTheChosenWorkshop() {
+        val agent = TestSupport.agent(backend)
+        pay(agent, R.string.nitol_niloy, "5001", before = {
+            val box = agent.findViewById<android.widget.AutoCompleteTextView>(R.id.search_view_auto_complete)
+            TestSupport.idleUntil { (box.adapter?.count ?: 0) > 0 }
+            box.onItemClickListener.onItemClick(android.widget.ListView(agent).apply { adapter = box.adapter }, null, 0, 0)
+        })
+        assertPaid("nitol_niloy", "5001", 4200.0)
+    }
+
+    @Test
+    fun foodieRiderDuePaidInFull() {
+        pay(TestSupport.agent(backend), R.string.foodie_express_limited, "7701", submit = R.id.send_button)
+        assertPaid("foodie_express", "7701", 1500.0)
     }
 
     // --- driving the screens
 
     /** Bill payment -> [org] -> inputs -> fetch -> confirmation -> PIN -> swipe; returns the sheet at success. */
-    private fun pay(agent: AgentActivity, org: Int, vararg inputs: String): View {
-        agent.tile(R.string.bill_payment)
-        agent.fragment().requireView().org(agent.getString(org))
+    private fun pay(agent: AgentActivity, org: Int, vararg inputs: String, org2: String? = null, before: () -> Unit = {},
+                    submit: Int = R.id.button_submit): View {
+        if (agent.at() != R.id.fragment_payment) agent.tile(R.string.bill_payment)
+        agent.fragment().requireView().org(org2 ?: agent.getString(org))
         assertEquals(R.id.common_payment_fragment, agent.at())
         val form = agent.fragment().requireView()
+        before()
         listOf(R.id.first_input_field_title, R.id.second_input_field_title, R.id.third_input_field_title)
             .zip(inputs).forEach { (id, text) -> form.upay(id, text) }
         TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
         val confirm = agent.fragment().requireView()
-        confirm.click(R.id.button_submit)
+        confirm.click(submit)
         agent.pin(confirm, "1234")
         val sheet = agent.sheet("TAG")
         sheet.click(R.id.swipe_btn)
         TestSupport.idleUntil { sheet.findViewById<View>(R.id.btn_share).isShown }
+        sheet.click(R.id.cross)
         return sheet
+    }
+
+    /** The last transaction paid [amount] to [biller] for [account], and the wallet paid it with the fee. */
+    private fun assertPaid(biller: String, account: String, amount: Double) {
+        val t = backend.state().transactions.last()
+        assertEquals(listOf(biller, account), listOf(t.paymentFor, t.counterparty))
+        assertEquals(amount, t.amount, 0.001)
+        assertEquals(25000.0 - amount - t.fee, backend.state().agent(wallet).balance, 0.001)
     }
 
     private fun AgentActivity.host() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
