@@ -149,6 +149,7 @@ class PaymentJobsTest {
         pay(agent, R.string.nitol_niloy, "5001", before = {
             val box = agent.findViewById<android.widget.AutoCompleteTextView>(R.id.search_view_auto_complete)
             TestSupport.idleUntil { (box.adapter?.count ?: 0) > 0 }
+            box.setText("Tejgaon Service Centre")
             box.onItemClickListener.onItemClick(android.widget.ListView(agent).apply { adapter = box.adapter }, null, 0, 0)
         })
         assertPaid("nitol_niloy", "5001", 4200.0)
