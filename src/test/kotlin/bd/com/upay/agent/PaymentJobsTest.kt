@@ -1,5 +1,7 @@
 package bd.com.upay.agent
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -9,6 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.agent.ui.agent.AgentActivity
+import bd.com.upay.agent.ui.customcamera.BarCodeScannerActivity
+import bd.com.upay.agent.widgets.RoundInputWithLabel
 import bd.com.upay.agent.widgets.UpayText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 
@@ -159,6 +164,61 @@ class PaymentJobsTest {
     fun foodieRiderDuePaidInFull() {
         pay(TestSupport.agent(backend), R.string.foodie_express_limited, "7701", submit = R.id.send_button)
         assertPaid("foodie_express", "7701", 1500.0)
+    }
+
+    @Test
+    fun trafficFineStatusesAndPayment() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.bill_payment)
+        agent.fragment().requireView().org(agent.getString(R.string.e_traffic_police_case))
+        assertEquals(R.id.fragment_traffic_fine, agent.at())
+        val screen = agent.fragment().requireView()
+        for ((case, status) in listOf("DMP1002" to "Paid", "DMP9999" to "Case Not Found", "DMP1001" to "Pending")) {
+            screen.upay(R.id.ut_case_id, case)
+            screen.upay(R.id.ut_customer_number, mobile)
+            TestSupport.idleUntil { status in texts(screen) }
+        }
+        screen.click(R.id.button_submit)
+        agent.pin(screen, "1234")
+        val sheet = agent.sheet("TrafficFineBottomSheetFragment")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<View>(R.id.tv_successful_payment).isShown }
+        assertPaid("dmp", "DMP1001", 2000.0)
+    }
+
+    @Test
+    fun ivacFeeWithTheScannedWebFile() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.bill_payment)
+        agent.fragment().requireView().org(agent.getString(R.string.indian_visa_center))
+        assertEquals(R.id.fragment_new_ivac_input, agent.at())
+        val screen = agent.fragment().requireView()
+        screen.findViewById<RoundInputWithLabel>(R.id.riwl_web_file).llRrailingIcon!!.performClick()
+        val scan = shadowOf(agent).nextStartedActivityForResult
+        assertEquals(BarCodeScannerActivity::class.java.name, scan.intent.component!!.className)
+        shadowOf(agent).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("web_file_no", "BGDDV1234567"))
+        TestSupport.idleUntil { true }
+        screen.findViewById<RoundInputWithLabel>(R.id.riwl_passport).editText!!.setText("A01234567")
+        screen.findViewById<RoundInputWithLabel>(R.id.riwl_contact).editText!!.setText(mobile)
+        screen.click(R.id.iv_arrow_ivac)
+        val zones = agent.sheet("IVacInfoSelectionBottomSheetFragment")
+        val list = zones.findViewById<RecyclerView>(R.id.rv_ivac_zone)
+        list.measure(0, 0); list.layout(0, 0, 1000, 10000)
+        list.getChildAt(0).performClick()
+        TestSupport.idleUntil { true }
+        (screen.findViewById<View>(R.id.tv_appointment_type).parent as View).performClick()
+        TestSupport.idleUntil { true }
+        agent.sheet("IVacInfoSelectionBottomSheetFragment").click(R.id.tv_walkin_checkbox)
+        screen.click(R.id.button_submit)
+        TestSupport.idleUntil { agent.at() == R.id.fragment_i_vac_confirmation }
+        val confirm = agent.fragment().requireView()
+        assertTrue("BGDDV1234567" in texts(confirm))
+        confirm.click(R.id.button_pay_bill)
+        agent.pin(confirm, "1234")
+        val sheet = agent.sheet("IVacBottomSheetFragment")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<View>(R.id.tv_successful_payment).isShown }
+        assertPaid("ivac", "BGDDV1234567", 800.0)
     }
 
     // --- driving the screens
