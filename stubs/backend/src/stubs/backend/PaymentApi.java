@@ -558,18 +558,19 @@ final class PaymentApi {
 
     // ------------------------------------------------------------------ DMP traffic fine
 
-    /** Answers every case id; an unknown one has the status the app shows as not found. */
+    /** A known case's status (Paid or Pending); an unknown case id is answered as not found. */
     static Map<String, Object> trafficStatus(Call c) {
         c.agent();
         String caseId = c.required("case_id");
         State.Bill b = find(c, "dmp", caseId);
-        String status = b == null ? "Case Not Found" : b.paid ? "Paid" : "Pending";
+        if (b == null) throw new ApiError("CASE_NOT_FOUND_404", "Case Not Found");
+        String status = b.paid ? "Paid" : "Pending";
         return c.answer("TRAFFIC_STATUS_200", status, Call.obj(
                 "case_id", caseId,
                 "case_status", status,
-                "vehicle_no", b == null ? "" : b.reference,
-                "service_charge", money(b == null ? 0 : b.fee),
-                "total_amount", money(b == null ? 0 : b.amount + b.fee)));
+                "vehicle_no", b.reference,
+                "service_charge", money(b.fee),
+                "total_amount", money(b.amount + b.fee)));
     }
 
     static Map<String, Object> trafficPay(Call c) {

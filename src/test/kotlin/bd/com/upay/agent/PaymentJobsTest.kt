@@ -15,6 +15,7 @@ import bd.com.upay.agent.ui.customcamera.BarCodeScannerActivity
 import bd.com.upay.agent.widgets.RoundInputWithLabel
 import bd.com.upay.agent.widgets.UpayText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -173,11 +174,18 @@ class PaymentJobsTest {
         agent.fragment().requireView().org(agent.getString(R.string.e_traffic_police_case))
         assertEquals(R.id.fragment_traffic_fine, agent.at())
         val screen = agent.fragment().requireView()
-        for ((case, status) in listOf("DMP1002" to "Paid", "DMP9999" to "Case Not Found", "DMP1001" to "Pending")) {
-            screen.upay(R.id.ut_case_id, case)
-            screen.upay(R.id.ut_customer_number, mobile)
-            TestSupport.idleUntil { status in texts(screen) }
-        }
+        screen.upay(R.id.ut_case_id, "DMP1002")
+        screen.upay(R.id.ut_customer_number, mobile)
+        TestSupport.idleUntil { "DHAKA METRO KHA 12-4455" in texts(screen) }
+        assertTrue(agent.getString(R.string.paid) in texts(screen))
+        assertFalse(screen.findViewById<View>(R.id.button_submit).isShown)
+        screen.upay(R.id.ut_case_id, "DMP9999")
+        screen.upay(R.id.ut_customer_number, mobile)
+        assertEquals("Case Not Found", dialog().message())
+        dialog().dismiss()
+        screen.upay(R.id.ut_case_id, "DMP1001")
+        screen.upay(R.id.ut_customer_number, mobile)
+        TestSupport.idleUntil { agent.getString(R.string.pending) in texts(screen) }
         screen.click(R.id.button_submit)
         agent.pin(screen, "1234")
         val sheet = agent.sheet("TrafficFineBottomSheetFragment")
