@@ -229,6 +229,50 @@ class PaymentJobsTest {
         assertPaid("ivac", "BGDDV1234567", 800.0)
     }
 
+    @Test
+    fun billFormRulesAndUnknownBillNumber() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.bill_payment)
+        agent.fragment().requireView().org(agent.getString(R.string.nesco_prepaid))
+        val form = agent.fragment().requireView()
+        fun error(id: Int) = form.findViewById<UpayText>(id).errorTextView!!.text.toString()
+        form.upay(R.id.first_input_field_title, "")
+        assertEquals(agent.getString(R.string.can_not_empty), error(R.id.first_input_field_title))
+        form.upay(R.id.first_input_field_title, "31000009")
+        form.upay(R.id.second_input_field_title, "0190000000")
+        assertEquals(agent.getString(R.string.least_eleven_digits), error(R.id.second_input_field_title))
+        form.upay(R.id.second_input_field_title, mobile)
+        form.upay(R.id.third_input_field_title, "100")
+        assertEquals(agent.getString(R.string.error_nesco_prepaid_min_amount_message), error(R.id.third_input_field_title))
+        form.upay(R.id.third_input_field_title, "30001")
+        assertEquals(agent.getString(R.string.max_recharge_amountis_30k), error(R.id.third_input_field_title))
+        form.upay(R.id.third_input_field_title, "500")
+        assertEquals("No bill found for 31000009.", dialog().message())
+        assertEquals(R.id.common_payment_fragment, agent.at())
+        assertEquals(0, backend.state().transactions.count { it.paymentFor == "nesco_prepaid" })
+    }
+
+    @Test
+    fun foodiePartialAmountRules() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.bill_payment)
+        agent.fragment().requireView().org(agent.getString(R.string.foodie_express_limited))
+        agent.fragment().requireView().upay(R.id.first_input_field_title, "7701")
+        TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
+        val confirm = agent.fragment().requireView()
+        confirm.upay(R.id.partial_amount_title, "2000")
+        assertEquals(agent.getString(R.string.partial_amount_check), dialog().message())
+        dialog().dismiss()
+        confirm.upay(R.id.partial_amount_title, "600")
+        TestSupport.idleUntil { views(confirm).any { it is Button && it.text == "1" && it.isShown } }
+        agent.pin(confirm, "1234")
+        val sheet = agent.sheet("TAG")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<View>(R.id.btn_share).isShown }
+        assertPaid("foodie_express", "7701", 600.0)
+        assertEquals(900.0, backend.state().bills["foodie_express"]!![0].amount, 0.001)
+    }
+
     // --- driving the screens
 
     /** Bill payment -> [org] -> inputs -> fetch -> confirmation -> PIN -> swipe; returns the sheet at success. */
