@@ -273,11 +273,31 @@ class PaymentJobsTest {
         assertEquals(900.0, backend.state().bills["foodie_express"]!![0].amount, 0.001)
     }
 
+    @Test
+    fun paymentRefusedForLowBalanceAndWrongPin() {
+        backend.state().agent(wallet).balance = 100.0
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.bill_payment)
+        agent.fragment().requireView().org(agent.getString(R.string.set_top_box))
+        agent.fragment().requireView().upay(R.id.first_input_field_title, "9001001")
+        agent.fragment().requireView().upay(R.id.second_input_field_title, mobile)
+        TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
+        agent.fragment().requireView().click(R.id.button_submit)
+        assertEquals(agent.getString(R.string.insufficient_balance), dialog().message())
+        dialog().dismiss()
+        backend.state().agent(wallet).balance = 25000.0
+        repeat(2) { agent.onBackPressedDispatcher.onBackPressed(); TestSupport.idleUntil { true } }
+        val sheet = pay(agent, R.string.set_top_box, "9001001", mobile, pin = "9999")
+        assertTrue("Wrong PIN." in texts(sheet))
+        assertFalse(backend.state().bills["set_top_box"]!![0].paid)
+        assertEquals(25000.0, backend.state().agent(wallet).balance, 0.001)
+    }
+
     // --- driving the screens
 
     /** Bill payment -> [org] -> inputs -> fetch -> confirmation -> PIN -> swipe; returns the sheet at success. */
     private fun pay(agent: AgentActivity, org: Int, vararg inputs: String, org2: String? = null, before: () -> Unit = {},
-                    submit: Int = R.id.button_submit): View {
+                    submit: Int = R.id.button_submit, pin: String = "1234"): View {
         if (agent.at() != R.id.fragment_payment) agent.tile(R.string.bill_payment)
         agent.fragment().requireView().org(org2 ?: agent.getString(org))
         assertEquals(R.id.common_payment_fragment, agent.at())
@@ -288,11 +308,11 @@ class PaymentJobsTest {
         TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
         val confirm = agent.fragment().requireView()
         confirm.click(submit)
-        agent.pin(confirm, "1234")
+        agent.pin(confirm, pin)
         val sheet = agent.sheet("TAG")
         sheet.click(R.id.swipe_btn)
-        TestSupport.idleUntil { sheet.findViewById<View>(R.id.btn_share).isShown }
-        sheet.click(R.id.cross)
+        TestSupport.idleUntil { sheet.findViewById<View>(R.id.btn_share).isShown || sheet.findViewById<View>(R.id.try_again_text).isShown }
+        if (sheet.findViewById<View>(R.id.btn_share).isShown) sheet.click(R.id.cross)
         return sheet
     }
 
