@@ -51,6 +51,9 @@ class PaymentJobsTest {
         TestSupport.idleUntil { true }
         assertEquals(listOf(agent.getString(R.string.dhaka_wasa), agent.getString(R.string.khulna_wasa),
             agent.getString(R.string.rajshahi_wasa)), screen.orgs())
+        agent.tile(R.string.gas)
+        assertEquals(listOf(agent.getString(R.string.bakhrabad_gas), agent.getString(R.string.jalabad_gas),
+            agent.getString(R.string.pashchimanchol_gas)), screen.orgs())
     }
 
     @Test
@@ -330,7 +333,7 @@ class PaymentJobsTest {
 
     private fun AgentActivity.fragment(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
 
-    /** Clicks the home grid tile titled [title]. */
+    /** Clicks the grid tile titled [title] (home grid, payment categories). */
     private fun AgentActivity.tile(title: Int) {
         TestSupport.idleUntil { texts(findViewById(R.id.list_recycler_view)).contains(getString(title)) }
         var v: View = views(findViewById(R.id.list_recycler_view)).first { it is TextView && it.text == getString(title) }
