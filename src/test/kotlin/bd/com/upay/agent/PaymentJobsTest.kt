@@ -67,11 +67,18 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun ekPayBillIsPaidWithPin() {
-        val sheet = pay(TestSupport.agent(backend), R.string.westzone_postpaid, "200100101", mobile)
+    fun ekPayBillsArePaidWithPin() {
+        val agent = TestSupport.agent(backend)
+        val sheet = pay(agent, R.string.westzone_postpaid, "200100101", mobile)
         assertTrue("Bill paid successfully" in texts(sheet))
         assertPaid("west_zone_postpaid", "200100101", 820.0)
         assertTrue(backend.state().bills["west_zone_postpaid"]!![0].paid)
+        pay(agent, R.string.dhaka_wasa, "WASA0001", mobile)
+        assertEquals("dhaka_wasa_postpaid", backend.state().transactions.last().paymentFor)
+        pay(agent, R.string.bakhrabad_gas, "700600601", mobile, mobile)
+        assertEquals("BGDCL", backend.state().transactions.last().paymentFor)
+        pay(agent, R.string.land_tax, "800700701", mobile)
+        assertEquals("LAND_TAX", backend.state().transactions.last().paymentFor)
     }
 
     @Test
