@@ -13,11 +13,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import bd.com.upay.agent.prefs.SharedPreferenceStorage
 import bd.com.upay.agent.ui.agent.AgentActivity
+import bd.com.upay.agent.util.ExternalUrl
+import bd.com.upay.agent.util.historyRequest
+import bd.com.upay.agent.util.lastTimeClicked
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,10 +41,16 @@ class ShellJobsTest {
     private val wallet = "01700000001"
     private lateinit var backend: BackendServer
 
+    @After
+    fun tearDown() = dev.b3nedikt.app_locale.AppLocale.setDesiredLocale(java.util.Locale.ENGLISH)
+
     @Before
     fun setUp() {
         backend = TestSupport.backend()
         TestSupport.firebase()
+        // the app's process-wide state, as a fresh process starts with it
+        historyRequest.searchData = null
+        lastTimeClicked = 0
     }
 
     @Test
@@ -54,15 +64,24 @@ class ShellJobsTest {
 
         agent.click(R.id.dashboard_text_view)
         TestSupport.idleUntil { agent.text(R.id.e_money_balance_text_view) != "৳0.00" }
-        println("SHEET " + agent.text(R.id.cash_balance_text_view) + " / " + agent.text(R.id.e_money_balance_text_view))
+        assertEquals("৳25,000.00", agent.text(R.id.cash_balance_text_view))
+        assertEquals("৳16.50", agent.text(R.id.e_money_balance_text_view))
 
         val banners = agent.findViewById<RecyclerView>(R.id.banner_recycler_view)
         TestSupport.idleUntil { banners.adapter?.itemCount == 2 }
         banners.findViewHolderForAdapterPosition(0)!!.itemView.click()
         TestSupport.idleUntil { agent.at() == R.id.webview_fragment }
         assertEquals("https://offers.example/agent", agent.screen().requireArguments().getString("url"))
-        agent.nav().navController.popBackStack()
-        TestSupport.idleUntil { agent.at() == R.id.home_fragment }
+        agent.nav().navController.navigateUp()
+        TestSupport.idleUntil { agent.at() == R.id.home_fragment && agent.findViewById<View>(R.id.banner_recycler_view) != null }
+        val again = agent.findViewById<RecyclerView>(R.id.banner_recycler_view)
+        TestSupport.idleUntil { again.adapter?.itemCount == 2 }
+        again.scrollToPosition(1)
+        TestSupport.idleUntil { again.findViewHolderForAdapterPosition(1) != null }
+        again.findViewHolderForAdapterPosition(1)!!.itemView.click()
+        val browser = TestSupport.next()
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://guide.example/agent-app", browser.dataString)
 
         agent.click(R.id.qr_code)
         TestSupport.idleUntil { agent.supportFragmentManager.findFragmentByTag("QRCodeBottomSheetFragment")?.view != null }
@@ -87,7 +106,6 @@ class ShellJobsTest {
         TestSupport.idleUntil { agent.at() == R.id.history_fragment }
         val list = agent.findViewById<RecyclerView>(R.id.transaction_recycler_view_all)
         TestSupport.idleUntil { list.adapter?.itemCount == 5 }
-        println("HIST " + agent.texts())
 
         agent.screen().requireView().viewWithText(app.getString(R.string.cash_in)).click()
         TestSupport.idleUntil { list.adapter?.itemCount == 3 }
@@ -99,15 +117,15 @@ class ShellJobsTest {
         TestSupport.idleUntil { agent.findViewById<View>(R.id.today_summary) != null }
         agent.click(R.id.day_7_summary)
         agent.click(R.id.today_summary)
-        TestSupport.idleUntil { agent.texts().any { it.contains("5.20") } }
-        println("SUMMARY " + agent.texts())
+        TestSupport.idleUntil { agent.texts().contains("৳5.20") }
+        assertTrue(agent.texts().containsAll(listOf("৳1000.00", "৳300.00", "2")))
 
         pager.currentItem = 1
         TestSupport.idleUntil { agent.findViewById<View>(R.id.today_commission) != null }
         agent.click(R.id.today_commission)
         val commission = agent.findViewById<RecyclerView>(R.id.transaction_recycler_view_commission)
         TestSupport.idleUntil { commission.adapter?.itemCount == 2 }
-        println("COMMISSION " + agent.texts())
+        assertTrue(agent.texts().containsAll(listOf("৳4.00", "৳1.20", "Amount : ৳1,000.00")))
     }
 
     @Test
@@ -117,14 +135,14 @@ class ShellJobsTest {
         TestSupport.idleUntil { agent.at() == R.id.notification_fragment }
         val list = agent.findViewById<RecyclerView>(R.id.recycler_view)
         TestSupport.idleUntil { list.adapter?.itemCount == 4 }
-        println("NOTIF " + agent.texts())
+        assertTrue(agent.texts().containsAll(listOf("Welcome", "Your agent wallet is ready.", "Bill Payment", "৳1,450.00")))
         record("cash_in", 750.0)
         val swipe = agent.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_refresh)
         val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
             .apply { isAccessible = true }.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
         listener.onRefresh()
         TestSupport.idleUntil { list.adapter?.itemCount == 5 }
-        assertTrue(!swipe.isRefreshing)
+        assertTrue(!swipe.isRefreshing && agent.texts().contains("৳750.00"))
     }
 
     @Test
@@ -134,7 +152,8 @@ class ShellJobsTest {
         TestSupport.idleUntil { agent.at() == R.id.rewards_fragment }
         val targets = agent.findViewById<RecyclerView>(R.id.rec_targets)
         TestSupport.idleUntil { targets.adapter?.itemCount == 1 }
-        println("REWARDS " + agent.texts())
+        assertTrue(agent.texts().containsAll(listOf("Cash In Target", "Cash in 100,000 this month", "৳30,500.00 / ৳100,000.00",
+            "30% Target Achieved", "View Progress (1/3)")))
     }
 
     @Test
@@ -142,7 +161,7 @@ class ShellJobsTest {
         val agent = TestSupport.agent(backend)
         agent.click(R.id.setting_fragment)
         TestSupport.idleUntil { agent.at() == R.id.setting_fragment && agent.texts().any { it.contains("Mirpur Distribution") } }
-        println("SETTINGS " + agent.texts())
+        assertTrue(agent.texts().containsAll(listOf("Abdur Rahim", "Rahim General Store", "01700000001")))
         agent.click(R.id.dos_info)
         assertEquals("tel:01800000001", TestSupport.next().dataString)
 
@@ -152,21 +171,24 @@ class ShellJobsTest {
         agent.back()
         agent.click(R.id.app_info)
         TestSupport.idleUntil { agent.at() == R.id.appVersionFragment }
-        println("VERSION " + agent.texts())
+        assertEquals("1.7.9", agent.text(R.id.version_text_view))
         agent.back()
-        for (button in listOf(R.id.faq_button, R.id.how_to_use_button, R.id.terms_and_condition_button, R.id.appCompatButton4)) {
+        val pages = mapOf(R.id.faq_button to ExternalUrl.Faq, R.id.how_to_use_button to ExternalUrl.HowToUse,
+            R.id.terms_and_condition_button to ExternalUrl.TermsOfUse, R.id.appCompatButton4 to ExternalUrl.PrivacyPolicy,
+            R.id.open_source_license_button to ExternalUrl.AmlCftGuidelines)
+        for ((button, page) in pages) {
             agent.click(button)
             TestSupport.idleUntil { agent.at() == R.id.webview_fragment }
-            println("PAGE " + agent.screen().requireArguments().getString("name") + " " + agent.screen().requireArguments().getString("url"))
+            assertEquals(page.getExternalUrl(false), agent.screen().requireArguments().getString("url"))
             agent.back()
         }
 
         agent.click(R.id.rd_bangla)
         TestSupport.idleUntil { SharedPreferenceStorage(app).language == "bn" }
-        println("BANGLA " + agent.texts())
+        assertTrue(agent.texts().containsAll(listOf("পিন পরিবর্তন", "হোম", "ইতিহাস", "রিওয়ার্ড")))
         agent.click(R.id.rd_english)
         TestSupport.idleUntil { SharedPreferenceStorage(app).language == "en" }
-        println("ENGLISH " + agent.texts())
+        assertTrue(agent.texts().containsAll(listOf("Change PIN", "Home", "History", "Rewards")))
     }
 
     @Test
@@ -181,7 +203,7 @@ class ShellJobsTest {
         TestSupport.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("5830", backend.state().agent(wallet).pin)
         val done = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        println("PINDONE " + texts(done.window!!.decorView))
+        assertTrue(texts(done.window!!.decorView).contains("Your PIN has been changed."))
         done.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         TestSupport.idleUntil { agent.at() == R.id.setting_fragment }
     }
@@ -193,15 +215,18 @@ class ShellJobsTest {
         agent.click(R.id.history_fragment)
         TestSupport.idleUntil { agent.findViewById<View>(R.id.transaction_recycler_view_all) != null }
         val list = agent.findViewById<RecyclerView>(R.id.transaction_recycler_view_all)
-        TestSupport.idleUntil(3000) { println("COUNT ${list.adapter?.itemCount} ${agent.at()} ${agent.texts()}"); list.adapter?.itemCount == 3 }
+        TestSupport.idleUntil { list.adapter?.itemCount == 3 }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         row.findViewById<View>(R.id.top_container_history).click()
         row.findViewById<View>(R.id.btn_transaction_receipt).click()
         TestSupport.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_share) != null }
-        println("RECEIPT " + texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("DPDC Postpaid Bill", "55667788", "TRX00000003", "BDT 1455.00")))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_share).click()
         val share = TestSupport.next()
-        println("SHARE " + share + " " + share.extras)
+        val pdf = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", pdf.type)
+        val uri = pdf.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.single()
+        assertTrue(String(app.contentResolver.openInputStream(uri)!!.readBytes()).startsWith("%PDF"))
     }
 
     @Test
@@ -221,6 +246,100 @@ class ShellJobsTest {
         assertEquals("https://offers.example/eid", browser.dataString)
     }
 
+    @Test
+    fun changePinRulesAndAWrongCurrentPin() {
+        val agent = TestSupport.agent(backend)
+        agent.click(R.id.setting_fragment)
+        TestSupport.idleUntil { agent.at() == R.id.setting_fragment }
+        agent.click(R.id.change_pin_button)
+        TestSupport.idleUntil { agent.at() == R.id.changePinFragment }
+        fun shows(layout: Int, error: Int) = TestSupport.idleUntil(2_000) {
+            agent.findViewById<com.google.android.material.textfield.TextInputLayout>(layout).error?.toString() == app.getString(error)
+        }
+        agent.pin("12", "5830", "5830")
+        shows(R.id.current_pin_text_input_layout, R.string.error_message_new_pin)
+        agent.pin("1234", "0583", "0583")
+        shows(R.id.new_pin_text_input_layout, R.string.no_zero_at_first)
+        agent.pin("1234", "4567", "4567")
+        shows(R.id.new_pin_text_input_layout, R.string.no_sequential_pin)
+        agent.pin("1234", "5830", "5831")
+        shows(R.id.confirm_new_pin_text_input_layout, R.string.em_pin_not_match)
+        agent.pin("5830", "5830", "5830")
+        TestSupport.idleUntil(2_000) { dialogText() == app.getString(R.string.current_and_new_pin_not_same) }
+
+        agent.pin("9999", "5830", "5830")
+        TestSupport.idleUntil { dialogText() == "Your current PIN is wrong." }
+        assertEquals("1234", backend.state().agent(wallet).pin)
+        assertEquals(1, backend.state().agent(wallet).lockCounter)
+    }
+
+    @Test
+    fun profileIsCachedForADay() {
+        val prefs = SharedPreferenceStorage(app)
+        val first = TestSupport.agent(backend)
+        TestSupport.idleUntil { first.text(R.id.name_text_view) == "Abdur Rahim" && prefs.lastCacheUpdatedAt > 0 }
+        backend.state().profile(wallet).ownerName = "Abdur Rahim Khan"
+        val cached = org.robolectric.Robolectric.buildActivity(AgentActivity::class.java).setup().get()
+        TestSupport.idleUntil(2_000) { true }
+        assertEquals("Abdur Rahim", cached.text(R.id.name_text_view))
+
+        prefs.lastCacheUpdatedAt = System.currentTimeMillis() - 25 * 60 * 60 * 1000L
+        val stale = org.robolectric.Robolectric.buildActivity(AgentActivity::class.java).setup().get()
+        TestSupport.idleUntil { stale.text(R.id.name_text_view) == "Abdur Rahim Khan" }
+    }
+
+    @Test
+    fun monthlySummaryAndCommissionCountOnlyThatMonth() {
+        record("cash_in", 2000.0, commission = 8.0, minutesAgo = 40L * 24 * 60)
+        record("cash_in", 1000.0, commission = 4.0)
+        val agent = TestSupport.agent(backend)
+        agent.click(R.id.history_fragment)
+        TestSupport.idleUntil { agent.findViewById<View>(R.id.viewPager) != null }
+        val pager = agent.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        pager.currentItem = 2
+        TestSupport.idleUntil { agent.findViewById<View>(R.id.day_30_summary) != null }
+        agent.click(R.id.day_30_summary)
+        TestSupport.idleUntil { agent.texts().contains("৳4.00") }
+        val months = agent.findViewById<android.widget.RadioGroup>(R.id.radio_group)
+        val last = LocalDateTime.now(ZoneOffset.ofHours(6)).minusDays(40)
+        (0 until months.childCount).map { months.getChildAt(it) }
+            .first { it.tag == String.format("%02d_%d", last.monthValue, last.year) }.click()
+        TestSupport.idleUntil { agent.texts().contains("৳8.00") }
+        assertTrue(agent.texts().contains("৳2000.00"))
+
+        pager.currentItem = 1
+        TestSupport.idleUntil { agent.findViewById<View>(R.id.day_7_commission) != null }
+        agent.click(R.id.day_7_commission)
+        val commission = agent.findViewById<RecyclerView>(R.id.transaction_recycler_view_commission)
+        TestSupport.idleUntil { commission.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun receiptOfAPaymentWithoutOneAnswersAnError() {
+        val cashIn = record("cash_in", 500.0)
+        val agent = TestSupport.agent(backend)
+        var answered = false
+        agent.shareReceipt(cashIn.trxId, "dpdc_postpaid", object : bd.com.upay.agent.interfaces.ApiResponseListener {
+            override fun response() { answered = true }
+        })
+        TestSupport.idleUntil { answered }
+        assertEquals("No receipt was found for transaction ${cashIn.trxId}.", dialogText())
+    }
+
+    @Test
+    fun pushWhileTheAgentScreenIsOpenShowsItsDialog() {
+        val agent = TestSupport.agent(backend)
+        val event = bd.com.upay.agent.models.common.PushEvent()
+        event.title = "New target"
+        event.body = "A new cash in target starts today."
+        org.greenrobot.eventbus.EventBus.getDefault().post(event)
+        TestSupport.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_title) != null }
+        val push = ShadowDialog.getLatestDialog()
+        assertEquals("New target", push.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(View.GONE, push.findViewById<View>(R.id.btn_explore).visibility)
+        assertTrue(agent.isAppVisibleNow())
+    }
+
     /** Records a transaction of the agent [minutesAgo] minutes ago (Dhaka time). */
     private fun record(type: String, amount: Double, commission: Double = 0.0, minutesAgo: Long = 10, paymentFor: String = "",
                        counterparty: String = "01900000009"): State.Transaction {
@@ -237,6 +356,13 @@ class ShellJobsTest {
         return t
     }
 
+    private fun AgentActivity.isAppVisibleNow() = AgentActivity.isAppVisible
+
+    /** The message of the dialog shown last. */
+    private fun dialogText(): String? =
+        (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { it.isShowing }
+            ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
     private fun AgentActivity.at(): Int? = nav().navController.currentDestination?.id
     private fun AgentActivity.nav() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
     private fun AgentActivity.screen(): Fragment = nav().childFragmentManager.primaryNavigationFragment!!
@@ -252,7 +378,7 @@ class ShellJobsTest {
     private fun View.click() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun AgentActivity.pin(current: String, new: String, again: String) {
