@@ -3,7 +3,6 @@ package bd.com.upay.agent
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,12 +25,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 import stubs.backend.State
 import stubs.device.DevicePdfDocument
-import org.robolectric.annotation.Config
 
 /** The agent shell's jobs (home, history, notifications, rewards, settings, receipts), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,25 +89,24 @@ class ShellJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         assertEquals("https://qr.example/agent/01700000001.png",
             share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
-
-        val grid = agent.findViewById<RecyclerView>(R.id.list_recycler_view)
-        (0 until grid.childCount).map { grid.getChildAt(it) }.first { texts(it).contains(app.getString(R.string.cash_in)) }
-            .findViewById<View>(R.id.item_container).click()
-        TestSupport.idleUntil { agent.at() == R.id.cash_in_fragment }
     }
 
     @Test
     fun historyTabSummaryListFiltersAndCommission() {
         record("cash_in", 1000.0, commission = 4.0)
         record("cash_out", 300.0, commission = 1.2)
+        record("cash_in", 700.0, commission = 2.8, minutesAgo = 3L * 24 * 60)
+        repeat(20) { record("add_balance", 5000.0, minutesAgo = 10L * 24 * 60 + it) }
         val agent = TestSupport.agent(backend)
         agent.click(R.id.history_fragment)
-        TestSupport.idleUntil { agent.at() == R.id.history_fragment }
+        TestSupport.idleUntil { agent.findViewById<View>(R.id.transaction_recycler_view_all) != null }
         val list = agent.findViewById<RecyclerView>(R.id.transaction_recycler_view_all)
-        TestSupport.idleUntil { list.adapter?.itemCount == 5 }
+        TestSupport.idleUntil { (list.adapter?.itemCount ?: 0) >= 20 }
+        list.scrollToPosition(19)
+        TestSupport.idleUntil { list.adapter?.itemCount == 26 }
 
         agent.screen().requireView().viewWithText(app.getString(R.string.cash_in)).click()
-        TestSupport.idleUntil { list.adapter?.itemCount == 3 }
+        TestSupport.idleUntil { list.adapter?.itemCount == 4 }
         agent.findViewById<androidx.appcompat.widget.SearchView>(R.id.search_view).setQuery("01900000002", true)
         TestSupport.idleUntil { list.adapter?.itemCount == 1 }
 
@@ -116,6 +114,7 @@ class ShellJobsTest {
         pager.currentItem = 2
         TestSupport.idleUntil { agent.findViewById<View>(R.id.today_summary) != null }
         agent.click(R.id.day_7_summary)
+        TestSupport.idleUntil { agent.texts().contains("৳8.00") }
         agent.click(R.id.today_summary)
         TestSupport.idleUntil { agent.texts().contains("৳5.20") }
         assertTrue(agent.texts().containsAll(listOf("৳1000.00", "৳300.00", "2")))
@@ -154,6 +153,8 @@ class ShellJobsTest {
         TestSupport.idleUntil { targets.adapter?.itemCount == 1 }
         assertTrue(agent.texts().containsAll(listOf("Cash In Target", "Cash in 100,000 this month", "৳30,500.00 / ৳100,000.00",
             "30% Target Achieved", "View Progress (1/3)")))
+        targets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.hide_show_view).click()
+        TestSupport.idleUntil { agent.texts().containsAll(listOf("First 25,000", "Half way", "Full target")) }
     }
 
     @Test
@@ -338,6 +339,26 @@ class ShellJobsTest {
         assertEquals("New target", push.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(View.GONE, push.findViewById<View>(R.id.btn_explore).visibility)
         assertTrue(agent.isAppVisibleNow())
+    }
+
+    @Test
+    fun homeGridTilesOpenTheirFeatures() {
+        val agent = TestSupport.agent(backend)
+        val features = linkedMapOf(R.string.cash_in to R.id.cash_in_fragment, R.string.bill_payment to R.id.fragment_payment,
+            R.string.b2b_request to R.id.b2b_fragment_request, R.string.b2b_transfer to R.id.b2b_fragment,
+            R.string.add_balance to R.id.add_money_selected_source_fragment, R.string.customer_registration to R.id.registrationFragment,
+            R.string.kyc_info_update_2 to R.id.instruction_kyc_fragment, R.string.card_application to R.id.card_check_fragment,
+            R.string.card_load to R.id.card_load_fragment, R.string.cash_collection to R.id.cash_collection_list_fragment,
+            R.string.ticketing to R.id.fragment_payment, R.string.balance_transfer to R.id.balance_transfer_fragment)
+        for ((title, destination) in features) {
+            TestSupport.idleUntil { agent.at() == R.id.home_fragment && agent.findViewById<RecyclerView>(R.id.list_recycler_view)?.childCount == features.size }
+            val grid = agent.findViewById<RecyclerView>(R.id.list_recycler_view)
+            (0 until grid.childCount).map { grid.getChildAt(it) }.first { texts(it).contains(app.getString(title)) }
+                .findViewById<View>(R.id.item_container).click()
+            TestSupport.idleUntil { agent.at() != R.id.home_fragment }
+            assertEquals(app.getString(title), agent.resources.getResourceEntryName(destination), agent.resources.getResourceEntryName(agent.at()!!))
+            agent.nav().navController.popBackStack(R.id.home_fragment, false)
+        }
     }
 
     /** Records a transaction of the agent [minutesAgo] minutes ago (Dhaka time). */
