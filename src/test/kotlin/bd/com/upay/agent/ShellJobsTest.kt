@@ -316,14 +316,21 @@ class ShellJobsTest {
     }
 
     @Test
-    fun receiptOfAPaymentWithoutOneAnswersAnError() {
+    @Config(shadows = [DevicePdfDocument::class])
+    fun shareReceiptRendersThePdfOrAnswersAnError() {
         val cashIn = record("cash_in", 500.0)
         val agent = TestSupport.agent(backend)
-        var answered = false
-        agent.shareReceipt(cashIn.trxId, "dpdc_postpaid", object : bd.com.upay.agent.interfaces.ApiResponseListener {
-            override fun response() { answered = true }
-        })
-        TestSupport.idleUntil { answered }
+        var answers = 0
+        val listener = object : bd.com.upay.agent.interfaces.ApiResponseListener {
+            override fun response() { answers++ }
+        }
+        agent.shareReceipt("TRX00000003", "dpdc_postpaid", listener)
+        val pdf = TestSupport.next().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", pdf.type)
+        assertEquals(1, answers)
+
+        agent.shareReceipt(cashIn.trxId, "dpdc_postpaid", listener)
+        TestSupport.idleUntil { answers == 2 }
         assertEquals("No receipt was found for transaction ${cashIn.trxId}.", dialogText())
     }
 
