@@ -14,6 +14,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import bd.com.upay.agent.TestSupport.next
+import bd.com.upay.agent.TestSupport.open
 import bd.com.upay.agent.prefs.SharedPreferenceStorage
 import bd.com.upay.agent.ui.agent.AgentActivity
 import bd.com.upay.agent.ui.authentication.AuthenticationActivity
@@ -97,12 +99,7 @@ class AuthJobsTest {
 
     @Test
     fun loginWithNumberAndPin() {
-        prefs.onboardingCompleted = true
-        authorise(wallet)
-        val auth = start() as AuthenticationActivity
-        assertEquals(R.id.login_fragment, auth.at())
-        auth.login(wallet, "1234")
-        assertTrue(open(next()) is AgentActivity)
+        TestSupport.agent(backend)
         TestSupport.idleUntil { prefs.agent && prefs.token.isNotEmpty() && prefs.refreshToken.isNotEmpty() }
         assertEquals("1234", prefs.pin)
         assertEquals(wallet, prefs.mobileNumber)
@@ -158,13 +155,17 @@ class AuthJobsTest {
 
     @Test
     fun pinLoginOfReturningAgent() {
-        val auth = startReturning(wallet)
+        val auth = startReturning(wallet, authorised = false)
         assertEquals(R.id.pin_login_fragment, auth.at())
         auth.pinLogin().press("1235")
         dialog().apply { assertEquals("Wrong PIN.", message()) }.dismiss()
         assertEquals(app.getString(R.string.chances_left, 2, "s"), auth.findViewById<TextView>(R.id.error_text).text.toString())
-
         auth.pinLogin().press("1234")
+        dialog().apply { assertEquals(app.getString(R.string.need_to_authorise), message()) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestSupport.idleUntil { auth.at() == R.id.otpFragment }
+
+        startReturning(wallet).pinLogin().press("1234")
         assertTrue(open(next()) is AgentActivity)
         assertEquals("NA", backend.state().agent(wallet).firebaseToken)
     }
@@ -223,45 +224,34 @@ class AuthJobsTest {
         assertEquals("Welcome", title.text.toString())
     }
 
+    /** On the agent screen, tabs away and back to home, whose calls then meet the stand-in's answers. */
     @Test
-    fun expiredTokenIsRefreshed() {
-        val agentScreen = loggedIn()
+    fun expiredTokenIsRefreshedRefusedRefreshLogsOut() {
+        val agent = TestSupport.agent(backend)
+        TestSupport.idleUntil { prefs.token.isNotEmpty() }
         val expired = prefs.token
         backend.state().sessions.clear()
-        open(agentScreen)
+        agent.click(R.id.history_fragment)
+        agent.click(R.id.home_fragment)
         TestSupport.idleUntil { prefs.token != expired && backend.state().sessions.containsKey(prefs.token) }
         TestSupport.idleUntil(1_000) { true }
         assertNull(shadowOf(app).nextStartedActivity)
-    }
 
-    @Test
-    fun refusedRefreshLogsOut() {
-        val agentScreen = loggedIn()
         backend.state().sessions.clear()
         backend.state().refreshTokens.clear()
-        open(agentScreen)
-        val out = next()
-        assertEquals(AuthenticationActivity::class.java.name, out.component!!.className)
-        assertEquals(R.id.pin_login_fragment, out.getIntExtra("AuthenticationActivityScreen.NAVIGATION_ID", 0))
-    }
-
-    /** Logs in on the login screen; returns the intent of the agent screen, not yet opened. */
-    private fun loggedIn(): Intent {
-        prefs.onboardingCompleted = true
-        authorise(wallet)
-        (start() as AuthenticationActivity).login(wallet, "1234")
-        val agentScreen = next()
-        TestSupport.idleUntil { prefs.token.isNotEmpty() && prefs.refreshToken.isNotEmpty() }
-        return agentScreen
+        agent.click(R.id.history_fragment)
+        agent.click(R.id.home_fragment)
+        val auth = open(next()) as AuthenticationActivity
+        assertEquals(R.id.pin_login_fragment, auth.at())
     }
 
     private fun authorise(wallet: String) = backend.state().agent(wallet).devices.add(app.deviceIdValue)
 
-    private fun startReturning(wallet: String): AuthenticationActivity {
+    private fun startReturning(wallet: String, authorised: Boolean = true): AuthenticationActivity {
         prefs.onboardingCompleted = true
         prefs.agent = true
         prefs.mobileNumber = wallet
-        authorise(wallet)
+        if (authorised) authorise(wallet)
         return start() as AuthenticationActivity
     }
 
@@ -269,16 +259,6 @@ class AuthJobsTest {
         Robolectric.buildActivity(LauncherActivity::class.java).setup()
         return open(next())
     }
-
-    private fun next(): Intent {
-        var intent: Intent? = null
-        TestSupport.idleUntil { intent = shadowOf(app).nextStartedActivity; intent != null }
-        return intent!!
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun open(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 
     private fun dialog(): AlertDialog {
         TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
