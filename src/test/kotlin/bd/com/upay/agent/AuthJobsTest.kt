@@ -178,10 +178,13 @@ class AuthJobsTest {
         TestSupport.idleUntil { auth.at() == R.id.newPinFragment }
         val newPin = auth.findViewById<TextInputLayout>(R.id.mobile_text_input_layout)
         val again = auth.findViewById<TextInputLayout>(R.id.pin_text_input_layout)
-        auth.type(R.id.mobile_text_input_edit_text, "1234")
-        auth.type(R.id.pin_text_input_edit_text, "1234")
-        auth.click(R.id.login_button)
-        assertEquals(app.getString(R.string.no_sequential_pin), newPin.error)
+        for ((pin, error) in listOf("473" to R.string.error_message_new_pin, "0473" to R.string.no_zero_at_first,
+                "1234" to R.string.no_sequential_pin)) {
+            auth.type(R.id.mobile_text_input_edit_text, pin)
+            auth.type(R.id.pin_text_input_edit_text, pin)
+            auth.click(R.id.login_button)
+            assertEquals(app.getString(error), newPin.error)
+        }
         auth.type(R.id.mobile_text_input_edit_text, "4739")
         auth.type(R.id.pin_text_input_edit_text, "4730")
         auth.click(R.id.login_button)
