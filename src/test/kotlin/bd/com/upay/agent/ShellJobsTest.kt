@@ -47,9 +47,10 @@ class ShellJobsTest {
     fun setUp() {
         backend = TestSupport.backend()
         TestSupport.firebase()
-        // the app's process-wide state, as a fresh process starts with it
+        // process-wide state (the app's, FileProvider's roots of the last test's dirs), as a fresh process starts
         historyRequest.searchData = null
         lastTimeClicked = 0
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     @Test
@@ -319,12 +320,13 @@ class ShellJobsTest {
     @Config(shadows = [DevicePdfDocument::class])
     fun shareReceiptRendersThePdfOrAnswersAnError() {
         val cashIn = record("cash_in", 500.0)
+        val bill = record("payment", 800.0, paymentFor = "chandpur_paurashava", counterparty = "CP-1042")
         val agent = TestSupport.agent(backend)
         var answers = 0
         val listener = object : bd.com.upay.agent.interfaces.ApiResponseListener {
             override fun response() { answers++ }
         }
-        agent.shareReceipt("TRX00000003", "dpdc_postpaid", listener)
+        agent.shareReceipt(bill.trxId, "chandpur_paurashava", listener)
         val pdf = TestSupport.next().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", pdf.type)
         assertEquals(1, answers)
