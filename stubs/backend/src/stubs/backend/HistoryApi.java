@@ -16,7 +16,8 @@ import java.util.Map;
 
 /**
  * Stand-in backend: the agent's transaction history, its summary and commission (sums over the
- * transactions the server has recorded) and the receipt of a PSR bill payment.
+ * transactions the server has recorded) and the receipts of PSR bill payments, cash collections and
+ * e-Shiksha fees.
  */
 final class HistoryApi {
 
@@ -33,6 +34,8 @@ final class HistoryApi {
         s.get("ft/transaction/app/v1/agent/summary/", HistoryApi::summary);
         s.get("ft/transaction/app/v1/agent/commission/", HistoryApi::commission);
         s.post("psr/registry/v1/customer/receipt/", HistoryApi::psrReceipt);
+        s.get("mft/collection-merchant/app/v1/payment/details/{id}/", HistoryApi::collectionReceipt);
+        s.get("eshiksa/service/v1/receipt", HistoryApi::eShikshaReceipt);
     }
 
     /** Newest first; page is 0-based; search looks in the transaction id, counterparty and reference. */
@@ -63,7 +66,7 @@ final class HistoryApi {
                     "transaction_ref", t.trxId,
                     "transaction_type", t.type,
                     "transfer_type", incoming(t) ? "credit" : "debit",
-                    "payment_for", t.paymentFor));
+                    "payment_for", paymentFor(t)));
         }
         boolean more = (page + 1) * limit < found.size();
         String next = more ? c.server.url() + "ft/transaction/app/v2/agent/history/?page=" + (page + 1) + "&limit=" + limit : null;
@@ -172,6 +175,56 @@ final class HistoryApi {
                         item("Bill Amount", "BDT " + money(t.amount)),
                         item("Charge", "BDT " + money(t.fee)))),
                 "total_amount", item("Total", "BDT " + money(t.amount + t.fee))));
+    }
+
+    /** The details of one of the agent's cash collections that its receipt shows ({id}: the transaction id). */
+    static Map<String, Object> collectionReceipt(Call c) {
+        State.Agent a = c.agent();
+        String trxId = c.pathParam("id");
+        State.Collection col = null;
+        for (State.Collection x : c.state().collections) if (x.trxId.equals(trxId)) col = x;
+        State.Transaction t = find(c, a, trxId);
+        if (col == null || t == null) throw new ApiError("MFT_CC_PD_404", "No collection was found for transaction " + trxId + ".");
+        State.Merchant m = null;
+        for (State.Merchant x : c.state().merchants) if (x.walletNumber.equals(col.merchantWallet)) m = x;
+        return c.answer("MFT_CC_PD_200", "Collection details.", Call.obj(
+                "merchant_logo_url", m == null ? "" : m.logoUrl,
+                "merchant_name", m == null ? col.merchantWallet : m.name,
+                "sms_wallet", col.smsWallet,
+                "reference", Call.obj("reference_1", col.reference1, "reference_2", col.reference2, "reference_3", col.reference3)));
+    }
+
+    /** The receipt of one of the agent's e-Shiksha fee payments (trx_id), with the student's bill and institution. */
+    static Map<String, Object> eShikshaReceipt(Call c) {
+        State.Agent a = c.agent();
+        String trxId = c.query("trx_id");
+        State.Transaction t = find(c, a, trxId);
+        if (t == null || !t.paymentFor.contains("eshiksa")) throw new ApiError("ESHIKSA_RCPT_404", "No receipt was found for transaction " + trxId + ".");
+        State.Bill bill = PaymentApi.find(c, "eshiksa", t.counterparty);
+        State.PaymentOrg org = null;
+        for (State.PaymentOrg o : PaymentApi.orgs(c, "eshiksa")) if (bill != null && o.key.equals(bill.reference)) org = o;
+        return c.answer("ESHIKSA_RCPT_200", "Receipt.", Call.obj(
+                "bill_amount", money(t.amount),
+                "charge", money(t.fee),
+                "organization_icon", org == null ? "" : org.icon,
+                "organization_name", org == null ? "" : org.title,
+                "payment_date", timestamp(t),
+                "student_id", t.counterparty,
+                "student_name", bill == null ? "" : bill.customerName,
+                "total_amount_paid", money(t.amount + t.fee),
+                "transaction_id", t.trxId,
+                "upay_account", a.walletNumber));
+    }
+
+    private static State.Transaction find(Call c, State.Agent a, String trxId) {
+        for (State.Transaction t : transactionsOf(c, a)) if (t.trxId.equals(trxId)) return t;
+        return null;
+    }
+
+    /** A cash collection's receipt is asked for by its payment_for "cash_collection", as the app does. */
+    static String paymentFor(State.Transaction t) {
+        boolean collection = t.type.equals("cash_collection") || t.type.equals("collection_merchant_payment");
+        return collection && t.paymentFor.isEmpty() ? "cash_collection" : t.paymentFor;
     }
 
     /** The agent's transactions, newest first. */

@@ -317,6 +317,32 @@ class ShellJobsTest {
     }
 
     @Test
+    fun collectionAndEShikshaReceiptsFromHistory() {
+        record("payment", 3500.0, paymentFor = "eshiksa", counterparty = "1001", minutesAgo = 5)
+        val collected = record("cash_collection", 1200.0, counterparty = "01500000001", minutesAgo = 10)
+        backend.state().collections.add(State.Collection().apply {
+            trxId = collected.trxId; merchantWallet = "01500000001"; smsWallet = "01900000005"; reference1 = "INV-77"
+        })
+        val agent = TestSupport.agent(backend)
+        agent.click(R.id.history_fragment)
+        TestSupport.idleUntil { agent.findViewById<View>(R.id.transaction_recycler_view_all) != null }
+        val list = agent.findViewById<RecyclerView>(R.id.transaction_recycler_view_all)
+        TestSupport.idleUntil { list.adapter?.itemCount == 5 }
+        for ((position, shown) in listOf(0 to listOf("Dhaka College", "1001", "BDT 3,500.00"),
+                1 to listOf("Green Field School", "01900000005", "INV-77"))) {
+            list.scrollToPosition(position)
+            TestSupport.idleUntil { list.findViewHolderForAdapterPosition(position) != null }
+            val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+            row.findViewById<View>(R.id.top_container_history).click()
+            row.findViewById<View>(R.id.btn_transaction_receipt).click()
+            TestSupport.idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.btn_share) != null } == true }
+            val receipt = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+            assertTrue(receipt.toString(), receipt.containsAll(shown))
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+    }
+
+    @Test
     @Config(shadows = [DevicePdfDocument::class])
     fun shareReceiptRendersThePdfOrAnswersAnError() {
         val cashIn = record("cash_in", 500.0)
