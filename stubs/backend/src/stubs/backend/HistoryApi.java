@@ -93,7 +93,7 @@ final class HistoryApi {
                 case "cash_collection": case "collection_merchant_payment": collection += t.amount; break;
                 case "dso_to_agent": case "b2b_receive": dsoToAgent += t.amount; break;
                 case "b2b_transfer": agentToDso += t.amount; break;
-                case "payment": payment += t.amount; break;
+                case "payment": case "bill_payment": payment += t.amount; break;
                 case "merchant_agent_settlement": settlement += t.amount; break;
                 case "merchant_payment": merchantPayment += t.amount; break;
                 case "prepaid_card_load": cardLoad += t.amount; break;
@@ -255,7 +255,7 @@ final class HistoryApi {
             case "dso_to_agent": case "b2b_receive": return "E-money Received";
             case "agent_to_agent": return "Agent Transfer";
             case "add_balance": return "Add Balance";
-            case "payment": return "Bill Payment";
+            case "payment": case "bill_payment": return "Bill Payment";
             case "cash_collection": case "collection_merchant_payment": return "Cash Collection";
             case "prepaid_card_load": return "Prepaid Card Load";
             case "prepaid_card_application": return "Prepaid Card Application";
@@ -279,6 +279,8 @@ final class HistoryApi {
                 return t.type.equals("collection_merchant_payment");
             case "prepaid_card":
                 return t.type.startsWith("prepaid_card");
+            case "payment":
+                return t.type.equals("bill_payment");
             default:
                 return false;
         }

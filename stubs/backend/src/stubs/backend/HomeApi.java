@@ -98,7 +98,7 @@ final class HomeApi {
                     "money_amount", HistoryApi.money(t.amount),
                     "money_type", 1,
                     "notification_type", type[0],
-                    "other", t.type.equals("payment") ? t.paymentFor : t.counterparty,
+                    "other", t.type.equals("payment") || t.type.equals("bill_payment") ? t.paymentFor : t.counterparty,
                     "other_type", 0,
                     "timestamp", (double) HistoryApi.time(t).toEpochSecond(HistoryApi.DHAKA),
                     "title", HistoryApi.name(t),
@@ -137,7 +137,7 @@ final class HomeApi {
         switch (t.type) {
             case "cash_in": return new int[]{3, 0};
             case "cash_out": return new int[]{4, 0};
-            case "payment": return new int[]{6, 0};
+            case "payment": case "bill_payment": return new int[]{6, 0};
             case "b2b_transfer": return new int[]{2, 0};
             case "b2b_request": return new int[]{12, 0};
             case "agent_to_agent": return new int[]{11, 1};

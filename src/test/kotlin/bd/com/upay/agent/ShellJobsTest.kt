@@ -318,7 +318,7 @@ class ShellJobsTest {
 
     @Test
     fun collectionAndEShikshaReceiptsFromHistory() {
-        record("payment", 3500.0, paymentFor = "eshiksa", counterparty = "1001", minutesAgo = 5)
+        record("bill_payment", 3500.0, paymentFor = "eshiksa", counterparty = "1001", minutesAgo = 5)
         val collected = record("cash_collection", 1200.0, counterparty = "01500000001", minutesAgo = 10)
         backend.state().collections.add(State.Collection().apply {
             trxId = collected.trxId; merchantWallet = "01500000001"; smsWallet = "01900000005"; reference1 = "INV-77"
@@ -340,6 +340,8 @@ class ShellJobsTest {
             assertTrue(receipt.toString(), receipt.containsAll(shown))
             ShadowDialog.getLatestDialog().dismiss()
         }
+        agent.screen().requireView().viewWithText(app.getString(R.string.title_payment)).click()
+        TestSupport.idleUntil { list.adapter?.itemCount == 2 }
     }
 
     @Test
