@@ -63,7 +63,7 @@ class ShellJobsTest {
         TestSupport.idleUntil { latest.adapter?.itemCount == 10 }
 
         agent.click(R.id.dashboard_text_view)
-        TestSupport.idleUntil { agent.text(R.id.e_money_balance_text_view) != "৳0.00" }
+        TestSupport.idleUntil { listOf(R.id.cash_balance_text_view, R.id.e_money_balance_text_view).none { agent.text(it) == "৳0.00" } }
         assertEquals("৳25,000.00", agent.text(R.id.cash_balance_text_view))
         assertEquals("৳16.50", agent.text(R.id.e_money_balance_text_view))
 
@@ -136,6 +136,7 @@ class ShellJobsTest {
         val list = agent.findViewById<RecyclerView>(R.id.recycler_view)
         TestSupport.idleUntil { list.adapter?.itemCount == 4 }
         assertTrue(agent.texts().containsAll(listOf("Welcome", "Your agent wallet is ready.", "Bill Payment", "৳1,450.00")))
+        settle() // the view model's and the screen's first loads both answer
         record("cash_in", 750.0)
         val swipe = agent.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_refresh)
         val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
@@ -187,7 +188,7 @@ class ShellJobsTest {
 
         agent.click(R.id.rd_bangla)
         TestSupport.idleUntil { SharedPreferenceStorage(app).language == "bn" }
-        assertTrue(agent.texts().containsAll(listOf("পিন পরিবর্তন", "হোম", "ইতিহাস", "রিওয়ার্ড")))
+        assertTrue(agent.texts().containsAll(listOf("পিন পরিবর্তন", "শর্তাবলি", "হোম", "ইতিহাস", "রিওয়ার্ড")))
         agent.click(R.id.rd_english)
         TestSupport.idleUntil { SharedPreferenceStorage(app).language == "en" }
         assertTrue(agent.texts().containsAll(listOf("Change PIN", "Home", "History", "Rewards")))
@@ -282,7 +283,7 @@ class ShellJobsTest {
         TestSupport.idleUntil { first.text(R.id.name_text_view) == "Abdur Rahim" && prefs.lastCacheUpdatedAt > 0 }
         backend.state().profile(wallet).ownerName = "Abdur Rahim Khan"
         val cached = org.robolectric.Robolectric.buildActivity(AgentActivity::class.java).setup().get()
-        TestSupport.idleUntil(2_000) { true }
+        settle()
         assertEquals("Abdur Rahim", cached.text(R.id.name_text_view))
 
         prefs.lastCacheUpdatedAt = System.currentTimeMillis() - 25 * 60 * 60 * 1000L
@@ -431,6 +432,12 @@ class ShellJobsTest {
     }
     private fun AgentActivity.text(id: Int): String = findViewById<TextView>(id).text.toString()
     private fun AgentActivity.click(id: Int) = findViewById<View>(id).click()
+
+    /** Lets the answers in flight arrive (half a second). */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 500
+        TestSupport.idleUntil { System.currentTimeMillis() > end }
+    }
 
     /** A tap, after the double-tap guard's second has passed. */
     private fun View.click() {
