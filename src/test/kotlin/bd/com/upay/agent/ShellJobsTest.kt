@@ -71,8 +71,9 @@ class ShellJobsTest {
         TestSupport.idleUntil { banners.adapter?.itemCount == 2 }
         banners.findViewHolderForAdapterPosition(0)!!.itemView.click()
         TestSupport.idleUntil { agent.at() == R.id.webview_fragment }
-        assertEquals("https://offers.example/agent", agent.screen().requireArguments().getString("url"))
-        agent.nav().navController.navigateUp()
+        assertEquals("https://offers.example/agent", shadowOf(agent.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals("Agent offers", agent.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
+        agent.onBackPressedDispatcher.onBackPressed()
         TestSupport.idleUntil { agent.at() == R.id.home_fragment && agent.findViewById<View>(R.id.banner_recycler_view) != null }
         val again = agent.findViewById<RecyclerView>(R.id.banner_recycler_view)
         TestSupport.idleUntil { again.adapter?.itemCount == 2 }
@@ -182,7 +183,7 @@ class ShellJobsTest {
         for ((button, page) in pages) {
             agent.click(button)
             TestSupport.idleUntil { agent.at() == R.id.webview_fragment }
-            assertEquals(page.getExternalUrl(false), agent.screen().requireArguments().getString("url"))
+            assertEquals(page.getExternalUrl(false), shadowOf(agent.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
             agent.back()
         }
 
@@ -425,7 +426,11 @@ class ShellJobsTest {
     private fun AgentActivity.at(): Int? = nav().navController.currentDestination?.id
     private fun AgentActivity.nav() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
     private fun AgentActivity.screen(): Fragment = nav().childFragmentManager.primaryNavigationFragment!!
-    /** Up from a nested screen to the settings tab. */
+    /**
+     * Up from a nested screen to the settings tab. (System back pops the fragment but not the
+     * NavController here: navigation 2.7.5 follows FragmentManager's back stack through callbacks
+     * fragment 1.5.7, the version the build resolves, does not make.)
+     */
     private fun AgentActivity.back() {
         nav().navController.navigateUp()
         TestSupport.idleUntil { at() == R.id.setting_fragment && findViewById<View>(R.id.app_info) != null }
