@@ -1,32 +1,50 @@
 package bd.com.upay.agent
 
 import android.app.Application
+import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import bd.com.upay.agent.interfaces.ApiResponseListener
+import bd.com.upay.agent.models.common.PushEvent
 import bd.com.upay.agent.prefs.SharedPreferenceStorage
 import bd.com.upay.agent.ui.agent.AgentActivity
+import bd.com.upay.agent.ui.launcher.LauncherActivity
 import bd.com.upay.agent.util.ExternalUrl
 import bd.com.upay.agent.util.historyRequest
 import bd.com.upay.agent.util.lastTimeClicked
+import com.google.android.material.textfield.TextInputLayout
+import dev.b3nedikt.app_locale.AppLocale
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneOffset
+import java.util.Locale
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 import stubs.backend.State
@@ -41,7 +59,7 @@ class ShellJobsTest {
     private lateinit var backend: BackendServer
 
     @After
-    fun tearDown() = dev.b3nedikt.app_locale.AppLocale.setDesiredLocale(java.util.Locale.ENGLISH)
+    fun tearDown() = AppLocale.setDesiredLocale(Locale.ENGLISH)
 
     @Before
     fun setUp() {
@@ -50,7 +68,7 @@ class ShellJobsTest {
         // process-wide state (the app's, FileProvider's roots of the last test's dirs), as a fresh process starts
         historyRequest.searchData = null
         lastTimeClicked = 0
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     @Test
@@ -71,8 +89,8 @@ class ShellJobsTest {
         TestSupport.idleUntil { banners.adapter?.itemCount == 2 }
         banners.findViewHolderForAdapterPosition(0)!!.itemView.click()
         TestSupport.idleUntil { agent.at() == R.id.webview_fragment }
-        assertEquals("https://offers.example/agent", shadowOf(agent.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
-        assertEquals("Agent offers", agent.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
+        assertEquals("https://offers.example/agent", shadowOf(agent.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals("Agent offers", agent.findViewById<Toolbar>(R.id.toolbar).title)
         agent.onBackPressedDispatcher.onBackPressed()
         TestSupport.idleUntil { agent.at() == R.id.home_fragment && agent.findViewById<View>(R.id.banner_recycler_view) != null }
         val again = agent.findViewById<RecyclerView>(R.id.banner_recycler_view)
@@ -109,10 +127,10 @@ class ShellJobsTest {
 
         agent.screen().requireView().viewWithText(app.getString(R.string.cash_in)).click()
         TestSupport.idleUntil { list.adapter?.itemCount == 4 }
-        agent.findViewById<androidx.appcompat.widget.SearchView>(R.id.search_view).setQuery("01900000002", true)
+        agent.findViewById<SearchView>(R.id.search_view).setQuery("01900000002", true)
         TestSupport.idleUntil { list.adapter?.itemCount == 1 }
 
-        val pager = agent.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        val pager = agent.findViewById<ViewPager2>(R.id.viewPager)
         pager.currentItem = 2
         TestSupport.idleUntil { agent.findViewById<View>(R.id.today_summary) != null }
         agent.click(R.id.day_7_summary)
@@ -139,9 +157,9 @@ class ShellJobsTest {
         assertTrue(agent.texts().containsAll(listOf("Welcome", "Your agent wallet is ready.", "Bill Payment", "৳1,450.00")))
         settle() // the view model's and the screen's first loads both answer
         record("cash_in", 750.0)
-        val swipe = agent.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_refresh)
-        val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
-            .apply { isAccessible = true }.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+        val swipe = agent.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+            .apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener
         listener.onRefresh()
         TestSupport.idleUntil { list.adapter?.itemCount == 5 }
         assertTrue(!swipe.isRefreshing && agent.texts().contains("৳750.00"))
@@ -183,7 +201,7 @@ class ShellJobsTest {
         for ((button, page) in pages) {
             agent.click(button)
             TestSupport.idleUntil { agent.at() == R.id.webview_fragment }
-            assertEquals(page.getExternalUrl(false), shadowOf(agent.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+            assertEquals(page.getExternalUrl(false), shadowOf(agent.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
             agent.back()
         }
 
@@ -206,9 +224,9 @@ class ShellJobsTest {
         agent.pin("4739", "5830", "5830")
         TestSupport.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("5830", backend.state().agent(wallet).pin)
-        val done = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        val done = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(texts(done.window!!.decorView).contains("Your PIN has been changed."))
-        done.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         TestSupport.idleUntil { agent.at() == R.id.setting_fragment }
     }
 
@@ -229,17 +247,17 @@ class ShellJobsTest {
         val share = TestSupport.next()
         val pdf = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", pdf.type)
-        val uri = pdf.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.single()
+        val uri = pdf.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.single()
         assertTrue(String(app.contentResolver.openInputStream(uri)!!.readBytes()).startsWith("%PDF"))
     }
 
     @Test
     fun pushFromTheLauncherShowsItsDialog() {
         SharedPreferenceStorage(app).onboardingCompleted = true
-        val launch = Intent(app, bd.com.upay.agent.ui.launcher.LauncherActivity::class.java)
+        val launch = Intent(app, LauncherActivity::class.java)
             .putExtra("title", "Eid offer").putExtra("body", "Double commission on cash in.")
             .putExtra("push_type", "offer").putExtra("redirect_url", "https://offers.example/eid")
-        org.robolectric.Robolectric.buildActivity(bd.com.upay.agent.ui.launcher.LauncherActivity::class.java, launch).setup()
+        Robolectric.buildActivity(LauncherActivity::class.java, launch).setup()
         TestSupport.open(TestSupport.next())
         TestSupport.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_title) != null }
         val push = ShadowDialog.getLatestDialog()
@@ -258,7 +276,7 @@ class ShellJobsTest {
         agent.click(R.id.change_pin_button)
         TestSupport.idleUntil { agent.at() == R.id.changePinFragment }
         fun shows(layout: Int, error: Int) = TestSupport.idleUntil(2_000) {
-            agent.findViewById<com.google.android.material.textfield.TextInputLayout>(layout).error?.toString() == app.getString(error)
+            agent.findViewById<TextInputLayout>(layout).error?.toString() == app.getString(error)
         }
         agent.pin("12", "5830", "5830")
         shows(R.id.current_pin_text_input_layout, R.string.error_message_new_pin)
@@ -283,12 +301,12 @@ class ShellJobsTest {
         val first = TestSupport.agent(backend)
         TestSupport.idleUntil { first.text(R.id.name_text_view) == "Abdur Rahim" && prefs.lastCacheUpdatedAt > 0 }
         backend.state().profile(wallet).ownerName = "Abdur Rahim Khan"
-        val cached = org.robolectric.Robolectric.buildActivity(AgentActivity::class.java).setup().get()
+        val cached = Robolectric.buildActivity(AgentActivity::class.java).setup().get()
         settle()
         assertEquals("Abdur Rahim", cached.text(R.id.name_text_view))
 
         prefs.lastCacheUpdatedAt = System.currentTimeMillis() - 25 * 60 * 60 * 1000L
-        val stale = org.robolectric.Robolectric.buildActivity(AgentActivity::class.java).setup().get()
+        val stale = Robolectric.buildActivity(AgentActivity::class.java).setup().get()
         TestSupport.idleUntil { stale.text(R.id.name_text_view) == "Abdur Rahim Khan" }
     }
 
@@ -299,12 +317,12 @@ class ShellJobsTest {
         val agent = TestSupport.agent(backend)
         agent.click(R.id.history_fragment)
         TestSupport.idleUntil { agent.findViewById<View>(R.id.viewPager) != null }
-        val pager = agent.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        val pager = agent.findViewById<ViewPager2>(R.id.viewPager)
         pager.currentItem = 2
         TestSupport.idleUntil { agent.findViewById<View>(R.id.day_30_summary) != null }
         agent.click(R.id.day_30_summary)
         TestSupport.idleUntil { agent.texts().contains("৳4.00") }
-        val months = agent.findViewById<android.widget.RadioGroup>(R.id.radio_group)
+        val months = agent.findViewById<RadioGroup>(R.id.radio_group)
         val last = LocalDateTime.now(ZoneOffset.ofHours(6)).minusDays(40)
         (0 until months.childCount).map { months.getChildAt(it) }
             .first { it.tag == String.format("%02d_%d", last.monthValue, last.year) }.click()
@@ -353,7 +371,7 @@ class ShellJobsTest {
         val bill = record("payment", 800.0, paymentFor = "chandpur_paurashava", counterparty = "CP-1042")
         val agent = TestSupport.agent(backend)
         var answers = 0
-        val listener = object : bd.com.upay.agent.interfaces.ApiResponseListener {
+        val listener = object : ApiResponseListener {
             override fun response() { answers++ }
         }
         agent.shareReceipt(bill.trxId, "chandpur_paurashava", listener)
@@ -369,15 +387,15 @@ class ShellJobsTest {
     @Test
     fun pushWhileTheAgentScreenIsOpenShowsItsDialog() {
         val agent = TestSupport.agent(backend)
-        val event = bd.com.upay.agent.models.common.PushEvent()
+        val event = PushEvent()
         event.title = "New target"
         event.body = "A new cash in target starts today."
-        org.greenrobot.eventbus.EventBus.getDefault().post(event)
+        EventBus.getDefault().post(event)
         TestSupport.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_title) != null }
         val push = ShadowDialog.getLatestDialog()
         assertEquals("New target", push.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(View.GONE, push.findViewById<View>(R.id.btn_explore).visibility)
-        assertTrue(agent.isAppVisibleNow())
+        assertTrue(AgentActivity.isAppVisible)
     }
 
     @Test
@@ -416,11 +434,9 @@ class ShellJobsTest {
         return t
     }
 
-    private fun AgentActivity.isAppVisibleNow() = AgentActivity.isAppVisible
-
     /** The message of the dialog shown last. */
     private fun dialogText(): String? =
-        (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { it.isShowing }
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
             ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun AgentActivity.at(): Int? = nav().navController.currentDestination?.id
