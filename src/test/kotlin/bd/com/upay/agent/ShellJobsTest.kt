@@ -418,6 +418,16 @@ class ShellJobsTest {
         }
     }
 
+    @Test
+    fun systemBackReturnsToThePreviousScreen() {
+        val agent = TestSupport.agent(backend)
+        agent.click(R.id.ic_notification)
+        TestSupport.idleUntil { agent.at() == R.id.notification_fragment }
+        agent.onBackPressedDispatcher.onBackPressed()
+        TestSupport.idleUntil { agent.at() == R.id.home_fragment && agent.findViewById<View>(R.id.list_recycler_view) != null }
+        assertTrue(!agent.isFinishing)
+    }
+
     /** Records a transaction of the agent [minutesAgo] minutes ago (Dhaka time). */
     private fun record(type: String, amount: Double, commission: Double = 0.0, minutesAgo: Long = 10, paymentFor: String = "",
                        counterparty: String = "01900000009"): State.Transaction {
@@ -442,11 +452,7 @@ class ShellJobsTest {
     private fun AgentActivity.at(): Int? = nav().navController.currentDestination?.id
     private fun AgentActivity.nav() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
     private fun AgentActivity.screen(): Fragment = nav().childFragmentManager.primaryNavigationFragment!!
-    /**
-     * Up from a nested screen to the settings tab. (System back pops the fragment but not the
-     * NavController here: navigation 2.7.5 follows FragmentManager's back stack through callbacks
-     * fragment 1.5.7, the version the build resolves, does not make.)
-     */
+    /** Up from a nested screen to the settings tab. */
     private fun AgentActivity.back() {
         nav().navController.navigateUp()
         TestSupport.idleUntil { at() == R.id.setting_fragment && findViewById<View>(R.id.app_info) != null }
