@@ -1,0 +1,335 @@
+package bd.com.upay.agent
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import bd.com.upay.agent.ui.agent.AgentActivity
+import bd.com.upay.agent.ui.customcamera.BarCodeScannerActivity
+import bd.com.upay.agent.ui.customcamera.FramedCameraActivity
+import bd.com.upay.agent.ui.agent.fragments.prepaidCard.registration.DeliveryAddressFragment
+import bd.com.upay.agent.ui.agent.fragments.prepaidCard.registration.NomineeInfoFragment
+import bd.com.upay.agent.ui.agent.fragments.prepaidCard.registration.PersonalInformationFragment
+import bd.com.upay.agent.widgets.CustomEditableText
+import bd.com.upay.agent.widgets.RoundInputWithLabel
+import bd.com.upay.agent.widgets.UpayText
+import com.bradavio.lod.sdk.ui.KonaCapturedPhotoActivity
+import com.bradavio.lod.sdk.ui.KonaFaceTrackerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+import stubs.device.DeviceBarcodeDetector
+import stubs.device.DeviceCamera
+import stubs.device.DeviceFaceDetector
+import stubs.device.DevicePlayServices
+import stubs.device.DeviceSurfaceView
+import stubs.device.DeviceYuvImage
+
+/** Customer registration, KYC update and prepaid cards from the home grid, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceCamera::class, DeviceFaceDetector::class, DevicePlayServices::class, DeviceSurfaceView::class,
+    DeviceYuvImage::class, DeviceBarcodeDetector::class])
+class KycJobsTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val newCustomer = "01900000003"
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun setUp() {
+        backend = TestSupport.backend()
+        TestSupport.firebase()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        DeviceFaceDetector.lookStraight()
+    }
+
+    @Test
+    fun registerNewCustomer() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.customer_registration)
+        assertEquals(R.id.registrationFragment, agent.at())
+        var screen = agent.fragment().requireView()
+        screen.upay(R.id.mobile_number_layout, newCustomer)
+        screen.click(R.id.banglalink_card_view)
+        screen.click(R.id.verify_button)
+        TestSupport.idleUntil { agent.at() == R.id.customerRegOtpFragment }
+        screen = agent.fragment().requireView()
+        screen.type(R.id.otp, backend.state().otps.last().code)
+        TestSupport.idleUntil { agent.at() == R.id.cameraFragment }
+
+        agent.frame()
+        agent.frame()
+        selfie()
+        TestSupport.idleUntil { agent.at() == R.id.additionalInfoFragment }
+        screen = agent.fragment().requireView()
+        TestSupport.idleUntil { backend.state().registrations.last().nid != null }
+        views(screen).first { it is TextView && it.text == app.getString(R.string.next) }.performClick()
+        TestSupport.idleUntil { agent.at() == R.id.nidInformationFragment }
+        screen = agent.fragment().requireView()
+        assertEquals("Rafiqul Islam", screen.findViewById<TextView>(R.id.name_text_view).text.toString())
+        screen.click(R.id.agree_radio_button)
+        screen.click(R.id.next_button)
+        TestSupport.idleUntil { agent.at() == R.id.welcomeFragment }
+        assertEquals("full", backend.state().customer(newCustomer).profile)
+    }
+
+    @Test
+    fun updateLimitedProfileToFull() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.kyc_info_update_2)
+        assertEquals(R.id.instruction_kyc_fragment, agent.at())
+        agent.fragment().requireView().send(R.id.kyc_input, "01900000002")
+        TestSupport.idleUntil { agent.at() == R.id.kyc_info_additional_fragment }
+        selfie()
+        val screen = agent.fragment().requireView()
+        screen.click(R.id.female_card)
+        screen.type(R.id.email_edit_text, "jamal@example.com")
+        views(screen).first { it is TextView && it.text == app.getString(R.string.submit) }.performClick()
+        TestSupport.idleUntil { agent.at() == R.id.kyc_info_final_fragment }
+        val update = backend.state().kycUpdates.single()
+        assertEquals("01900000002", update.customerWallet)
+        assertEquals(2, update.gender)
+        assertEquals("Business", update.occupation)
+        TestSupport.idleUntil { agent.supportFragmentManager.findFragmentByTag("TAG")?.view != null }
+        agent.supportFragmentManager.findFragmentByTag("TAG")!!.requireView().click(R.id.btn_ok)
+        TestSupport.idleUntil { agent.at() == R.id.home_fragment }
+    }
+
+    @Test
+    fun loadPrepaidCard() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.card_load)
+        assertEquals(R.id.card_load_fragment, agent.at())
+        val screen = agent.fragment().requireView()
+        screen.send(R.id.wallet_number, "01900000001")
+        screen.send(R.id.tv_amount, "1000")
+        agent.pin(screen, "1234")
+        val sheet = agent.sheet("tag")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { backend.state().transactions.last().type == "prepaid_card_load" }
+        assertEquals(25000.0 - 1010.0, backend.state().agent("01700000001").balance, 0.001)
+        assertEquals(1500.0, backend.state().prepaidCards.single().balance, 0.001)
+    }
+
+    @Test
+    fun applyForPrepaidCard() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.card_application)
+        assertEquals(R.id.card_check_fragment, agent.at())
+        agent.fragment().requireView().send(R.id.wallet_number, "01900000004")
+        TestSupport.idleUntil { agent.at() == R.id.prepaid_card_main_fragment }
+        val personal = agent.page(PersonalInformationFragment::class.java)
+        personal.edit(R.id.et_father_name, "Abdur Rahman")
+        personal.edit(R.id.et_mother_name, "Fatema Begum")
+        personal.edit(R.id.email_id, "sadia@example.com")
+        personal.edit(R.id.name_on_card, "SADIA RAHMAN")
+        personal.click(R.id.cb_terms)
+        personal.click(R.id.button_proceed)
+
+        val nominee = agent.page(NomineeInfoFragment::class.java)
+        nominee.edit(R.id.tv_nominee_nid, "1985123456789")
+        nominee.click(R.id.date_of_birth_icon)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1985, 1, 20) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestSupport.idleUntil { nominee.findViewById<View>(R.id.layout_success).visibility == View.VISIBLE }
+        nominee.click(R.id.button_proceed)
+
+        val delivery = agent.page(DeliveryAddressFragment::class.java)
+        agent.choose(delivery.findViewById(R.id.layout_division), "Dhaka")
+        agent.choose(delivery.findViewById(R.id.layout_city), "Gazipur")
+        delivery.type(R.id.edt_zip_code, "1700")
+        delivery.type(R.id.edt_flat_house, "House 5")
+        delivery.type(R.id.edt_block_road, "Road 2")
+        delivery.click(R.id.btn_capture_signature)
+        agent.frame()
+        delivery.click(R.id.button_proceed)
+        TestSupport.idleUntil { agent.at() == R.id.otpVerifyFragment }
+        val application = backend.state().cardApplications.last()
+        assertEquals("created", application.status)
+        assertEquals("33", application.city)
+
+        val otp = agent.fragment().requireView()
+        otp.type(R.id.pin_text_input_edit_text, backend.state().otps.last().code)
+        otp.click(R.id.login_button)
+        agent.sheet("tag")
+        assertEquals("pending", application.status)
+    }
+
+    @Test
+    fun scanWebFileNumberForIvac() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.bill_payment)
+        agent.fragment().requireView().org(app.getString(R.string.ivac_cap))
+        TestSupport.idleUntil { agent.at() == R.id.fragment_new_ivac_input }
+        val webFile = agent.fragment().requireView().findViewById<RoundInputWithLabel>(R.id.riwl_web_file)
+        webFile.llRrailingIcon!!.performClick()
+        DeviceBarcodeDetector.printed = "BGDDV2A1B3C4"
+        val started = shadowOf(agent).nextStartedActivityForResult
+        val scanner = Robolectric.buildActivity(BarCodeScannerActivity::class.java, started.intent).setup().get()
+        TestSupport.idleUntil { scanner.isFinishing }
+        shadowOf(agent).receiveResult(started.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        TestSupport.idleUntil { true }
+        assertEquals("BGDDV2A1B3C4", webFile.editText!!.text.toString())
+    }
+
+    // --- driving the screens
+
+    /** Clicks the organisation labelled [label] in the bill payment list. */
+    private fun View.org(label: String) {
+        val list = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.bill_recycler_view_all)
+        TestSupport.idleUntil {
+            list.measure(0, 0); list.layout(0, 0, 1000, 100000)
+            views(list).any { it.id == R.id.title_full_name && (it as TextView).text == label }
+        }
+        var v = views(list).first { it.id == R.id.title_full_name && (it as TextView).text == label }
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        v.performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    /** The page of the card application's pager that [type] shows, once it is the one shown. */
+    private fun AgentActivity.page(type: Class<out Fragment>): View {
+        TestSupport.idleUntil { fragment().childFragmentManager.fragments.any { type.isInstance(it) && it.isResumed } }
+        return fragment().childFragmentManager.fragments.first { type.isInstance(it) }.requireView()
+    }
+
+    /** Opens the list under [field] and picks [item] from the sheet it shows. */
+    private fun AgentActivity.choose(field: View, item: String) {
+        views(field).first { it.hasOnClickListeners() }.performClick()
+        val sheet = sheet("BoardBottomSheet")
+        TestSupport.idleUntil { views(sheet).any { it is TextView && it.text == item } }
+        var v: View = views(sheet).first { it is TextView && it.text == item }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        TestSupport.idleUntil { supportFragmentManager.findFragmentByTag("BoardBottomSheet") == null }
+    }
+
+    private fun View.edit(id: Int, text: String) {
+        findViewById<CustomEditableText>(id).editText!!.setText(text)
+        TestSupport.idleUntil { true }
+    }
+
+    /** Types [text] into an UpayText or CustomEditableText and presses its send button. */
+    private fun View.send(id: Int, text: String) {
+        when (val field = findViewById<View>(id)) {
+            is UpayText -> { field.editText!!.setText(text); field.sendButton!!.performClick() }
+            is CustomEditableText -> { field.editText!!.setText(text); field.btnSend!!.performClick() }
+        }
+        TestSupport.idleUntil { true }
+    }
+
+    /** Types [digits] on the visible number pad under [root], then its enter key. */
+    private fun AgentActivity.pin(root: View, digits: String) {
+        TestSupport.idleUntil { views(root).any { it.isShown && it is android.widget.Button && it.text == "1" } }
+        val keys = views(root).filter { it.isShown }
+        digits.forEach { d -> keys.first { it is android.widget.Button && it.text == d.toString() }.performClick() }
+        keys.last { it.contentDescription == getString(R.string.ok) }.performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    private fun AgentActivity.sheet(tag: String): View {
+        TestSupport.idleUntil { supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        return supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+    }
+
+    /** Takes the NID picture the framed camera the app started asks for, and confirms it. */
+    private fun AgentActivity.frame() {
+        val started = shadowOf(this).nextStartedActivityForResult
+        assertEquals(FramedCameraActivity::class.java.name, started.intent.component!!.className)
+        val camera = Robolectric.buildActivity(FramedCameraActivity::class.java, started.intent).setup().get()
+        TestSupport.idleUntil { true }
+        camera.findViewById<View>(R.id.capture_button).performClick()
+        TestSupport.idleUntil { camera.findViewById<View>(R.id.preview_screen).visibility == View.VISIBLE }
+        camera.findViewById<View>(R.id.btn_done).performClick()
+        shadowOf(this).receiveResult(started.intent, shadowOf(camera).resultCode, null)
+        TestSupport.idleUntil { true }
+    }
+
+    /** Goes through the face-liveness SDK the app started: follows its instructions, then confirms the selfie. */
+    private fun selfie() {
+        val tracker = TestSupport.open(started(KonaFaceTrackerActivity::class.java)) as KonaFaceTrackerActivity
+        val instruction = tracker.findViewById<TextView>(com.bradavio.lod.sdk.R.id.face_instruction_tv)
+        var captured: Intent? = null
+        var shown = ""
+        TestSupport.idleUntil(30_000) {
+            if (instruction.text.toString() != shown) { shown = instruction.text.toString(); println("DBG instruction: $shown") }
+            DeviceFaceDetector.lookStraight()
+            when (instruction.text.toString()) {
+                app.getString(com.bradavio.lod.sdk.R.string.turn_your_face_right) -> DeviceFaceDetector.turn = -40f
+                app.getString(com.bradavio.lod.sdk.R.string.turn_your_face_left) -> DeviceFaceDetector.turn = 40f
+                app.getString(com.bradavio.lod.sdk.R.string.smile_instruction_text) -> DeviceFaceDetector.smile = 1f
+                app.getString(com.bradavio.lod.sdk.R.string.blink_your_eyes) -> DeviceFaceDetector.eyesOpen = 0f
+            }
+            captured = shadowOf(app).nextStartedActivity?.takeIf { it.component!!.className == KonaCapturedPhotoActivity::class.java.name }
+            captured != null
+        }
+        DeviceFaceDetector.lookStraight()
+        val photo = TestSupport.open(captured!!) as KonaCapturedPhotoActivity
+        photo.findViewById<View>(com.bradavio.lod.sdk.R.id.confirm).performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    /** The next start of a [type] activity, passing over the starts before it. */
+    private fun started(type: Class<out Activity>): Intent {
+        var intent = TestSupport.next()
+        while (intent.component!!.className != type.name) intent = TestSupport.next()
+        return intent
+    }
+
+    private fun AgentActivity.host() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
+
+    private fun AgentActivity.at() = host().navController.currentDestination?.id
+
+    private fun AgentActivity.fragment(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
+
+    /** Clicks the home grid tile titled [title]. */
+    private fun AgentActivity.tile(title: Int) {
+        TestSupport.idleUntil { views(findViewById(R.id.list_recycler_view)).any { it is TextView && it.text == getString(title) } }
+        var v: View = views(findViewById(R.id.list_recycler_view)).first { it is TextView && it.text == getString(title) }
+        while (v.id != R.id.item_container) v = v.parent as View
+        v.performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    /** Types [text] into an UpayText. */
+    private fun View.upay(id: Int, text: String) {
+        findViewById<UpayText>(id).editText!!.setText(text)
+        TestSupport.idleUntil { true }
+    }
+
+    private fun View.type(id: Int, text: String) {
+        findViewById<TextView>(id).text = text
+        TestSupport.idleUntil { true }
+    }
+
+    private fun View.click(id: Int) {
+        findViewById<View>(id).performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    private fun dialog(): AlertDialog {
+        TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        return ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    private fun views(v: View): List<View> =
+        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+}
