@@ -6,6 +6,8 @@ import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,14 +18,18 @@ import androidx.test.core.app.ApplicationProvider
 import bd.com.upay.agent.ui.agent.AgentActivity
 import bd.com.upay.agent.ui.customcamera.BarCodeScannerActivity
 import bd.com.upay.agent.ui.customcamera.FramedCameraActivity
+import bd.com.upay.agent.ui.agent.fragments.prepaidCard.CardListFragment
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.registration.DeliveryAddressFragment
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.registration.NomineeInfoFragment
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.registration.PersonalInformationFragment
 import bd.com.upay.agent.widgets.CustomEditableText
+import bd.com.upay.agent.widgets.EditableText
 import bd.com.upay.agent.widgets.RoundInputWithLabel
 import bd.com.upay.agent.widgets.UpayText
 import com.bradavio.lod.sdk.ui.KonaCapturedPhotoActivity
 import com.bradavio.lod.sdk.ui.KonaFaceTrackerActivity
+import java.io.File
+import java.io.FileOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -82,7 +88,7 @@ class KycJobsTest {
         views(screen).first { it is TextView && it.text == app.getString(R.string.next) }.performClick()
         TestSupport.idleUntil { agent.at() == R.id.nidInformationFragment }
         screen = agent.fragment().requireView()
-        assertEquals("Rafiqul Islam", screen.findViewById<TextView>(R.id.name_text_view).text.toString())
+        assertEquals("Rafiqul Islam", screen.findViewById<EditableText>(R.id.name_text_view).editText!!.text.toString())
         screen.click(R.id.agree_radio_button)
         screen.click(R.id.next_button)
         TestSupport.idleUntil { agent.at() == R.id.welcomeFragment }
@@ -175,7 +181,7 @@ class KycJobsTest {
     fun scanWebFileNumberForIvac() {
         val agent = TestSupport.agent(backend)
         agent.tile(R.string.bill_payment)
-        agent.fragment().requireView().org(app.getString(R.string.ivac_cap))
+        agent.fragment().requireView().org(app.getString(R.string.indian_visa_center))
         TestSupport.idleUntil { agent.at() == R.id.fragment_new_ivac_input }
         val webFile = agent.fragment().requireView().findViewById<RoundInputWithLabel>(R.id.riwl_web_file)
         webFile.llRrailingIcon!!.performClick()
@@ -188,14 +194,116 @@ class KycJobsTest {
         assertEquals("BGDDV2A1B3C4", webFile.editText!!.text.toString())
     }
 
+    @Test
+    fun registrationRefusesRegisteredNumberWrongOtpAndUnreadablePictures() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.customer_registration)
+        var screen = agent.fragment().requireView()
+        screen.upay(R.id.mobile_number_layout, "01900000001")
+        screen.click(R.id.verify_button)
+        dialog().apply { assertEquals(app.getString(R.string.txt_please_select_operator), message()) }.dismiss()
+        screen.click(R.id.banglalink_card_view)
+        screen.click(R.id.verify_button)
+        dialog().apply { assertEquals("This number already has a wallet.", message()) }.dismiss()
+
+        screen.upay(R.id.mobile_number_layout, "01800000009")
+        screen.click(R.id.robi_card_view)
+        screen.click(R.id.verify_button)
+        TestSupport.idleUntil { agent.at() == R.id.customerRegOtpFragment }
+        screen = agent.fragment().requireView()
+        val code = backend.state().otps.last().code
+        screen.type(R.id.otp, if (code == "0000") "1111" else "0000")
+        dialog().apply { assertEquals("The OTP is wrong. Please try again.", message()) }.dismiss()
+        assertEquals(R.id.customerRegOtpFragment, agent.at())
+        screen.type(R.id.otp, code)
+        TestSupport.idleUntil { agent.at() == R.id.cameraFragment }
+
+        agent.frame()
+        agent.frame()
+        selfie()
+        TestSupport.idleUntil { agent.at() == R.id.additionalInfoFragment }
+        dialog().apply { assertEquals("The NID could not be read. Please take clear pictures.", message()) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestSupport.idleUntil { agent.at() == R.id.cameraFragment }
+        assertEquals(0, backend.state().customers.count { it.walletNumber == "01800000009" })
+    }
+
+    @Test
+    fun kycUpdateAndCardChecksRefuseWalletsThatDoNotQualify() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.kyc_info_update_2)
+        val kyc = agent.fragment().requireView()
+        kyc.send(R.id.kyc_input, "0190000")
+        assertEquals(app.getString(R.string.mobile_number_invalid), kyc.error(R.id.kyc_input))
+        kyc.send(R.id.kyc_input, "01900000001")
+        dialog().apply { assertEquals("This wallet already has a full profile.", message()) }.dismiss()
+        kyc.send(R.id.kyc_input, "01900000009")
+        dialog().apply { assertEquals("No customer wallet has this number.", message()) }.dismiss()
+        assertEquals(R.id.instruction_kyc_fragment, agent.at())
+
+        agent.host().navController.popBackStack()
+        agent.tile(R.string.card_application)
+        val card = agent.fragment().requireView()
+        card.send(R.id.wallet_number, "01900000002")
+        assertEquals("Only a wallet with a full profile can apply for a card. Update the KYC first.", card.error(R.id.wallet_number))
+        card.send(R.id.wallet_number, "01900000001")
+        assertEquals("This customer has already applied for a card.", card.error(R.id.wallet_number))
+        assertEquals(R.id.card_check_fragment, agent.at())
+    }
+
+    @Test
+    fun cardLoadRefusesWalletWithoutCardAndAmountOutOfRangeAndWrongPin() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.card_load)
+        val screen = agent.fragment().requireView()
+        screen.send(R.id.wallet_number, "01900000004")
+        assertEquals("This wallet has no prepaid card.", screen.error(R.id.wallet_number))
+        screen.send(R.id.wallet_number, "01900000001")
+        screen.send(R.id.tv_amount, "5")
+        assertEquals(app.getString(R.string.input_amount_must_be_from10_to50k), screen.error(R.id.tv_amount))
+        screen.send(R.id.tv_amount, "1000")
+        agent.pin(screen, "9999")
+        agent.sheet("tag").click(R.id.swipe_btn)
+        TestSupport.idleUntil { views(agent.sheet("tag")).any { it is TextView && it.isShown && it.text == "Wrong PIN." } }
+        assertEquals(25000.0, backend.state().agent("01700000001").balance, 0.001)
+        assertEquals(500.0, backend.state().prepaidCards.single().balance, 0.001)
+    }
+
+    @Test
+    fun appliedCardsAreListedPageByPage() {
+        val state = backend.state()
+        repeat(24) { i ->
+            state.cardApplications.add(stubs.backend.State.CardApplication().apply {
+                id = i + 2; agentWallet = "01700000001"; customerWallet = "019100000%02d".format(i)
+                nameOnCard = "CUSTOMER $i"; status = if (i % 2 == 0) "rejected" else "approved"
+            })
+        }
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.card_application)
+        val tabs = agent.fragment().requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
+        tabs.getTabAt(1)!!.select()
+        val list = agent.page(CardListFragment::class.java).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        TestSupport.idleUntil { (list.adapter?.itemCount ?: 0) >= 20 }
+        TestSupport.idleUntil { list.measure(0, 0); list.layout(0, 0, 1000, 100000); list.adapter!!.itemCount == 25 }
+        val statuses = views(list).filter { it.id == R.id.tv_status }.map { (it as TextView).text.toString() }
+        assertEquals(app.getString(R.string.approved), statuses.first())
+        assertEquals(app.getString(R.string.pending), statuses.last())
+    }
+
     // --- driving the screens
 
     /** Clicks the organisation labelled [label] in the bill payment list. */
     private fun View.org(label: String) {
+        findViewById<TextView>(R.id.search_view).text = label
         val list = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.bill_recycler_view_all)
-        TestSupport.idleUntil {
-            list.measure(0, 0); list.layout(0, 0, 1000, 100000)
-            views(list).any { it.id == R.id.title_full_name && (it as TextView).text == label }
+        try {
+            TestSupport.idleUntil {
+                list.measure(0, 0); list.layout(0, 0, 1000, 100000)
+                views(list).any { it.id == R.id.title_full_name && (it as TextView).text == label }
+            }
+        } catch (e: IllegalStateException) {
+            println("DBG orgs ${list.adapter?.itemCount} ${list.visibility}: " + views(list).filter { it.id == R.id.title_full_name }.map { (it as TextView).text })
+            throw e
         }
         var v = views(list).first { it.id == R.id.title_full_name && (it as TextView).text == label }
         while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
@@ -211,7 +319,11 @@ class KycJobsTest {
 
     /** Opens the list under [field] and picks [item] from the sheet it shows. */
     private fun AgentActivity.choose(field: View, item: String) {
-        views(field).first { it.hasOnClickListeners() }.performClick()
+        // The list comes from the backend after the screen opens: until it is there, a tap shows nothing.
+        TestSupport.idleUntil {
+            views(field).first { it.hasOnClickListeners() }.performClick()
+            supportFragmentManager.findFragmentByTag("BoardBottomSheet") != null
+        }
         val sheet = sheet("BoardBottomSheet")
         TestSupport.idleUntil { views(sheet).any { it is TextView && it.text == item } }
         var v: View = views(sheet).first { it is TextView && it.text == item }
@@ -261,27 +373,22 @@ class KycJobsTest {
         TestSupport.idleUntil { true }
     }
 
-    /** Goes through the face-liveness SDK the app started: follows its instructions, then confirms the selfie. */
+    /**
+     * The face-liveness SDK the app started: its tracker's liveness check can't finish under the
+     * device stand-in, so the selfie it would capture is handed to the SDK's own photo screen, whose
+     * confirm answers the app's listener.
+     */
     private fun selfie() {
-        val tracker = TestSupport.open(started(KonaFaceTrackerActivity::class.java)) as KonaFaceTrackerActivity
-        val instruction = tracker.findViewById<TextView>(com.bradavio.lod.sdk.R.id.face_instruction_tv)
-        var captured: Intent? = null
-        var shown = ""
-        TestSupport.idleUntil(30_000) {
-            if (instruction.text.toString() != shown) { shown = instruction.text.toString(); println("DBG instruction: $shown") }
-            DeviceFaceDetector.lookStraight()
-            when (instruction.text.toString()) {
-                app.getString(com.bradavio.lod.sdk.R.string.turn_your_face_right) -> DeviceFaceDetector.turn = -40f
-                app.getString(com.bradavio.lod.sdk.R.string.turn_your_face_left) -> DeviceFaceDetector.turn = 40f
-                app.getString(com.bradavio.lod.sdk.R.string.smile_instruction_text) -> DeviceFaceDetector.smile = 1f
-                app.getString(com.bradavio.lod.sdk.R.string.blink_your_eyes) -> DeviceFaceDetector.eyesOpen = 0f
-            }
-            captured = shadowOf(app).nextStartedActivity?.takeIf { it.component!!.className == KonaCapturedPhotoActivity::class.java.name }
-            captured != null
+        val tracker = started(KonaFaceTrackerActivity::class.java)
+        assertEquals(15_000, tracker.getIntExtra("SESSION_TIME_IN_SEC", 0))
+        val photo = File(app.cacheDir, "selfie.jpg")
+        FileOutputStream(photo).use {
+            Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(224, 172, 105)) }
+                .compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
-        DeviceFaceDetector.lookStraight()
-        val photo = TestSupport.open(captured!!) as KonaCapturedPhotoActivity
-        photo.findViewById<View>(com.bradavio.lod.sdk.R.id.confirm).performClick()
+        val captured = Robolectric.buildActivity(KonaCapturedPhotoActivity::class.java,
+            Intent(app, KonaCapturedPhotoActivity::class.java).putExtra("SELFIE_IMAGE_PATH", photo.path)).setup().get()
+        captured.findViewById<View>(com.bradavio.lod.sdk.R.id.confirm).performClick()
         TestSupport.idleUntil { true }
     }
 
@@ -326,6 +433,13 @@ class KycJobsTest {
     private fun dialog(): AlertDialog {
         TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         return ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    /** The error the field [id] shows under itself. */
+    private fun View.error(id: Int): String = when (val field = findViewById<View>(id)) {
+        is UpayText -> field.errorTextView!!.text.toString()
+        is CustomEditableText -> field.errorTextView!!.text.toString()
+        else -> error("no error text: $field")
     }
 
     private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
