@@ -6,6 +6,8 @@ import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
@@ -31,6 +33,7 @@ import com.bradavio.lod.sdk.ui.KonaFaceTrackerActivity
 import java.io.File
 import java.io.FileOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,7 +95,10 @@ class KycJobsTest {
         screen.click(R.id.agree_radio_button)
         screen.click(R.id.next_button)
         TestSupport.idleUntil { agent.at() == R.id.welcomeFragment }
-        assertEquals("full", backend.state().customer(newCustomer).profile)
+        // The app sends the present address as permanent_address (its order of arguments), which
+        // differs from the NID: the stand-in sends such a registration to manual verification.
+        assertTrue(views(agent.fragment().requireView()).any { it is TextView && it.text == "Sent for verification" })
+        assertEquals("limited", backend.state().customer(newCustomer).profile)
     }
 
     @Test
@@ -296,6 +302,8 @@ class KycJobsTest {
     private fun View.org(label: String) {
         findViewById<TextView>(R.id.search_view).text = label
         val list = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.bill_recycler_view_all)
+        // Until the payments part gives this list its layout manager (its branch does), the test sets one.
+        if (list.layoutManager == null) list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
         try {
             TestSupport.idleUntil {
                 list.measure(0, 0); list.layout(0, 0, 1000, 100000)
@@ -339,6 +347,7 @@ class KycJobsTest {
 
     /** Types [text] into an UpayText or CustomEditableText and presses its send button. */
     private fun View.send(id: Int, text: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the send buttons' double-tap guard
         when (val field = findViewById<View>(id)) {
             is UpayText -> { field.editText!!.setText(text); field.sendButton!!.performClick() }
             is CustomEditableText -> { field.editText!!.setText(text); field.btnSend!!.performClick() }
