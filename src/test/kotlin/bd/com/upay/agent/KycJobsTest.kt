@@ -269,8 +269,9 @@ class KycJobsTest {
         assertEquals(app.getString(R.string.input_amount_must_be_from10_to50k), screen.error(R.id.tv_amount))
         screen.send(R.id.tv_amount, "1000")
         agent.pin(screen, "9999")
-        agent.sheet("tag").click(R.id.swipe_btn)
-        TestSupport.idleUntil { views(agent.sheet("tag")).any { it is TextView && it.isShown && it.text == "Wrong PIN." } }
+        val sheet = agent.sheet("tag")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<TextView>(R.id.failed_text_view_new).text == "Wrong PIN." }
         assertEquals(25000.0, backend.state().agent("01700000001").balance, 0.001)
         assertEquals(500.0, backend.state().prepaidCards.single().balance, 0.001)
     }
@@ -444,8 +445,13 @@ class KycJobsTest {
         return ShadowDialog.getLatestDialog() as AlertDialog
     }
 
-    /** The error the field [id] shows under itself. */
-    private fun View.error(id: Int): String = when (val field = findViewById<View>(id)) {
+    /** The error the field [id] shows under itself (waits for one). */
+    private fun View.error(id: Int): String {
+        TestSupport.idleUntil { shownError(id).isNotEmpty() }
+        return shownError(id)
+    }
+
+    private fun View.shownError(id: Int): String = when (val field = findViewById<View>(id)) {
         is UpayText -> field.errorTextView!!.text.toString()
         is CustomEditableText -> field.errorTextView!!.text.toString()
         else -> error("no error text: $field")
