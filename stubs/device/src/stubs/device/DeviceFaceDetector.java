@@ -64,7 +64,7 @@ public class DeviceFaceDetector {
         for (int i = 0; i < marks.length; i++) {
             landmarks[i] = new Landmark(new PointF(left + size * marks[i][1] / 100f, top + size * marks[i][2] / 100f), marks[i][0]);
         }
-        faces.append(1, new Face(1, new PointF(left, top), size, size, turn, 0f, 0f, landmarks, new Contour[0],
+        faces.append(1, new Face(1, new PointF(left + size / 2f, top + size / 2f), size, size, turn, 0f, 0f, landmarks, new Contour[0],
                 eyesOpen, eyesOpen, smile, 1f));
         return faces;
     }

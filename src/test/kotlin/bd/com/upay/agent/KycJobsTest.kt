@@ -8,8 +8,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -30,8 +28,6 @@ import bd.com.upay.agent.widgets.RoundInputWithLabel
 import bd.com.upay.agent.widgets.UpayText
 import com.bradavio.lod.sdk.ui.KonaCapturedPhotoActivity
 import com.bradavio.lod.sdk.ui.KonaFaceTrackerActivity
-import java.io.File
-import java.io.FileOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -305,14 +301,9 @@ class KycJobsTest {
         val list = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.bill_recycler_view_all)
         // Until the payments part gives this list its layout manager (its branch does), the test sets one.
         if (list.layoutManager == null) list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
-        try {
-            TestSupport.idleUntil {
-                list.measure(0, 0); list.layout(0, 0, 1000, 100000)
-                views(list).any { it.id == R.id.title_full_name && (it as TextView).text == label }
-            }
-        } catch (e: IllegalStateException) {
-            println("DBG orgs ${list.adapter?.itemCount} ${list.visibility}: " + views(list).filter { it.id == R.id.title_full_name }.map { (it as TextView).text })
-            throw e
+        TestSupport.idleUntil {
+            list.measure(0, 0); list.layout(0, 0, 1000, 100000)
+            views(list).any { it.id == R.id.title_full_name && (it as TextView).text == label }
         }
         var v = views(list).first { it.id == R.id.title_full_name && (it as TextView).text == label }
         while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
@@ -384,21 +375,28 @@ class KycJobsTest {
     }
 
     /**
-     * The face-liveness SDK the app started: its tracker's liveness check can't finish under the
-     * device stand-in, so the selfie it would capture is handed to the SDK's own photo screen, whose
-     * confirm answers the app's listener.
+     * Goes through the face-liveness SDK the app started: the person in front of the camera does
+     * what the tracker asks (turns, smile, a blink, then looks straight), then confirms the selfie.
      */
     private fun selfie() {
-        val tracker = started(KonaFaceTrackerActivity::class.java)
-        assertEquals(15_000, tracker.getIntExtra("SESSION_TIME_IN_SEC", 0))
-        val photo = File(app.cacheDir, "selfie.jpg")
-        FileOutputStream(photo).use {
-            Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(224, 172, 105)) }
-                .compress(Bitmap.CompressFormat.JPEG, 90, it)
+        val tracker = TestSupport.open(started(KonaFaceTrackerActivity::class.java))
+        val instruction = tracker.findViewById<TextView>(com.bradavio.lod.sdk.R.id.face_instruction_tv)
+        var captured: Intent? = null
+        var blinked = 0
+        TestSupport.idleUntil(30_000) {
+            DeviceFaceDetector.lookStraight()
+            when (instruction.text.toString()) {
+                app.getString(com.bradavio.lod.sdk.R.string.turn_your_face_right) -> DeviceFaceDetector.turn = -40f
+                app.getString(com.bradavio.lod.sdk.R.string.turn_your_face_left) -> DeviceFaceDetector.turn = 40f
+                app.getString(com.bradavio.lod.sdk.R.string.smile_instruction_text) -> DeviceFaceDetector.smile = 1f
+                app.getString(com.bradavio.lod.sdk.R.string.blink_your_eyes) -> if (blinked++ < 10) DeviceFaceDetector.eyesOpen = 0f
+            }
+            captured = shadowOf(app).nextStartedActivity?.takeIf { it.component!!.className == KonaCapturedPhotoActivity::class.java.name }
+            captured != null
         }
-        val captured = Robolectric.buildActivity(KonaCapturedPhotoActivity::class.java,
-            Intent(app, KonaCapturedPhotoActivity::class.java).putExtra("SELFIE_IMAGE_PATH", photo.path)).setup().get()
-        captured.findViewById<View>(com.bradavio.lod.sdk.R.id.confirm).performClick()
+        DeviceFaceDetector.lookStraight()
+        val photo = TestSupport.open(captured!!)
+        photo.findViewById<View>(com.bradavio.lod.sdk.R.id.confirm).performClick()
         TestSupport.idleUntil { true }
     }
 
