@@ -173,6 +173,10 @@ class KycJobsTest {
         assertEquals("33", application.city)
 
         val otp = agent.fragment().requireView()
+        val sent = backend.state().otps.last().code
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        otp.click(R.id.login_button2)
+        TestSupport.idleUntil { backend.state().otps.last().code != sent }
         otp.type(R.id.pin_text_input_edit_text, backend.state().otps.last().code)
         otp.click(R.id.login_button)
         agent.sheet("tag")
@@ -217,7 +221,12 @@ class KycJobsTest {
         screen.type(R.id.otp, if (code == "0000") "1111" else "0000")
         dialog().apply { assertEquals("The OTP is wrong. Please try again.", message()) }.dismiss()
         assertEquals(R.id.customerRegOtpFragment, agent.at())
-        screen.type(R.id.otp, code)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(51))
+        val resend = views(screen).first { it is TextView && it.text == app.getString(R.string.resend_otp) }
+        assertEquals(View.VISIBLE, resend.visibility)
+        resend.performClick()
+        TestSupport.idleUntil { backend.state().otps.last().code != code }
+        screen.type(R.id.otp, backend.state().otps.last().code)
         TestSupport.idleUntil { agent.at() == R.id.cameraFragment }
 
         agent.frame()
