@@ -380,7 +380,7 @@ final class KycApi {
         t.fee = charge;
         t.commission = 0;
         t.counterparty = card.customerWallet;
-        t.createdAt = java.time.LocalDateTime.now().withNano(0).toString();
+        t.createdAt = java.time.LocalDateTime.now(HistoryApi.DHAKA).withNano(0).toString();
         c.state().transactions.add(t);
         return c.answer("PC_LOAD_200", "The card has been loaded.", Call.obj("current_balance", money(agent.balance),
                 "amount", money(amount), "card_number", card.cardNumber, "charge", money(charge), "client_name", card.clientName,

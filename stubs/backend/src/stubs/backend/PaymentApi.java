@@ -130,7 +130,7 @@ final class PaymentApi {
         t.commission = 0;
         t.counterparty = bill.account;
         t.paymentFor = biller;
-        t.createdAt = LocalDateTime.now().withNano(0).toString();
+        t.createdAt = LocalDateTime.now(HistoryApi.DHAKA).withNano(0).toString();
         c.state().transactions.add(t);
         return Call.obj(
                 "transaction_id", t.trxId,
@@ -138,7 +138,7 @@ final class PaymentApi {
                 "service_charge", money(bill.fee),
                 "total_amount", money(total),
                 "current_balance", money(a.balance),
-                "time", LocalDateTime.now().format(TIME));
+                "time", LocalDateTime.now(HistoryApi.DHAKA).format(TIME));
     }
 
     static Map<String, Object> paid(Call c, Map<String, Object> data) {

@@ -308,8 +308,6 @@ class KycJobsTest {
     private fun View.org(label: String) {
         findViewById<TextView>(R.id.search_view).text = label
         val list = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.bill_recycler_view_all)
-        // Until the payments part gives this list its layout manager (its branch does), the test sets one.
-        if (list.layoutManager == null) list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
         TestSupport.idleUntil {
             list.measure(0, 0); list.layout(0, 0, 1000, 100000)
             views(list).any { it.id == R.id.title_full_name && (it as TextView).text == label }
