@@ -1,0 +1,135 @@
+package bd.com.upay.agent
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import bd.com.upay.agent.ui.agent.AgentActivity
+import bd.com.upay.agent.widgets.UpayText
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/** The money jobs from the home grid, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MoneyJobsTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val wallet = "01700000001"
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun setUp() {
+        backend = TestSupport.backend()
+        TestSupport.firebase()
+    }
+
+    @Test
+    fun cashInToCustomerWallet() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.cash_in)
+        assertEquals(R.id.cash_in_fragment, agent.at())
+        val screen = agent.fragment().requireView()
+        screen.upay(R.id.customer_mobile_text, "01900000001")
+        screen.upay(R.id.cash_in_amount, "1000")
+        agent.pin(screen, "1234")
+        val sheet = agent.sheet("CashInBottomSheetFragment")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<View>(R.id.state_4_container).visibility == View.VISIBLE }
+        assertEquals(24000.0, backend.state().agent(wallet).balance, 0.001)
+        assertEquals(2500.0, backend.state().customer("01900000001").balance, 0.001)
+        assertEquals("cash_in", backend.state().transactions.last().type)
+    }
+
+    @Test
+    fun b2bRequestEmoneyFromDso() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.b2b_request)
+        assertEquals(R.id.b2b_fragment_request, agent.at())
+        val screen = agent.fragment().requireView()
+        screen.upay(R.id.cash_in_amount_req, "5000")
+        agent.pin(screen, "1234")
+        val sheet = agent.sheet("B2bRequestBottomSheetFragment")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<View>(R.id.state_4_container).visibility == View.VISIBLE }
+        assertEquals(30000.0, backend.state().agent(wallet).balance, 0.001)
+        assertEquals("dso_to_agent", backend.state().transactions.last().type)
+    }
+
+    @Test
+    fun b2bTransferToDso() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.b2b_transfer)
+        assertEquals(R.id.b2b_fragment, agent.at())
+        val screen = agent.fragment().requireView()
+        screen.upay(R.id.cash_in_amount, "2000")
+        agent.pin(screen, "1234")
+        val sheet = agent.sheet("B2bTransferBottomSheetFragment")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<View>(R.id.state_4_container).visibility == View.VISIBLE }
+        assertEquals(23000.0, backend.state().agent(wallet).balance, 0.001)
+        assertEquals("b2b_transfer", backend.state().transactions.last().type)
+    }
+
+    // --- driving the screens
+
+    private fun AgentActivity.host() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
+
+    private fun AgentActivity.at() = host().navController.currentDestination?.id
+
+    private fun AgentActivity.fragment(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
+
+    /** Clicks the home grid tile titled [title]. */
+    private fun AgentActivity.tile(title: Int) {
+        TestSupport.idleUntil { views(findViewById(R.id.list_recycler_view)).any { it is TextView && it.text == getString(title) } }
+        var v: View = views(findViewById(R.id.list_recycler_view)).first { it is TextView && it.text == getString(title) }
+        while (v.id != R.id.item_container) v = v.parent as View
+        v.performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    /** Types [text] into an UpayText and presses its next button. */
+    private fun View.upay(id: Int, text: String) {
+        val field = findViewById<UpayText>(id)
+        field.editText!!.setText(text)
+        field.sendButton!!.performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    /** Types [digits] on the visible number pad under [root], then its enter key. */
+    private fun AgentActivity.pin(root: View, digits: String) {
+        val keys = views(root).filter { it.isShown }
+        digits.forEach { d -> keys.first { it is Button && it.text == d.toString() }.performClick() }
+        keys.last { it.contentDescription == getString(R.string.ok) }.performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    private fun AgentActivity.sheet(tag: String): View {
+        TestSupport.idleUntil { supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        return supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+    }
+
+    private fun View.click(id: Int) {
+        findViewById<View>(id).performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    private fun dialog(): AlertDialog {
+        TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        return ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    private fun views(v: View): List<View> =
+        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+}
