@@ -80,6 +80,27 @@ class MoneyJobsTest {
         assertEquals("b2b_transfer", backend.state().transactions.last().type)
     }
 
+    @Test
+    fun addMoneyFromTaggedUcbAccount() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.add_balance)
+        assertEquals(R.id.add_money_selected_source_fragment, agent.at())
+        agent.fragment().requireView().click(R.id.ucb_account_layout)
+        TestSupport.idleUntil { agent.at() == R.id.add_balance_account_list_fragment }
+        agent.row(R.id.todo_item_container, "Rahim General Store")
+        assertEquals(R.id.add_balance_amount, agent.at())
+        val screen = agent.fragment().requireView()
+        screen.upay(R.id.edt_amount, "5000")
+        TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
+        agent.pin(screen, "1234")
+        val sheet = agent.sheet("tag")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<View>(R.id.success_transaction_text_view).isShown }
+        assertEquals(30000.0, backend.state().agent(wallet).balance, 0.001)
+        assertEquals(145000.0, backend.state().bankAccounts[0].balance, 0.001)
+        assertEquals("add_balance", backend.state().transactions.last().type)
+    }
+
     // --- driving the screens
 
     private fun AgentActivity.host() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
@@ -97,6 +118,16 @@ class MoneyJobsTest {
         TestSupport.idleUntil { true }
     }
 
+    /** Clicks the view [id] of the list row that shows [text]. */
+    private fun AgentActivity.row(id: Int, text: String) {
+        val root = fragment().requireView()
+        TestSupport.idleUntil { views(root).any { it is TextView && it.text.toString() == text && it.isShown } }
+        var v: View = views(root).first { it is TextView && it.text.toString() == text && it.isShown }
+        while (v.id != id) v = v.parent as View
+        v.performClick()
+        TestSupport.idleUntil { true }
+    }
+
     /** Types [text] into an UpayText and presses its next button. */
     private fun View.upay(id: Int, text: String) {
         val field = findViewById<UpayText>(id)
@@ -109,7 +140,7 @@ class MoneyJobsTest {
     private fun AgentActivity.pin(root: View, digits: String) {
         val keys = views(root).filter { it.isShown }
         digits.forEach { d -> keys.first { it is Button && it.text == d.toString() }.performClick() }
-        keys.last { it.contentDescription == getString(R.string.ok) }.performClick()
+        keys.last { it.contentDescription in listOf(getString(R.string.ok), getString(R.string.enter_pin)) }.performClick()
         TestSupport.idleUntil { true }
     }
 
