@@ -101,6 +101,27 @@ class MoneyJobsTest {
         assertEquals("add_balance", backend.state().transactions.last().type)
     }
 
+    @Test
+    fun balanceTransferToLinkedBankAccount() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.balance_transfer)
+        assertEquals(R.id.balance_transfer_fragment, agent.at())
+        agent.row(R.id.item_container, app.getString(R.string.bank))
+        agent.row(R.id.item_container, "United Commercial Bank")
+        assertEquals(R.id.transfer_to_bank_account, agent.at())
+        agent.row(R.id.todo_item_container, "Rahim General Store")
+        TestSupport.idleUntil { agent.at() == R.id.transfer_to_input_amount_fragment }
+        val screen = agent.fragment().requireView()
+        screen.upay(R.id.edt_amount, "1000")
+        TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
+        agent.pin(screen, "1234")
+        val sheet = agent.sheet("tag")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<View>(R.id.success_transaction_text_view).isShown }
+        assertEquals(23990.0, backend.state().agent(wallet).balance, 0.001)
+        assertEquals("bank_transfer", backend.state().transactions.last().type)
+    }
+
     // --- driving the screens
 
     private fun AgentActivity.host() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
