@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -120,6 +121,24 @@ class MoneyJobsTest {
         TestSupport.idleUntil { sheet.findViewById<View>(R.id.success_transaction_text_view).isShown }
         assertEquals(23990.0, backend.state().agent(wallet).balance, 0.001)
         assertEquals("bank_transfer", backend.state().transactions.last().type)
+    }
+
+    @Test
+    fun balanceTransferToAtmSendsTheOtp() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.balance_transfer)
+        agent.row(R.id.item_container, app.getString(R.string.atm))
+        assertEquals(R.id.transfer_to_bank_atm, agent.at())
+        val screen = agent.fragment().requireView()
+        views(screen).first { it is RadioButton && it.text == "1000" }.performClick()
+        screen.findViewById<UpayText>(R.id.edt_amount_atm).sendButton!!.performClick()
+        TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
+        agent.pin(screen, "1234")
+        agent.sheet("tag").click(R.id.swipe_btn)
+        TestSupport.idleUntil { agent.at() == R.id.atm_transfer_success }
+        assertEquals(23990.0, backend.state().agent(wallet).balance, 0.001)
+        assertEquals("atm_cash_out", backend.state().transactions.last().type)
+        assertEquals(wallet, backend.state().otps.last().wallet)
     }
 
     // --- driving the screens
