@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -139,6 +140,33 @@ class MoneyJobsTest {
         assertEquals(23990.0, backend.state().agent(wallet).balance, 0.001)
         assertEquals("atm_cash_out", backend.state().transactions.last().type)
         assertEquals(wallet, backend.state().otps.last().wallet)
+    }
+
+    @Test
+    fun cashCollectionForAMerchantBranch() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.cash_collection)
+        assertEquals(R.id.cash_collection_list_fragment, agent.at())
+        TestSupport.idleUntil { views(agent.fragment().requireView()).any { it is TextView && it.text == "Green Field School" } }
+        agent.fragment().requireView().findViewById<SearchView>(R.id.search_view_cash).setQuery("metro", false)
+        TestSupport.idleUntil { views(agent.fragment().requireView()).none { it is TextView && it.text == "Green Field School" } }
+        agent.row(R.id.parent_merchant_layout, "Metro Utility Collections")
+        agent.row(R.id.child_merchant_layout, "Metro Utility Mirpur Branch")
+        assertEquals(R.id.cash_collection_input_fragment, agent.at())
+        val screen = agent.fragment().requireView()
+        screen.upay(R.id.cash_collection_edit_text, "3000")
+        screen.upay(R.id.sms_mobile_number, "01900000004")
+        screen.upay(R.id.reference_1, "Bill 42")
+        screen.click(R.id.button_proceed)
+        agent.pin(screen, "1234")
+        val sheet = agent.sheet("tag")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<View>(R.id.success_transaction_text_view).isShown }
+        assertEquals(22000.0, backend.state().agent(wallet).balance, 0.001)
+        val collection = backend.state().collections.last()
+        assertEquals("01500000003", collection.merchantWallet)
+        assertEquals("01900000004", collection.smsWallet)
+        assertEquals("Bill 42", collection.reference1)
     }
 
     // --- driving the screens
