@@ -10,10 +10,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import bd.com.upay.agent.ui.agent.AgentActivity
 import bd.com.upay.agent.widgets.UpayText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,7 +134,7 @@ class MoneyJobsTest {
         assertEquals(R.id.transfer_to_bank_atm, agent.at())
         val screen = agent.fragment().requireView()
         views(screen).first { it is RadioButton && it.text == "1000" }.performClick()
-        screen.findViewById<UpayText>(R.id.edt_amount_atm).sendButton!!.performClick()
+        screen.next(R.id.edt_amount_atm)
         TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
         agent.pin(screen, "1234")
         agent.sheet("tag").click(R.id.swipe_btn)
@@ -169,6 +171,96 @@ class MoneyJobsTest {
         assertEquals("Bill 42", collection.reference1)
     }
 
+    @Test
+    fun cashInRefusesBadNumberAmountAboveBalanceAndWrongPin() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.cash_in)
+        val screen = agent.fragment().requireView()
+        screen.upay(R.id.customer_mobile_text, "0190000")
+        assertEquals("Please Enter a valid 11 digit mobile number", screen.error(R.id.customer_mobile_text))
+        screen.upay(R.id.customer_mobile_text, "01900000002")
+        screen.upay(R.id.cash_in_amount, "0")
+        assertEquals(app.getString(R.string.txt_please_enter_valid_amount), screen.error(R.id.cash_in_amount))
+        screen.upay(R.id.cash_in_amount, "30000")
+        assertEquals(app.getString(R.string.insufficient_balance), screen.error(R.id.cash_in_amount))
+        views(screen).first { it is RadioButton && it.text == "1000" }.performClick()
+        assertEquals("1000", screen.findViewById<UpayText>(R.id.cash_in_amount).editText!!.text.toString())
+        screen.next(R.id.cash_in_amount)
+        agent.pin(screen, "9999")
+        val sheet = agent.sheet("CashInBottomSheetFragment")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<TextView>(R.id.failed_text_title).text.toString() == "Wrong PIN." }
+        assertEquals(25000.0, backend.state().agent(wallet).balance, 0.001)
+        assertEquals(300.0, backend.state().customer("01900000002").balance, 0.001)
+    }
+
+    @Test
+    fun addMoneyTagsAnAccountWithPin() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.add_balance)
+        agent.fragment().requireView().click(R.id.ucb_account_layout)
+        TestSupport.idleUntil { agent.at() == R.id.add_balance_account_list_fragment }
+        agent.fragment().requireView().click(R.id.btn_link_new_account)
+        TestSupport.idleUntil { agent.at() == R.id.add_money }
+        val screen = agent.fragment().requireView()
+        screen.upay(R.id.client_id_account, "0011223344557")
+        TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
+        agent.pin(screen, "1234")
+        agent.sheet("TagAccountBottomSheet").click(R.id.swipe_btn)
+        TestSupport.idleUntil { backend.state().bankAccounts[1].tagged }
+    }
+
+    @Test
+    fun addMoneyKeepsTheAmountRangeAndDelinksAnAccount() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.add_balance)
+        agent.fragment().requireView().click(R.id.ucb_account_layout)
+        TestSupport.idleUntil { agent.at() == R.id.add_balance_account_list_fragment }
+        agent.row(R.id.todo_item_container, "Rahim General Store")
+        val screen = agent.fragment().requireView()
+        val range = app.getString(R.string.add_money_validation_message).format(50.0, 200000.0)
+        for (amount in listOf("49", "200001")) {
+            screen.upay(R.id.edt_amount, amount)
+            assertEquals(range, screen.error(R.id.edt_amount))
+        }
+        agent.onBackPressedDispatcher.onBackPressed()
+        TestSupport.idleUntil { agent.at() == R.id.add_balance_account_list_fragment }
+        val list = agent.fragment().requireView()
+        agent.row(R.id.tv_remove, "Rahim General Store")
+        agent.sheet("tag").click(R.id.btn_yes)
+        agent.pin(list, "1234")
+        TestSupport.idleUntil { !backend.state().bankAccounts[0].tagged }
+        assertEquals(25000.0, backend.state().agent(wallet).balance, 0.001)
+    }
+
+    @Test
+    fun balanceTransferRemovesASavedAccount() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.balance_transfer)
+        agent.row(R.id.item_container, app.getString(R.string.bank))
+        agent.row(R.id.item_container, "Dutch-Bangla Bank")
+        agent.row(R.id.tv_remove, "Rahim Uddin")
+        agent.sheet("tag").click(R.id.btn_yes)
+        agent.pin(agent.fragment().requireView(), "1234")
+        TestSupport.idleUntil { !backend.state().bankAccounts[2].saved }
+    }
+
+    @Test
+    fun atmTakesWholeNotesWithinTheBalance() {
+        backend.state().agent(wallet).balance = 1000.0
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.balance_transfer)
+        agent.row(R.id.item_container, app.getString(R.string.atm))
+        val screen = agent.fragment().requireView()
+        screen.upay(R.id.edt_amount_atm, "700")
+        assertEquals(app.getString(R.string.atm_amount_error), screen.error(R.id.edt_amount_atm))
+        screen.findViewById<UpayText>(R.id.edt_amount_atm).handleDisable(false)
+        screen.upay(R.id.edt_amount_atm, "1000")
+        TestSupport.idleUntil { screen.error(R.id.edt_amount_atm) == app.getString(R.string.txt_insufficient_balance) }
+        assertEquals(1000.0, backend.state().agent(wallet).balance, 0.001)
+        assertTrue(backend.state().transactions.none { it.type == "atm_cash_out" })
+    }
+
     // --- driving the screens
 
     private fun AgentActivity.host() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
@@ -191,16 +283,22 @@ class MoneyJobsTest {
         val root = fragment().requireView()
         TestSupport.idleUntil { views(root).any { it is TextView && it.text.toString() == text && it.isShown } }
         var v: View = views(root).first { it is TextView && it.text.toString() == text && it.isShown }
-        while (v.id != id) v = v.parent as View
-        v.performClick()
+        while (v.parent !is RecyclerView) v = v.parent as View
+        v.findViewById<View>(id).performClick()
         TestSupport.idleUntil { true }
     }
 
+    private fun View.error(id: Int) = findViewById<UpayText>(id).errorTextView!!.text.toString()
+
     /** Types [text] into an UpayText and presses its next button. */
     private fun View.upay(id: Int, text: String) {
-        val field = findViewById<UpayText>(id)
-        field.editText!!.setText(text)
-        field.sendButton!!.performClick()
+        findViewById<UpayText>(id).editText!!.setText(text)
+        next(id)
+    }
+
+    /** Presses the next button of an UpayText. */
+    private fun View.next(id: Int) {
+        findViewById<UpayText>(id).sendButton!!.performClick()
         TestSupport.idleUntil { true }
     }
 
