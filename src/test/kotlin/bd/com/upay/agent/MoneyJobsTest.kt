@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import bd.com.upay.agent.ui.agent.AgentActivity
+import bd.com.upay.agent.ui.agent.fragments.home.HomeFragmentDirections
 import bd.com.upay.agent.widgets.UpayText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -169,6 +170,23 @@ class MoneyJobsTest {
         assertEquals("01500000003", collection.merchantWallet)
         assertEquals("01900000004", collection.smsWallet)
         assertEquals("Bill 42", collection.reference1)
+    }
+
+    /** Nothing in the app opens agent to agent: it is reached here through its graph action. */
+    @Test
+    fun agentToAgentThroughItsGraphAction() {
+        val agent = TestSupport.agent(backend)
+        agent.host().navController.navigate(HomeFragmentDirections.actionHomeFragmentToFragmentB2bSend())
+        TestSupport.idleUntil { agent.at() == R.id.fragment_b2b_send }
+        val screen = agent.fragment().requireView()
+        screen.upay(R.id.b2b_send_edit_text, "01700000002")
+        screen.upay(R.id.customer_mobile_edit_text, "01900000001")
+        screen.upay(R.id.cash_in_amount, "500")
+        agent.pin(screen, "1234")
+        agent.sheet("AgentToAgentBottomSheet").click(R.id.swipe_btn)
+        TestSupport.idleUntil { backend.state().agent("01700000002").balance == 8500.0 }
+        assertEquals(24500.0, backend.state().agent(wallet).balance, 0.001)
+        assertEquals("agent_to_agent", backend.state().transactions.last { it.agentWallet == wallet }.type)
     }
 
     @Test

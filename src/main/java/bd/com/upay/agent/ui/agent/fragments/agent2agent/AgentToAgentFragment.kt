@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.FragmentAgentToAgnetBinding
@@ -25,7 +26,7 @@ class AgentToAgentFragment :
     Hilt_AgentToAgentFragment<FragmentAgentToAgnetBinding>(R.layout.fragment_agent_to_agnet) {
     override fun hasToolbar(): Boolean = true
     override fun getToolbarId(): Int = R.id.toolbar
-    private val viewModel: AgentToAgentViewModel by viewModels()
+    private val viewModel: AgentToAgentViewModel by activityViewModels()
     private val homeViewModel: HomeViewModel by viewModels()
 
     private val mConstraintSet = ConstraintSet()
