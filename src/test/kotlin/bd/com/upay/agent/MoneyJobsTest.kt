@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import bd.com.upay.agent.ui.agent.AgentActivity
 import bd.com.upay.agent.ui.agent.fragments.home.HomeFragmentDirections
 import bd.com.upay.agent.widgets.UpayText
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -53,6 +54,8 @@ class MoneyJobsTest {
         assertEquals(24000.0, backend.state().agent(wallet).balance, 0.001)
         assertEquals(2500.0, backend.state().customer("01900000001").balance, 0.001)
         assertEquals("cash_in", backend.state().transactions.last().type)
+        agent.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.history_fragment
+        TestSupport.idleUntil { views(agent.fragment().requireView()).any { it is TextView && it.text.contains("01900000001") } }
     }
 
     @Test
