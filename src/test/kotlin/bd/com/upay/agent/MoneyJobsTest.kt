@@ -131,6 +131,32 @@ class MoneyJobsTest {
     }
 
     @Test
+    fun balanceTransferToANewAccountSavesIt() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.balance_transfer)
+        agent.row(R.id.item_container, app.getString(R.string.bank))
+        agent.row(R.id.item_container, "Dutch-Bangla Bank")
+        agent.fragment().requireView().click(R.id.tv_transfer_to_new_account)
+        TestSupport.idleUntil { agent.at() == R.id.transfer_to_input_amount_fragment }
+        val screen = agent.fragment().requireView()
+        screen.upay(R.id.alias_name_account, "2022233344455")
+        screen.upay(R.id.tv_account_name, "Rahim Store")
+        TestSupport.idleUntil { screen.findViewById<View>(R.id.btn_save).isShown }
+        screen.click(R.id.btn_save)
+        screen.upay(R.id.edt_amount, "2000")
+        screen.click(R.id.btn_proceed)
+        TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
+        agent.pin(screen, "1234")
+        val sheet = agent.sheet("tag")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<View>(R.id.success_transaction_text_view).isShown }
+        assertEquals(22990.0, backend.state().agent(wallet).balance, 0.001)
+        val saved = backend.state().bankAccounts.last()
+        assertEquals("2022233344455" to "Rahim Store", saved.accountNumber to saved.accountName)
+        assertTrue(saved.saved)
+    }
+
+    @Test
     fun balanceTransferToAtmSendsTheOtp() {
         val agent = TestSupport.agent(backend)
         agent.tile(R.string.balance_transfer)
