@@ -17,6 +17,7 @@ import bd.com.upay.agent.ui.agent.fragments.home.HomeFragmentDirections
 import bd.com.upay.agent.widgets.UpayText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -199,6 +200,31 @@ class MoneyJobsTest {
         assertEquals("01500000003", collection.merchantWallet)
         assertEquals("01900000004", collection.smsWallet)
         assertEquals("Bill 42", collection.reference1)
+    }
+
+    @Test
+    fun cashCollectionChecksAmountSmsNumberAndReference() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.cash_collection)
+        agent.row(R.id.parent_merchant_layout, "Green Field School")
+        assertEquals(R.id.cash_collection_input_fragment, agent.at())
+        val screen = agent.fragment().requireView()
+        screen.click(R.id.button_proceed)
+        assertEquals(app.getString(R.string.can_not_empty), screen.error(R.id.cash_collection_edit_text))
+        screen.upay(R.id.cash_collection_edit_text, "30000")
+        assertEquals(app.getString(R.string.insufficient_balance), screen.error(R.id.cash_collection_edit_text))
+        views(screen).first { it is RadioButton && it.text == "5000" }.performClick()
+        TestSupport.idleUntil { true }
+        assertEquals("5000", screen.findViewById<UpayText>(R.id.cash_collection_edit_text).editText!!.text.toString())
+        for ((number, error) in listOf("0190000000" to R.string.least_eleven_digits, "01200000000" to R.string.valid_mobile)) {
+            screen.upay(R.id.sms_mobile_number, number)
+            assertEquals(app.getString(error), screen.error(R.id.sms_mobile_number))
+        }
+        screen.upay(R.id.sms_mobile_number, "01900000001")
+        screen.click(R.id.button_proceed)
+        assertEquals(app.getString(R.string.can_not_empty), screen.error(R.id.reference_1))
+        assertFalse(screen.findViewById<View>(R.id.keyboard_layout).isShown)
+        assertTrue(backend.state().collections.isEmpty())
     }
 
     /** Nothing in the app opens agent to agent: it is reached here through its graph action. */
