@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import bd.com.upay.agent.ui.agent.AgentActivity
 import bd.com.upay.agent.ui.agent.fragments.home.HomeFragmentDirections
+import bd.com.upay.agent.util.lastTimeClicked
 import bd.com.upay.agent.widgets.UpayText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -38,6 +39,7 @@ class MoneyJobsTest {
     fun setUp() {
         backend = TestSupport.backend()
         TestSupport.firebase()
+        lastTimeClicked = 0 // the double-click guard is global; each test's clock starts anew
     }
 
     @Test
