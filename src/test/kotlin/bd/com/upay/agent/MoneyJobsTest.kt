@@ -270,6 +270,21 @@ class MoneyJobsTest {
     }
 
     @Test
+    fun b2bTransferRefusesAmountAboveBalanceAndWrongPin() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.b2b_transfer)
+        val screen = agent.fragment().requireView()
+        screen.upay(R.id.cash_in_amount, "25001")
+        assertEquals(app.getString(R.string.insufficient_balance), screen.error(R.id.cash_in_amount))
+        screen.upay(R.id.cash_in_amount, "2000")
+        agent.pin(screen, "9999")
+        val sheet = agent.sheet("B2bTransferBottomSheetFragment")
+        sheet.click(R.id.swipe_btn)
+        TestSupport.idleUntil { sheet.findViewById<TextView>(R.id.failed__message_text_view).text.toString() == "Wrong PIN." }
+        assertEquals(25000.0, backend.state().agent(wallet).balance, 0.001)
+    }
+
+    @Test
     fun addMoneyTagsAnAccountWithPin() {
         val agent = TestSupport.agent(backend)
         agent.tile(R.string.add_balance)
