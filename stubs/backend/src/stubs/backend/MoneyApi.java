@@ -386,7 +386,7 @@ final class MoneyApi {
         t.fee = fee;
         t.commission = commission;
         t.counterparty = counterparty;
-        t.createdAt = LocalDateTime.now().format(TIME);
+        t.createdAt = LocalDateTime.now(HistoryApi.DHAKA).format(TIME);
         c.state().transactions.add(t);
         return t;
     }
