@@ -263,13 +263,6 @@ class AuthJobsTest {
         return open(next())
     }
 
-    private fun dialog(): AlertDialog {
-        TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        return ShadowDialog.getLatestDialog() as AlertDialog
-    }
-
-    private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
-
     private fun AuthenticationActivity.at() =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id
 
@@ -296,7 +289,4 @@ class AuthJobsTest {
         keys.first { it is AppCompatImageView }.performClick()
         TestSupport.idleUntil { true }
     }
-
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 }

@@ -363,11 +363,6 @@ class KycJobsTest {
         TestSupport.idleUntil { true }
     }
 
-    private fun AgentActivity.sheet(tag: String): View {
-        TestSupport.idleUntil { supportFragmentManager.findFragmentByTag(tag)?.view != null }
-        return supportFragmentManager.findFragmentByTag(tag)!!.requireView()
-    }
-
     /** Takes the NID picture the framed camera the app started asks for, and confirms it. */
     private fun AgentActivity.frame() {
         val started = shadowOf(this).nextStartedActivityForResult
@@ -414,12 +409,6 @@ class KycJobsTest {
         return intent
     }
 
-    private fun AgentActivity.host() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
-
-    private fun AgentActivity.at() = host().navController.currentDestination?.id
-
-    private fun AgentActivity.fragment(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
-
     /** Clicks the home grid tile titled [title]. */
     private fun AgentActivity.tile(title: Int) {
         TestSupport.idleUntil { views(findViewById(R.id.list_recycler_view)).any { it is TextView && it.text == getString(title) } }
@@ -440,16 +429,6 @@ class KycJobsTest {
         TestSupport.idleUntil { true }
     }
 
-    private fun View.click(id: Int) {
-        findViewById<View>(id).performClick()
-        TestSupport.idleUntil { true }
-    }
-
-    private fun dialog(): AlertDialog {
-        TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        return ShadowDialog.getLatestDialog() as AlertDialog
-    }
-
     /** The error the field [id] shows under itself (waits for one). */
     private fun View.error(id: Int): String {
         TestSupport.idleUntil { shownError(id).isNotEmpty() }
@@ -461,9 +440,4 @@ class KycJobsTest {
         is CustomEditableText -> field.errorTextView!!.text.toString()
         else -> error("no error text: $field")
     }
-
-    private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
-
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 }

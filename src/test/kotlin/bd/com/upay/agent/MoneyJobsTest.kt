@@ -353,12 +353,6 @@ class MoneyJobsTest {
 
     // --- driving the screens
 
-    private fun AgentActivity.host() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
-
-    private fun AgentActivity.at() = host().navController.currentDestination?.id
-
-    private fun AgentActivity.fragment(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
-
     /** Clicks the home grid tile titled [title]. */
     private fun AgentActivity.tile(title: Int) {
         TestSupport.idleUntil { views(findViewById(R.id.list_recycler_view)).any { it is TextView && it.text == getString(title) } }
@@ -399,24 +393,4 @@ class MoneyJobsTest {
         keys.last { it.contentDescription in listOf(getString(R.string.ok), getString(R.string.enter_pin)) }.performClick()
         TestSupport.idleUntil { true }
     }
-
-    private fun AgentActivity.sheet(tag: String): View {
-        TestSupport.idleUntil { supportFragmentManager.findFragmentByTag(tag)?.view != null }
-        return supportFragmentManager.findFragmentByTag(tag)!!.requireView()
-    }
-
-    private fun View.click(id: Int) {
-        findViewById<View>(id).performClick()
-        TestSupport.idleUntil { true }
-    }
-
-    private fun dialog(): AlertDialog {
-        TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        return ShadowDialog.getLatestDialog() as AlertDialog
-    }
-
-    private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
-
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 }

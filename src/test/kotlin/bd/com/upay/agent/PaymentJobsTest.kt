@@ -334,12 +334,6 @@ class PaymentJobsTest {
         assertEquals(25000.0 - amount - t.fee, backend.state().agent(wallet).balance, 0.001)
     }
 
-    private fun AgentActivity.host() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
-
-    private fun AgentActivity.at() = host().navController.currentDestination?.id
-
-    private fun AgentActivity.fragment(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
-
     /** Clicks the grid tile titled [title] (home grid, payment categories). */
     private fun AgentActivity.tile(title: Int) {
         TestSupport.idleUntil { texts(findViewById(R.id.list_recycler_view)).contains(getString(title)) }
@@ -380,25 +374,5 @@ class PaymentJobsTest {
         TestSupport.idleUntil { true }
     }
 
-    private fun AgentActivity.sheet(tag: String): View {
-        TestSupport.idleUntil { supportFragmentManager.findFragmentByTag(tag)?.view != null }
-        return supportFragmentManager.findFragmentByTag(tag)!!.requireView()
-    }
-
-    private fun View.click(id: Int) {
-        findViewById<View>(id).performClick()
-        TestSupport.idleUntil { true }
-    }
-
-    private fun dialog(): AlertDialog {
-        TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        return ShadowDialog.getLatestDialog() as AlertDialog
-    }
-
-    private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
-
     private fun texts(v: View) = views(v).filter { it is TextView }.map { (it as TextView).text.toString() }
-
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 }

@@ -125,7 +125,7 @@ class ShellJobsTest {
         list.scrollToPosition(19)
         TestSupport.idleUntil { list.adapter?.itemCount == 26 }
 
-        agent.screen().requireView().viewWithText(app.getString(R.string.cash_in)).click()
+        agent.fragment().requireView().viewWithText(app.getString(R.string.cash_in)).click()
         TestSupport.idleUntil { list.adapter?.itemCount == 4 }
         agent.findViewById<SearchView>(R.id.search_view).setQuery("01900000002", true)
         TestSupport.idleUntil { list.adapter?.itemCount == 1 }
@@ -360,7 +360,7 @@ class ShellJobsTest {
             assertTrue(receipt.toString(), receipt.containsAll(shown))
             ShadowDialog.getLatestDialog().dismiss()
         }
-        agent.screen().requireView().viewWithText(app.getString(R.string.title_payment)).click()
+        agent.fragment().requireView().viewWithText(app.getString(R.string.title_payment)).click()
         TestSupport.idleUntil { list.adapter?.itemCount == 2 }
     }
 
@@ -414,7 +414,7 @@ class ShellJobsTest {
                 .findViewById<View>(R.id.item_container).click()
             TestSupport.idleUntil { agent.at() != R.id.home_fragment }
             assertEquals(app.getString(title), agent.resources.getResourceEntryName(destination), agent.resources.getResourceEntryName(agent.at()!!))
-            agent.nav().navController.popBackStack(R.id.home_fragment, false)
+            agent.host().navController.popBackStack(R.id.home_fragment, false)
         }
     }
 
@@ -449,12 +449,9 @@ class ShellJobsTest {
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
             ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    private fun AgentActivity.at(): Int? = nav().navController.currentDestination?.id
-    private fun AgentActivity.nav() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
-    private fun AgentActivity.screen(): Fragment = nav().childFragmentManager.primaryNavigationFragment!!
     /** Up from a nested screen to the settings tab. */
     private fun AgentActivity.back() {
-        nav().navController.navigateUp()
+        host().navController.navigateUp()
         TestSupport.idleUntil { at() == R.id.setting_fragment && findViewById<View>(R.id.app_info) != null }
     }
     private fun AgentActivity.text(id: Int): String = findViewById<TextView>(id).text.toString()

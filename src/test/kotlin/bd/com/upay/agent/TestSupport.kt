@@ -4,7 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import android.content.pm.ServiceInfo
 import android.os.Bundle
 import android.os.Looper
@@ -17,6 +22,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 import java.time.Duration
 
@@ -94,3 +100,37 @@ object TestSupport {
     fun open(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 }
+
+// Driving the screens: what the job tests share.
+
+/** [v] and every view under it. */
+fun views(v: View): List<View> =
+    if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
+/** The alert dialog that shows now (waits for one). */
+fun dialog(): AlertDialog {
+    TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+    return ShadowDialog.getLatestDialog() as AlertDialog
+}
+
+fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+/** Clicks the view [id] under this one, then lets the app answer. */
+fun View.click(id: Int) {
+    findViewById<View>(id).performClick()
+    TestSupport.idleUntil { true }
+}
+
+/** The view of the sheet shown under [tag] (waits for it). */
+fun AgentActivity.sheet(tag: String): View {
+    TestSupport.idleUntil { supportFragmentManager.findFragmentByTag(tag)?.view != null }
+    return supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+}
+
+fun AgentActivity.host() = supportFragmentManager.findFragmentById(R.id.agent_host_fragment) as NavHostFragment
+
+/** The agent screen's current destination. */
+fun AgentActivity.at() = host().navController.currentDestination?.id
+
+/** The fragment of the agent screen's current destination. */
+fun AgentActivity.fragment(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
