@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -58,6 +59,8 @@ public final class BackendServer {
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
     private int otpIds;
+    private final AtomicInteger answering = new AtomicInteger();
+    private volatile long lastAnswered;
     /** Print one line per request (on when run alone). */
     public boolean logRequests;
 
@@ -105,6 +108,11 @@ public final class BackendServer {
     public void stop() {
         if (http != null) http.stop(0);
         http = null;
+    }
+
+    /** No call is being answered, and none was for the last {@code ms} milliseconds. */
+    public boolean quiet(long ms) {
+        return answering.get() == 0 && System.currentTimeMillis() - lastAnswered >= ms;
     }
 
     public int port() {
@@ -163,6 +171,16 @@ public final class BackendServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        answering.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            lastAnswered = System.currentTimeMillis();
+            answering.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
         Call call = new Call(this, method, path, query(ex.getRequestURI().getRawQuery()), new HashMap<String, String>(),

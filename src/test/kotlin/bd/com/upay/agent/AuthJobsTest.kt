@@ -59,7 +59,10 @@ class AuthJobsTest {
     }
 
     @After
-    fun tearDown() = AppLocale.setDesiredLocale(Locale.ENGLISH)
+    fun tearDown() {
+        TestSupport.settle()
+        AppLocale.setDesiredLocale(Locale.ENGLISH)
+    }
 
     @Test
     fun firstRunShowsOnboardingThenLogin() {

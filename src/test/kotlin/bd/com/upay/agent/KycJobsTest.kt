@@ -19,6 +19,7 @@ import bd.com.upay.agent.ui.agent.AgentActivity
 import bd.com.upay.agent.ui.customcamera.BarCodeScannerActivity
 import bd.com.upay.agent.ui.customcamera.FramedCameraActivity
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.CardListFragment
+import bd.com.upay.agent.ui.agent.fragments.prepaidCard.PrepaidCardViewModel
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.registration.DeliveryAddressFragment
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.registration.NomineeInfoFragment
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.registration.PersonalInformationFragment
@@ -30,6 +31,7 @@ import com.bradavio.lod.sdk.ui.KonaCapturedPhotoActivity
 import com.bradavio.lod.sdk.ui.KonaFaceTrackerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +57,9 @@ class KycJobsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val newCustomer = "01900000003"
     private lateinit var backend: BackendServer
+
+    @After
+    fun tearDown() = TestSupport.settle()
 
     @Before
     fun setUp() {
@@ -126,6 +131,7 @@ class KycJobsTest {
         assertEquals(R.id.card_load_fragment, agent.at())
         val screen = agent.fragment().requireView()
         screen.send(R.id.wallet_number, "01900000001")
+        backend.balanceShown { agent.model<PrepaidCardViewModel>().agentBalance.value }
         screen.send(R.id.tv_amount, "1000")
         agent.pin(screen, "1234")
         val sheet = agent.sheet("tag")
@@ -270,6 +276,7 @@ class KycJobsTest {
         screen.send(R.id.wallet_number, "01900000004")
         assertEquals("This wallet has no prepaid card.", screen.error(R.id.wallet_number))
         screen.send(R.id.wallet_number, "01900000001")
+        backend.balanceShown { agent.model<PrepaidCardViewModel>().agentBalance.value }
         screen.send(R.id.tv_amount, "5")
         assertEquals(app.getString(R.string.input_amount_must_be_from10_to50k), screen.error(R.id.tv_amount))
         screen.send(R.id.tv_amount, "1000")

@@ -13,13 +13,17 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import bd.com.upay.agent.ui.agent.AgentActivity
+import bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel
 import bd.com.upay.agent.ui.agent.fragments.home.HomeFragmentDirections
+import bd.com.upay.agent.ui.agent.fragments.home.HomeViewModel
+import bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel
 import bd.com.upay.agent.util.lastTimeClicked
 import bd.com.upay.agent.widgets.UpayText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +39,9 @@ class MoneyJobsTest {
     private val wallet = "01700000001"
     private lateinit var backend: BackendServer
 
+    @After
+    fun tearDown() = TestSupport.settle()
+
     @Before
     fun setUp() {
         backend = TestSupport.backend()
@@ -49,6 +56,7 @@ class MoneyJobsTest {
         assertEquals(R.id.cash_in_fragment, agent.at())
         val screen = agent.fragment().requireView()
         screen.upay(R.id.customer_mobile_text, "01900000001")
+        backend.balanceShown { agent.model<HomeViewModel>().agentBalanceFinal.value }
         screen.upay(R.id.cash_in_amount, "1000")
         agent.pin(screen, "1234")
         val sheet = agent.sheet("CashInBottomSheetFragment")
@@ -82,6 +90,7 @@ class MoneyJobsTest {
         agent.tile(R.string.b2b_transfer)
         assertEquals(R.id.b2b_fragment, agent.at())
         val screen = agent.fragment().requireView()
+        backend.balanceShown { agent.model<HomeViewModel>().agentBalanceFinal.value }
         screen.upay(R.id.cash_in_amount, "2000")
         agent.pin(screen, "1234")
         val sheet = agent.sheet("B2bTransferBottomSheetFragment")
@@ -123,6 +132,7 @@ class MoneyJobsTest {
         agent.row(R.id.todo_item_container, "Rahim General Store")
         TestSupport.idleUntil { agent.at() == R.id.transfer_to_input_amount_fragment }
         val screen = agent.fragment().requireView()
+        backend.balanceShown { agent.model<FundTransferViewModel>().currentBalance.value }
         screen.upay(R.id.edt_amount, "1000")
         TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
         agent.pin(screen, "1234")
@@ -146,6 +156,7 @@ class MoneyJobsTest {
         screen.upay(R.id.tv_account_name, "Rahim Store")
         TestSupport.idleUntil { screen.findViewById<View>(R.id.btn_save).isShown }
         screen.click(R.id.btn_save)
+        backend.balanceShown { agent.model<FundTransferViewModel>().currentBalance.value }
         screen.upay(R.id.edt_amount, "2000")
         screen.click(R.id.btn_proceed)
         TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
@@ -166,6 +177,7 @@ class MoneyJobsTest {
         agent.row(R.id.item_container, app.getString(R.string.atm))
         assertEquals(R.id.transfer_to_bank_atm, agent.at())
         val screen = agent.fragment().requireView()
+        backend.balanceShown { agent.model<FundTransferViewModel>().currentBalance.value }
         views(screen).first { it is RadioButton && it.text == "1000" }.performClick()
         screen.next(R.id.edt_amount_atm)
         TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
@@ -189,6 +201,7 @@ class MoneyJobsTest {
         agent.row(R.id.child_merchant_layout, "Metro Utility Mirpur Branch")
         assertEquals(R.id.cash_collection_input_fragment, agent.at())
         val screen = agent.fragment().requireView()
+        backend.balanceShown { agent.model<CashCollectionViewModel>().agentBalance.value }
         screen.upay(R.id.cash_collection_edit_text, "3000")
         screen.upay(R.id.sms_mobile_number, "01900000004")
         screen.upay(R.id.reference_1, "Bill 42")
@@ -211,6 +224,7 @@ class MoneyJobsTest {
         agent.row(R.id.parent_merchant_layout, "Green Field School")
         assertEquals(R.id.cash_collection_input_fragment, agent.at())
         val screen = agent.fragment().requireView()
+        backend.balanceShown { agent.model<CashCollectionViewModel>().agentBalance.value }
         screen.click(R.id.button_proceed)
         assertEquals(app.getString(R.string.can_not_empty), screen.error(R.id.cash_collection_edit_text))
         screen.upay(R.id.cash_collection_edit_text, "30000")
@@ -238,6 +252,7 @@ class MoneyJobsTest {
         val screen = agent.fragment().requireView()
         screen.upay(R.id.b2b_send_edit_text, "01700000002")
         screen.upay(R.id.customer_mobile_edit_text, "01900000001")
+        backend.balanceShown { agent.fragment().model<HomeViewModel>().agentBalanceFinal.value }
         screen.upay(R.id.cash_in_amount, "500")
         agent.pin(screen, "1234")
         agent.sheet("AgentToAgentBottomSheet").click(R.id.swipe_btn)
@@ -254,6 +269,7 @@ class MoneyJobsTest {
         screen.upay(R.id.customer_mobile_text, "0190000")
         assertEquals("Please Enter a valid 11 digit mobile number", screen.error(R.id.customer_mobile_text))
         screen.upay(R.id.customer_mobile_text, "01900000002")
+        backend.balanceShown { agent.model<HomeViewModel>().agentBalanceFinal.value }
         screen.upay(R.id.cash_in_amount, "0")
         assertEquals(app.getString(R.string.txt_please_enter_valid_amount), screen.error(R.id.cash_in_amount))
         screen.upay(R.id.cash_in_amount, "30000")
@@ -274,6 +290,7 @@ class MoneyJobsTest {
         val agent = TestSupport.agent(backend)
         agent.tile(R.string.b2b_transfer)
         val screen = agent.fragment().requireView()
+        backend.balanceShown { agent.model<HomeViewModel>().agentBalanceFinal.value }
         screen.upay(R.id.cash_in_amount, "25001")
         assertEquals(app.getString(R.string.insufficient_balance), screen.error(R.id.cash_in_amount))
         screen.upay(R.id.cash_in_amount, "2000")
@@ -388,6 +405,7 @@ class MoneyJobsTest {
 
     /** Types [digits] on the visible number pad under [root], then its enter key. */
     private fun AgentActivity.pin(root: View, digits: String) {
+        TestSupport.idleUntil { views(root).any { it.isShown && it is Button && it.text == "1" } }
         val keys = views(root).filter { it.isShown }
         digits.forEach { d -> keys.first { it is Button && it.text == d.toString() }.performClick() }
         keys.last { it.contentDescription in listOf(getString(R.string.ok), getString(R.string.enter_pin)) }.performClick()

@@ -11,12 +11,16 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.agent.ui.agent.AgentActivity
+import bd.com.upay.agent.ui.agent.fragments.home.HomeViewModel
+import bd.com.upay.agent.ui.agent.fragments.payment.PaymentViewModel
+import bd.com.upay.agent.ui.agent.fragments.payment.ivac.viewmodel.IvacViewModel
 import bd.com.upay.agent.ui.customcamera.BarCodeScannerActivity
 import bd.com.upay.agent.widgets.RoundInputWithLabel
 import bd.com.upay.agent.widgets.UpayText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +36,9 @@ class PaymentJobsTest {
     private val wallet = "01700000001"
     private val mobile = "01900000001"
     private lateinit var backend: BackendServer
+
+    @After
+    fun tearDown() = TestSupport.settle()
 
     @Before
     fun setUp() {
@@ -196,6 +203,7 @@ class PaymentJobsTest {
         screen.upay(R.id.ut_case_id, "DMP1001")
         screen.upay(R.id.ut_customer_number, mobile)
         TestSupport.idleUntil { agent.getString(R.string.pending) in texts(screen) }
+        backend.balanceShown { agent.model<HomeViewModel>().agentBalanceFinal.value }
         screen.click(R.id.button_submit)
         agent.pin(screen, "1234")
         val sheet = agent.sheet("TrafficFineBottomSheetFragment")
@@ -231,6 +239,7 @@ class PaymentJobsTest {
         TestSupport.idleUntil { agent.at() == R.id.fragment_i_vac_confirmation }
         val confirm = agent.fragment().requireView()
         assertTrue("BGDDV1234567" in texts(confirm))
+        backend.balanceShown { agent.model<IvacViewModel>().agentBalanceFinal.value }
         confirm.click(R.id.button_pay_bill)
         agent.pin(confirm, "1234")
         val sheet = agent.sheet("IVacBottomSheetFragment")
@@ -270,6 +279,7 @@ class PaymentJobsTest {
         agent.fragment().requireView().upay(R.id.first_input_field_title, "7701")
         TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
         val confirm = agent.fragment().requireView()
+        backend.balanceShown { agent.model<PaymentViewModel>().agentBalanceFinal.value }
         confirm.upay(R.id.partial_amount_title, "2000")
         assertEquals(agent.getString(R.string.partial_amount_check), dialog().message())
         dialog().dismiss()
@@ -292,6 +302,7 @@ class PaymentJobsTest {
         agent.fragment().requireView().upay(R.id.first_input_field_title, "9001001")
         agent.fragment().requireView().upay(R.id.second_input_field_title, mobile)
         TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
+        backend.balanceShown { agent.model<PaymentViewModel>().agentBalanceFinal.value }
         agent.fragment().requireView().click(R.id.button_submit)
         assertEquals(agent.getString(R.string.insufficient_balance), dialog().message())
         dialog().dismiss()
@@ -317,6 +328,7 @@ class PaymentJobsTest {
             .zip(inputs).forEach { (id, text) -> form.upay(id, text) }
         TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
         val confirm = agent.fragment().requireView()
+        backend.balanceShown { agent.model<PaymentViewModel>().agentBalanceFinal.value }
         confirm.click(submit)
         agent.pin(confirm, pin)
         val sheet = agent.sheet("TAG")
@@ -368,6 +380,7 @@ class PaymentJobsTest {
 
     /** Types [digits] on the visible number pad under [root], then its enter key. */
     private fun AgentActivity.pin(root: View, digits: String) {
+        TestSupport.idleUntil { views(root).any { it.isShown && it is Button && it.text == "1" } }
         val keys = views(root).filter { it.isShown }
         digits.forEach { d -> keys.first { it is Button && it.text == d.toString() }.performClick() }
         keys.last { it.contentDescription == getString(R.string.ok) }.performClick()

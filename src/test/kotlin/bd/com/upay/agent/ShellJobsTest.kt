@@ -59,7 +59,10 @@ class ShellJobsTest {
     private lateinit var backend: BackendServer
 
     @After
-    fun tearDown() = AppLocale.setDesiredLocale(Locale.ENGLISH)
+    fun tearDown() {
+        TestSupport.settle()
+        AppLocale.setDesiredLocale(Locale.ENGLISH)
+    }
 
     @Before
     fun setUp() {
@@ -86,7 +89,7 @@ class ShellJobsTest {
         assertEquals("৳16.50", agent.text(R.id.e_money_balance_text_view))
 
         val banners = agent.findViewById<RecyclerView>(R.id.banner_recycler_view)
-        TestSupport.idleUntil { banners.adapter?.itemCount == 2 }
+        TestSupport.idleUntil { banners.adapter?.itemCount == 2 && banners.findViewHolderForAdapterPosition(0) != null }
         banners.findViewHolderForAdapterPosition(0)!!.itemView.click()
         TestSupport.idleUntil { agent.at() == R.id.webview_fragment }
         assertEquals("https://offers.example/agent", shadowOf(agent.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
@@ -132,7 +135,7 @@ class ShellJobsTest {
 
         val pager = agent.findViewById<ViewPager2>(R.id.viewPager)
         pager.currentItem = 2
-        TestSupport.idleUntil { agent.findViewById<View>(R.id.today_summary) != null }
+        TestSupport.idleUntil { agent.findViewById<View>(R.id.today_summary) != null && agent.texts().contains("৳5.20") } // its first load
         agent.click(R.id.day_7_summary)
         TestSupport.idleUntil { agent.texts().contains("৳8.00") }
         agent.click(R.id.today_summary)
@@ -171,7 +174,7 @@ class ShellJobsTest {
         agent.click(R.id.rewards_fragment)
         TestSupport.idleUntil { agent.at() == R.id.rewards_fragment }
         val targets = agent.findViewById<RecyclerView>(R.id.rec_targets)
-        TestSupport.idleUntil { targets.adapter?.itemCount == 1 }
+        TestSupport.idleUntil { targets.adapter?.itemCount == 1 && targets.findViewHolderForAdapterPosition(0) != null }
         assertTrue(agent.texts().containsAll(listOf("Cash In Target", "Cash in 100,000 this month", "৳30,500.00 / ৳100,000.00",
             "30% Target Achieved", "View Progress (1/3)")))
         targets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.hide_show_view).click()
@@ -182,8 +185,8 @@ class ShellJobsTest {
     fun settingsDsoAgentInfoVersionPagesAndLanguage() {
         val agent = TestSupport.agent(backend)
         agent.click(R.id.setting_fragment)
-        TestSupport.idleUntil { agent.at() == R.id.setting_fragment && agent.texts().any { it.contains("Mirpur Distribution") } }
-        assertTrue(agent.texts().containsAll(listOf("Abdur Rahim", "Rahim General Store", "01700000001")))
+        TestSupport.idleUntil { agent.at() == R.id.setting_fragment && agent.texts().any { it.contains("Mirpur Distribution") } &&
+            agent.texts().containsAll(listOf("Abdur Rahim", "Rahim General Store", "01700000001")) }
         agent.click(R.id.dos_info)
         assertEquals("tel:01800000001", TestSupport.next().dataString)
 
@@ -222,10 +225,9 @@ class ShellJobsTest {
         agent.click(R.id.change_pin_button)
         TestSupport.idleUntil { agent.at() == R.id.changePinFragment }
         agent.pin("4739", "5830", "5830")
-        TestSupport.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        TestSupport.idleUntil { dialogText() == "Your PIN has been changed." }
         assertEquals("5830", backend.state().agent(wallet).pin)
         val done = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(texts(done.window!!.decorView).contains("Your PIN has been changed."))
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         TestSupport.idleUntil { agent.at() == R.id.setting_fragment }
     }
@@ -237,7 +239,7 @@ class ShellJobsTest {
         agent.click(R.id.history_fragment)
         TestSupport.idleUntil { agent.findViewById<View>(R.id.transaction_recycler_view_all) != null }
         val list = agent.findViewById<RecyclerView>(R.id.transaction_recycler_view_all)
-        TestSupport.idleUntil { list.adapter?.itemCount == 3 }
+        TestSupport.idleUntil { list.adapter?.itemCount == 3 && list.findViewHolderForAdapterPosition(0) != null }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         row.findViewById<View>(R.id.top_container_history).click()
         row.findViewById<View>(R.id.btn_transaction_receipt).click()
@@ -319,7 +321,7 @@ class ShellJobsTest {
         TestSupport.idleUntil { agent.findViewById<View>(R.id.viewPager) != null }
         val pager = agent.findViewById<ViewPager2>(R.id.viewPager)
         pager.currentItem = 2
-        TestSupport.idleUntil { agent.findViewById<View>(R.id.day_30_summary) != null }
+        TestSupport.idleUntil { agent.findViewById<View>(R.id.day_30_summary) != null && agent.texts().contains("৳4.00") } // its first load
         agent.click(R.id.day_30_summary)
         TestSupport.idleUntil { agent.texts().contains("৳4.00") }
         val months = agent.findViewById<RadioGroup>(R.id.radio_group)

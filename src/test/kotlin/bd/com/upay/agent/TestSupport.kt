@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.NavHostFragment
 import android.content.pm.ServiceInfo
 import android.os.Bundle
@@ -36,6 +39,11 @@ object TestSupport {
     fun backend(): BackendServer {
         server?.stop()
         return BackendServer().start(port).also { server = it }
+    }
+
+    /** Lets the calls in flight, and those their answers start, finish before the next test's app starts. */
+    fun settle() {
+        server?.let { s -> idleUntil { s.quiet(300) } }
     }
 
     /** Runs the main looper, in steps of [step] of its clock, until [done] holds (answers come from other threads). */
@@ -134,3 +142,13 @@ fun AgentActivity.at() = host().navController.currentDestination?.id
 
 /** The fragment of the agent screen's current destination. */
 fun AgentActivity.fragment(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
+
+/** The view model [T] of this screen or fragment, as its `by viewModels()` or `by activityViewModels()` has it. */
+inline fun <reified T : ViewModel> ViewModelStoreOwner.model(): T = ViewModelProvider(this)[T::class.java]
+
+/**
+ * Waits until [balance], what a screen checks an amount against (it asks for it as it opens), holds the
+ * balance of [wallet] here.
+ */
+fun BackendServer.balanceShown(wallet: String = "01700000001", balance: () -> String?) =
+    TestSupport.idleUntil { balance()?.toDoubleOrNull() == state().agent(wallet).balance }
