@@ -361,15 +361,6 @@ class KycJobsTest {
         TestSupport.idleUntil { true }
     }
 
-    /** Types [digits] on the visible number pad under [root], then its enter key. */
-    private fun AgentActivity.pin(root: View, digits: String) {
-        TestSupport.idleUntil { views(root).any { it.isShown && it is android.widget.Button && it.text == "1" } }
-        val keys = views(root).filter { it.isShown }
-        digits.forEach { d -> keys.first { it is android.widget.Button && it.text == d.toString() }.performClick() }
-        keys.last { it.contentDescription == getString(R.string.ok) }.performClick()
-        TestSupport.idleUntil { true }
-    }
-
     /** Takes the NID picture the framed camera the app started asks for, and confirms it. */
     private fun AgentActivity.frame() {
         val started = shadowOf(this).nextStartedActivityForResult
@@ -414,15 +405,6 @@ class KycJobsTest {
         var intent = TestSupport.next()
         while (intent.component!!.className != type.name) intent = TestSupport.next()
         return intent
-    }
-
-    /** Clicks the home grid tile titled [title]. */
-    private fun AgentActivity.tile(title: Int) {
-        TestSupport.idleUntil { views(findViewById(R.id.list_recycler_view)).any { it is TextView && it.text == getString(title) } }
-        var v: View = views(findViewById(R.id.list_recycler_view)).first { it is TextView && it.text == getString(title) }
-        while (v.id != R.id.item_container) v = v.parent as View
-        v.performClick()
-        TestSupport.idleUntil { true }
     }
 
     /** Types [text] into an UpayText. */

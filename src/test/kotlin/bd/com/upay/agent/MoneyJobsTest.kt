@@ -3,7 +3,6 @@ package bd.com.upay.agent
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -370,15 +369,6 @@ class MoneyJobsTest {
 
     // --- driving the screens
 
-    /** Clicks the home grid tile titled [title]. */
-    private fun AgentActivity.tile(title: Int) {
-        TestSupport.idleUntil { views(findViewById(R.id.list_recycler_view)).any { it is TextView && it.text == getString(title) } }
-        var v: View = views(findViewById(R.id.list_recycler_view)).first { it is TextView && it.text == getString(title) }
-        while (v.id != R.id.item_container) v = v.parent as View
-        v.performClick()
-        TestSupport.idleUntil { true }
-    }
-
     /** Clicks the view [id] of the list row that shows [text]. */
     private fun AgentActivity.row(id: Int, text: String) {
         val root = fragment().requireView()
@@ -400,15 +390,6 @@ class MoneyJobsTest {
     /** Presses the next button of an UpayText. */
     private fun View.next(id: Int) {
         findViewById<UpayText>(id).sendButton!!.performClick()
-        TestSupport.idleUntil { true }
-    }
-
-    /** Types [digits] on the visible number pad under [root], then its enter key. */
-    private fun AgentActivity.pin(root: View, digits: String) {
-        TestSupport.idleUntil { views(root).any { it.isShown && it is Button && it.text == "1" } }
-        val keys = views(root).filter { it.isShown }
-        digits.forEach { d -> keys.first { it is Button && it.text == d.toString() }.performClick() }
-        keys.last { it.contentDescription in listOf(getString(R.string.ok), getString(R.string.enter_pin)) }.performClick()
         TestSupport.idleUntil { true }
     }
 }

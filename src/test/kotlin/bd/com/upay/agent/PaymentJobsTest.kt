@@ -346,15 +346,6 @@ class PaymentJobsTest {
         assertEquals(25000.0 - amount - t.fee, backend.state().agent(wallet).balance, 0.001)
     }
 
-    /** Clicks the grid tile titled [title] (home grid, payment categories). */
-    private fun AgentActivity.tile(title: Int) {
-        TestSupport.idleUntil { texts(findViewById(R.id.list_recycler_view)).contains(getString(title)) }
-        var v: View = views(findViewById(R.id.list_recycler_view)).first { it is TextView && it.text == getString(title) }
-        while (v.id != R.id.item_container) v = v.parent as View
-        v.performClick()
-        TestSupport.idleUntil { true }
-    }
-
     /** Labels of the organisation list as shown. */
     private fun View.orgs(): List<String> {
         val list = findViewById<RecyclerView>(R.id.bill_recycler_view_all)
@@ -375,15 +366,6 @@ class PaymentJobsTest {
         val field = findViewById<UpayText>(id)
         field.editText!!.setText(text)
         field.sendButton!!.performClick()
-        TestSupport.idleUntil { true }
-    }
-
-    /** Types [digits] on the visible number pad under [root], then its enter key. */
-    private fun AgentActivity.pin(root: View, digits: String) {
-        TestSupport.idleUntil { views(root).any { it.isShown && it is Button && it.text == "1" } }
-        val keys = views(root).filter { it.isShown }
-        digits.forEach { d -> keys.first { it is Button && it.text == d.toString() }.performClick() }
-        keys.last { it.contentDescription == getString(R.string.ok) }.performClick()
         TestSupport.idleUntil { true }
     }
 

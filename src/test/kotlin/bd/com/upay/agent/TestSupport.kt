@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -142,6 +143,24 @@ fun AgentActivity.at() = host().navController.currentDestination?.id
 
 /** The fragment of the agent screen's current destination. */
 fun AgentActivity.fragment(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
+
+/** Clicks the grid tile titled [title] (home grid, payment categories). */
+fun AgentActivity.tile(title: Int) {
+    TestSupport.idleUntil { views(findViewById(R.id.list_recycler_view)).any { it is TextView && it.text == getString(title) } }
+    var v: View = views(findViewById(R.id.list_recycler_view)).first { it is TextView && it.text == getString(title) }
+    while (v.id != R.id.item_container) v = v.parent as View
+    v.performClick()
+    TestSupport.idleUntil { true }
+}
+
+/** Types [digits] on the visible number pad under [root], then its enter key. */
+fun AgentActivity.pin(root: View, digits: String) {
+    TestSupport.idleUntil { views(root).any { it.isShown && it is Button && it.text == "1" } }
+    val keys = views(root).filter { it.isShown }
+    digits.forEach { d -> keys.first { it is Button && it.text == d.toString() }.performClick() }
+    keys.last { it.contentDescription in listOf(getString(R.string.ok), getString(R.string.enter_pin)) }.performClick()
+    TestSupport.idleUntil { true }
+}
 
 /** The view model [T] of this screen or fragment, as its `by viewModels()` or `by activityViewModels()` has it. */
 inline fun <reified T : ViewModel> ViewModelStoreOwner.model(): T = ViewModelProvider(this)[T::class.java]
