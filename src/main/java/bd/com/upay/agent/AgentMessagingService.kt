@@ -1,0 +1,20 @@
+package bd.com.upay.agent
+
+import bd.com.upay.agent.models.common.PushEvent
+import bd.com.upay.agent.ui.agent.AgentActivity
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Pushes that arrive while the agent screen is open: the push's data (the keys LauncherActivity
+ * reads from a tapped notification) goes to AgentActivity, which shows it in a dialog.
+ */
+class AgentMessagingService : FirebaseMessagingService() {
+
+    override fun onMessageReceived(message: RemoteMessage) {
+        val data = message.data
+        if (AgentActivity.isAppVisible)
+            EventBus.getDefault().post(PushEvent(data["title"], data["body"], data["push_type"], data["image_url"], data["redirect_url"]))
+    }
+}
