@@ -21,7 +21,7 @@ class AppStart {
     @Test
     fun start() {
         val backend = TestSupport.backend()
-        TestSupport.firebase()
+        TestSupport.firebaseInitProvider()
         println("backend stand-in on ${backend.url()}")
         val app = ApplicationProvider.getApplicationContext<android.content.Context>()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -53,7 +53,7 @@ class AuthJobsTest {
     @Before
     fun setUp() {
         backend = TestSupport.backend()
-        TestSupport.firebase()
+        TestSupport.firebaseInitProvider()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         prefs = SharedPreferenceStorage(app)
     }

@@ -64,7 +64,7 @@ class KycJobsTest {
     @Before
     fun setUp() {
         backend = TestSupport.backend()
-        TestSupport.firebase()
+        TestSupport.firebaseInitProvider()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         DeviceFaceDetector.lookStraight()
     }

@@ -44,7 +44,7 @@ class MoneyJobsTest {
     @Before
     fun setUp() {
         backend = TestSupport.backend()
-        TestSupport.firebase()
+        TestSupport.firebaseInitProvider()
         lastTimeClicked = 0 // the double-click guard is global; each test's clock starts anew
     }
 

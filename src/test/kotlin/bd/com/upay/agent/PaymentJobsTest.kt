@@ -43,7 +43,7 @@ class PaymentJobsTest {
     @Before
     fun setUp() {
         backend = TestSupport.backend()
-        TestSupport.firebase()
+        TestSupport.firebaseInitProvider()
     }
 
     @Test

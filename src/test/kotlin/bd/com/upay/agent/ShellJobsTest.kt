@@ -21,7 +21,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import bd.com.upay.agent.interfaces.ApiResponseListener
-import bd.com.upay.agent.models.common.PushEvent
 import bd.com.upay.agent.prefs.SharedPreferenceStorage
 import bd.com.upay.agent.ui.agent.AgentActivity
 import bd.com.upay.agent.ui.launcher.LauncherActivity
@@ -29,12 +28,12 @@ import bd.com.upay.agent.util.ExternalUrl
 import bd.com.upay.agent.util.historyRequest
 import bd.com.upay.agent.util.lastTimeClicked
 import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.messaging.RemoteMessage
 import dev.b3nedikt.app_locale.AppLocale
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.Locale
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,7 +66,7 @@ class ShellJobsTest {
     @Before
     fun setUp() {
         backend = TestSupport.backend()
-        TestSupport.firebase()
+        TestSupport.firebaseInitProvider()
         // process-wide state (the app's, FileProvider's roots of the last test's dirs), as a fresh process starts
         historyRequest.searchData = null
         lastTimeClicked = 0
@@ -388,16 +387,15 @@ class ShellJobsTest {
 
     @Test
     fun pushWhileTheAgentScreenIsOpenShowsItsDialog() {
-        val agent = TestSupport.agent(backend)
-        val event = PushEvent()
-        event.title = "New target"
-        event.body = "A new cash in target starts today."
-        EventBus.getDefault().post(event)
+        TestSupport.agent(backend)
+        Robolectric.setupService(AgentMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("agent")
+            .addData("title", "New target").addData("body", "A new cash in target starts today.")
+            .addData("redirect_url", "https://offers.example/target").build())
         TestSupport.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_title) != null }
         val push = ShadowDialog.getLatestDialog()
         assertEquals("New target", push.findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals(View.GONE, push.findViewById<View>(R.id.btn_explore).visibility)
-        assertTrue(AgentActivity.isAppVisible)
+        push.findViewById<View>(R.id.btn_explore).click()
+        assertEquals("https://offers.example/target", TestSupport.next().dataString)
     }
 
     @Test

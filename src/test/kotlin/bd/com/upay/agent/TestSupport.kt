@@ -14,8 +14,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.NavHostFragment
-import android.content.pm.ServiceInfo
-import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import bd.com.upay.agent.prefs.SharedPreferenceStorage
@@ -23,7 +21,7 @@ import bd.com.upay.agent.ui.agent.AgentActivity
 import bd.com.upay.agent.ui.launcher.LauncherActivity
 import bd.com.upay.agent.util.deviceIdValue
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -59,24 +57,14 @@ object TestSupport {
     }
 
     /**
-     * FCM (the served library) as the app's merged manifest and google-services config would set it
-     * up: the component registrars' discovery service and a FirebaseApp with test options. Without
-     * Play services its token and topic tasks fail, as on such a device.
+     * Android's part at the process start that Robolectric leaves out: it creates the manifest's
+     * FirebaseInitProvider (which starts FirebaseApp from the google-services values). The FirebaseApp of
+     * an earlier test in this process goes first, as in a fresh process. Without Play services FCM's
+     * token and topic tasks fail, as on such a device.
      */
-    fun firebase() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply {
-            packageName = app.packageName
-            name = "com.google.firebase.components.ComponentDiscoveryService"
-            metaData = Bundle().apply {
-                for (r in listOf("messaging.FirebaseMessagingRegistrar", "installations.FirebaseInstallationsRegistrar",
-                        "datatransport.TransportRegistrar"))
-                    putString("com.google.firebase.components:com.google.firebase.$r", "com.google.firebase.components.ComponentRegistrar")
-            }
-        })
-        FirebaseApp.getApps(app).forEach { it.delete() }
-        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0000000000000000")
-            .setApiKey("AIza" + "0".repeat(35)).setProjectId("agent-test").setGcmSenderId("100000000000").build())
+    fun firebaseInitProvider() {
+        FirebaseApp.getApps(ApplicationProvider.getApplicationContext()).forEach { it.delete() }
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
     }
 
     /**
