@@ -19,8 +19,10 @@ import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -61,6 +63,9 @@ public final class BackendServer {
     private int otpIds;
     private final AtomicInteger answering = new AtomicInteger();
     private volatile long lastAnswered;
+    /** Paths whose calls wait unanswered until release(), and the calls that wait. */
+    private final Set<String> held = new HashSet<>();
+    private final List<HttpExchange> waiting = new ArrayList<>();
     /** Print one line per request (on when run alone). */
     public boolean logRequests;
 
@@ -110,9 +115,31 @@ public final class BackendServer {
         http = null;
     }
 
-    /** No call is being answered, and none was for the last {@code ms} milliseconds. */
-    public boolean quiet(long ms) {
-        return answering.get() == 0 && System.currentTimeMillis() - lastAnswered >= ms;
+    /** No call is being answered or held, and none was answered for the last {@code ms} milliseconds. */
+    public synchronized boolean quiet(long ms) {
+        return answering.get() == 0 && waiting.isEmpty() && System.currentTimeMillis() - lastAnswered >= ms;
+    }
+
+    /** Keeps the calls of a path (as registered) unanswered until release(path), as a slow network would. */
+    public synchronized void hold(String path) {
+        held.add(key(path));
+    }
+
+    /** Answers the held calls of the path; later ones are answered at once. */
+    public void release(String path) {
+        List<HttpExchange> due = new ArrayList<>();
+        synchronized (this) {
+            held.remove(key(path));
+            for (HttpExchange ex : waiting) if (!held.contains(key(ex.getRequestURI().getPath()))) due.add(ex);
+            waiting.removeAll(due);
+        }
+        for (HttpExchange ex : due) {
+            try {
+                serve(ex);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
     }
 
     public int port() {
@@ -170,7 +197,17 @@ public final class BackendServer {
         return p.isEmpty() ? new String[0] : p.split("/");
     }
 
+    private static String key(String path) {
+        return String.join("/", segments(path));
+    }
+
     private void serve(HttpExchange ex) throws IOException {
+        synchronized (this) {
+            if (held.contains(key(ex.getRequestURI().getPath()))) {
+                waiting.add(ex);
+                return;
+            }
+        }
         answering.incrementAndGet();
         try {
             answer(ex);

@@ -96,10 +96,9 @@ class KycJobsTest {
         screen.click(R.id.agree_radio_button)
         screen.click(R.id.next_button)
         TestSupport.idleUntil { agent.at() == R.id.welcomeFragment }
-        // The app sends the present address as permanent_address (its order of arguments), which
-        // differs from the NID: the stand-in sends such a registration to manual verification.
-        assertTrue(views(agent.fragment().requireView()).any { it is TextView && it.text == "Sent for verification" })
-        assertEquals("limited", backend.state().customer(newCustomer).profile)
+        // The NID's present and permanent addresses differ; sent unedited, they open a full profile.
+        assertTrue(views(agent.fragment().requireView()).any { it is TextView && it.text == "Registration successful" })
+        assertEquals("full", backend.state().customer(newCustomer).profile)
     }
 
     @Test

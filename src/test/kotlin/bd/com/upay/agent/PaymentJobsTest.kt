@@ -48,11 +48,16 @@ class PaymentJobsTest {
 
     @Test
     fun paymentScreenListsCategoriesAndOrganisations() {
+        val institutions = backend.state().paymentOrgs.filter { it.list == "eshiksa" }.map { it.title }
+        backend.hold("eshiksa/service/v1/org/list")
         val agent = TestSupport.agent(backend)
         agent.tile(R.string.bill_payment)
         assertEquals(R.id.fragment_payment, agent.at())
         val screen = agent.fragment().requireView()
+        TestSupport.idleUntil { screen.orgs().isNotEmpty() }
+        backend.release("eshiksa/service/v1/org/list")
         TestSupport.idleUntil { "Dhaka College" in screen.orgs() }
+        assertEquals(institutions.map { 1 }, institutions.map { t -> screen.orgs().count { it == t } })
         assertTrue(agent.getString(R.string.electricity) in texts(screen.findViewById(R.id.list_recycler_view)))
         screen.findViewById<TextView>(R.id.search_view).text = "wasa"
         TestSupport.idleUntil { true }
@@ -84,7 +89,7 @@ class PaymentJobsTest {
         assertEquals("dhaka_wasa_postpaid", backend.state().transactions.last().paymentFor)
         pay(agent, R.string.bakhrabad_gas, "700600601", mobile, mobile)
         assertEquals("BGDCL", backend.state().transactions.last().paymentFor)
-        pay(agent, R.string.land_tax, "800700701", mobile)
+        pay(agent, R.string.land_tax, "800700701", mobile, seen = { assertTrue("Hasan Ali" in texts(it)) })
         assertEquals("LAND_TAX", backend.state().transactions.last().paymentFor)
     }
 
@@ -316,9 +321,9 @@ class PaymentJobsTest {
 
     // --- driving the screens
 
-    /** Bill payment -> [org] -> inputs -> fetch -> confirmation -> PIN -> swipe; returns the sheet at success. */
+    /** Bill payment -> [org] -> inputs -> fetch -> confirmation ([seen] checks it) -> PIN -> swipe; returns the sheet at success. */
     private fun pay(agent: AgentActivity, org: Int, vararg inputs: String, org2: String? = null, before: () -> Unit = {},
-                    submit: Int = R.id.button_submit, pin: String = "1234"): View {
+                    submit: Int = R.id.button_submit, pin: String = "1234", seen: (View) -> Unit = {}): View {
         if (agent.at() != R.id.fragment_payment) agent.tile(R.string.bill_payment)
         agent.fragment().requireView().org(org2 ?: agent.getString(org))
         assertEquals(R.id.common_payment_fragment, agent.at())
@@ -328,6 +333,7 @@ class PaymentJobsTest {
             .zip(inputs).forEach { (id, text) -> form.upay(id, text) }
         TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
         val confirm = agent.fragment().requireView()
+        seen(confirm)
         backend.balanceShown { agent.model<PaymentViewModel>().agentBalanceFinal.value }
         confirm.click(submit)
         agent.pin(confirm, pin)

@@ -141,9 +141,10 @@ class EkPayBillInfoResponseDataJsonAdapter(
                 bllrNo = nullableStringAdapter.fromJson(reader)
                 mask0 = mask0 and (1 shl 14).inv()
               }
-              // ekpay_fee clears no mask bit, so bit 15 stays set whether or not the key appears.
-              // The fast-path constant expects this bit to be set.
-              15 -> ekpayFee = nullableDoubleAdapter.fromJson(reader)
+              15 -> {
+                ekpayFee = nullableDoubleAdapter.fromJson(reader)
+                mask0 = mask0 and (1 shl 15).inv()
+              }
               16 -> {
                 isBllPd = nullableStringAdapter.fromJson(reader)
                 mask0 = mask0 and (1 shl 16).inv()
@@ -168,8 +169,10 @@ class EkPayBillInfoResponseDataJsonAdapter(
                 totalAmount = nullableStringAdapter.fromJson(reader)
                 mask0 = mask0 and (1 shl 21).inv()
               }
-              // customer_name also clears no bit, leaving bit 22 set.
-              22 -> customerName = nullableStringAdapter.fromJson(reader)
+              22 -> {
+                customerName = nullableStringAdapter.fromJson(reader)
+                mask0 = mask0 and (1 shl 22).inv()
+              }
               23 -> {
                 bllLocCd = nullableStringAdapter.fromJson(reader)
                 mask0 = mask0 and (1 shl 23).inv()
@@ -182,11 +185,10 @@ class EkPayBillInfoResponseDataJsonAdapter(
             }
         }
         reader.endObject()
-        // This value is -1 with bits 0 to 14, 16 to 21 and 23 cleared, which means all 22 keys
-        // with defaults were seen. For example, ~0xBF7FFF is -0xBF8000, which equals -12550144.
-        // Bits 15 and 22 stay set, and bits 24 to 31 are never touched. If any one of those 22
-        // keys is missing, its bit stays set and the reflective path runs.
-        if (mask0 == -12550144) {
+        // This value is -1 with bits 0 to 23 cleared, which means all 24 keys with defaults were
+        // seen: ~0xFFFFFF is -0x1000000, which equals -16777216. Bits 24 to 31 are never touched.
+        // If any one of those 24 keys is missing, its bit stays set and the reflective path runs.
+        if (mask0 == -16777216) {
             // All parameters with default values were present, call the constructor directly.
             return EkPayBillInfoResponseData(
                     bllAdd = bllAdd,

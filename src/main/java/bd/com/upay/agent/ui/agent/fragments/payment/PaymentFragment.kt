@@ -816,8 +816,9 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(R.layout.fr
                     // education entries between the two groups. addAll(index, …) throws
                     // IndexOutOfBoundsException if the list holds fewer than 20 items. Adding or
                     // removing a fixed entry in initBillPayment() shifts this position.
-                    viewModel.organizationList.addAll(20, initEShikhaList())
-                    paymentAdapter.notifyItemInserted(20)
+                    val institutions = initEShikhaList()
+                    viewModel.organizationList.addAll(20, institutions)
+                    paymentAdapter.notifyItemRangeInserted(20, institutions.size)
                 }
             }
         })

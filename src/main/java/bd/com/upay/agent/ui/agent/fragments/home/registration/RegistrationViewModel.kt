@@ -377,16 +377,16 @@ class RegistrationViewModel @Inject constructor(registrationRepository: Registra
             profession.value = otherProfession.value
         }
 
-        // Father, name and mother are each sent twice, and present and permanent addresses are
-        // each repeated in the order shown. The toString() calls turn null values into "null".
+        // Father, name, mother and the permanent and present addresses are each sent twice
+        // (English and Bangla fields). The toString() calls turn null values into "null".
         // genderId and tempRegistrationId throw if they are null.
         initSelfRegistration.value = SelfRegistrationRequest(
             email.value.toString(), fatherName.value.toString(),
             fatherName.value.toString(), name.value.toString(), name.value.toString(),
             genderId.value!!, motherName.value.toString(), motherName.value.toString(),
-            profession.value.toString(), presentAddress.value.toString(),
+            profession.value.toString(), permanentAddress.value.toString(),
             permanentAddress.value.toString(), presentAddress.value.toString(),
-            permanentAddress.value.toString(), tempRegistrationId.value!!
+            presentAddress.value.toString(), tempRegistrationId.value!!
         )
 
         Timber.e("${initSelfRegistration.value}")
