@@ -1,10 +1,13 @@
 package stubs.device;
 
+import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -15,7 +18,8 @@ import java.util.List;
 /**
  * Stand-in for the platform's PDF writer (a Robolectric shadow of PdfDocument's natives, which
  * can't run here): the document keeps its pages and writes a valid PDF with one empty page of each
- * page's size; what was drawn on the pages is not kept.
+ * page's size; what was drawn on the pages is not kept. Each page's handle is a canvas of its own
+ * (Robolectric's), which the page's canvas releases when the page is finished.
  */
 @Implements(PdfDocument.class)
 public class DevicePdfDocument {
@@ -30,7 +34,7 @@ public class DevicePdfDocument {
 
     @Implementation
     protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-        return 1;
+        return ReflectionHelpers.callStaticMethod(Canvas.class, "nInitRaster", ClassParameter.from(long.class, 0L));
     }
 
     @Implementation

@@ -242,15 +242,17 @@ class ShellJobsTest {
         TestSupport.idleUntil { list.adapter?.itemCount == 3 && list.findViewHolderForAdapterPosition(0) != null }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         row.findViewById<View>(R.id.top_container_history).click()
-        row.findViewById<View>(R.id.btn_transaction_receipt).click()
-        TestSupport.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_share) != null }
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("DPDC Postpaid Bill", "55667788", "TRX00000003", "BDT 1455.00")))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_share).click()
-        val share = TestSupport.next()
-        val pdf = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("application/pdf", pdf.type)
-        val uri = pdf.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.single()
-        assertTrue(String(app.contentResolver.openInputStream(uri)!!.readBytes()).startsWith("%PDF"))
+        repeat(2) { // two receipts in one run of the app
+            row.findViewById<View>(R.id.btn_transaction_receipt).click()
+            TestSupport.idleUntil { ShadowDialog.getLatestDialog()?.run { isShowing && findViewById<View>(R.id.btn_share) != null } == true }
+            assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("DPDC Postpaid Bill", "55667788", "TRX00000003", "BDT 1455.00")))
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_share).click()
+            val share = TestSupport.next()
+            val pdf = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("application/pdf", pdf.type)
+            val uri = pdf.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.single()
+            assertTrue(String(app.contentResolver.openInputStream(uri)!!.readBytes()).startsWith("%PDF"))
+        }
     }
 
     @Test
