@@ -148,6 +148,7 @@ import bd.com.upay.agent.models.customeronboard.OtpVerificationResponse
 import bd.com.upay.agent.models.customeronboard.SelfRegistrationRequest
 import bd.com.upay.agent.models.customeronboard.SelfRegistrationResponse
 import bd.com.upay.agent.models.customeronboard.WalletVerificationResponse
+import bd.com.upay.agent.models.dsoInfo.DsoResponse
 import bd.com.upay.agent.models.dsoInformation.DsoInformation
 import bd.com.upay.agent.models.history.HistoryResponse
 import bd.com.upay.agent.models.home.AgentBalanceCheck
@@ -845,6 +846,12 @@ interface ApiService {
      */
     @POST("/breb-teletalk/api/v1/app/postpaid/bill/fetch/")
     fun brebPostpaid(@Body data:BRebBillInfoRequest):LiveData<ApiResponse<BRebInfoResponse>>
+
+    /**
+     * Same endpoint as dsoInformation, but parsed as DsoResponse.
+     */
+    @GET("/dham/agent/app/v1.1/dso/by/agent/")
+    fun getDsoInfo(): LiveData<ApiResponse<DsoResponse>>
 
     /**
      * Host-root path. setTopBoxPayment uses the same cable-tv prefix.

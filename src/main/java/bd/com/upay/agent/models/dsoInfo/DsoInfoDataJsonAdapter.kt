@@ -15,7 +15,7 @@ class DsoInfoDataJsonAdapter(moshi: Moshi) : JsonAdapter<DsoInfoData>() {
     /**
      * One String adapter serves both fields, since both are nullable strings.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "name")
 
     override fun fromJson(reader: JsonReader): DsoInfoData {
         var name: String? = null

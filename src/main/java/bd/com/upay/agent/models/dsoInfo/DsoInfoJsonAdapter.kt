@@ -12,7 +12,7 @@ class DsoInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DsoInfo>() {
      */
     private val options = JsonReader.Options.of("dso_info")
 
-    private val nullableDsoInfoDataAdapter = moshi.adapter(DsoInfoData::class.java, emptySet(), "data")
+    private val nullableDsoInfoDataAdapter: JsonAdapter<DsoInfoData?> = moshi.adapter(DsoInfoData::class.java, emptySet(), "data")
 
     override fun fromJson(reader: JsonReader): DsoInfo {
         var data: DsoInfoData? = null
