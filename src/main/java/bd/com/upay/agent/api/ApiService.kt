@@ -213,7 +213,8 @@ interface ApiService {
     ): LiveData<ApiResponse<InitResponse>>
 
     /**
-     * The agent's DSO (name and wallet number).
+     * Same path as getDsoInfo, but parsed into DsoInformation. The two are different response
+     * models for one endpoint.
      */
     @GET("dham/agent/app/v1.1/dso/by/agent/")
     fun dsoInformation(): LiveData<ApiResponse<DsoInformation>>
