@@ -2,6 +2,8 @@ package bd.com.upay.agent
 
 import android.content.Context
 import dagger.hilt.android.HiltAndroidApp
+import dev.b3nedikt.reword.RewordInterceptor
+import dev.b3nedikt.viewpump.ViewPump
 import timber.log.Timber
 
 /**
@@ -16,6 +18,8 @@ class AgentApplication : Hilt_AgentApplication() {
         context = applicationContext
         // Logging is switched by the build's IS_LOG flag (off in release).
         if (BuildConfig.IS_LOG) Timber.plant(Timber.DebugTree())
+        // Reword learns each inflated view's string ids through this interceptor.
+        ViewPump.init(RewordInterceptor)
     }
 
     companion object {

@@ -216,18 +216,32 @@ class AuthJobsTest {
         assertEquals("tel:268", dial.dataString)
     }
 
+    /** On the login and the new-PIN screen, the title and the field hints follow the language. */
     @Test
     fun languageToggleRereadsTexts() {
         prefs.onboardingCompleted = true
         val auth = start() as AuthenticationActivity
-        val title = auth.findViewById<TextView>(R.id.title_text_view)
-        assertEquals("Welcome", title.text.toString())
+        auth.assertTexts("Welcome", "Enter wallet number", "Enter PIN")
         auth.click(R.id.change_language_button)
         TestSupport.idleUntil { prefs.language == "bn" }
-        assertEquals("স্বাগতম", title.text.toString())
+        auth.assertTexts("স্বাগতম", "ওয়ালেট নম্বর লিখুন", "পিন লিখুন")
         auth.click(R.id.change_language_button)
         TestSupport.idleUntil { prefs.language == "en" }
-        assertEquals("Welcome", title.text.toString())
+        auth.assertTexts("Welcome", "Enter wallet number", "Enter PIN")
+
+        val reset = startReturning("01700000002")
+        reset.pinLogin().press("4321")
+        TestSupport.idleUntil { reset.at() == R.id.newPinFragment }
+        reset.click(R.id.link_forgot_pin) // the new-PIN screen's language button
+        TestSupport.idleUntil { prefs.language == "bn" }
+        reset.assertTexts("নতুন পিন", "নতুন পিন লিখুন", "নতুন পিন আবার লিখুন")
+    }
+
+    /** The title and the hints of the two fields the login and new-PIN screens share ids for. */
+    private fun Activity.assertTexts(title: String, first: String, second: String) {
+        assertEquals(title, findViewById<TextView>(R.id.title_text_view).text.toString())
+        assertEquals(first, findViewById<TextInputLayout>(R.id.mobile_text_input_layout).hint.toString())
+        assertEquals(second, findViewById<TextInputLayout>(R.id.pin_text_input_layout).hint.toString())
     }
 
     /** On the agent screen, tabs away and back to home, whose calls then meet the stand-in's answers. */
