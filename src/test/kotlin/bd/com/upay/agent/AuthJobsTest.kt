@@ -275,7 +275,7 @@ class AuthJobsTest {
     private fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
 
     private fun Activity.click(id: Int) {
-        findViewById<View>(id).performClick()
+        findViewById<View>(id).press()
         TestSupport.idleUntil { true }
     }
 
@@ -288,8 +288,8 @@ class AuthJobsTest {
     /** Types [digits] on the PIN pad, then enter. */
     private fun PinLoginFragment.press(digits: String) {
         val keys = views(mBinding.include.root)
-        digits.forEach { d -> keys.first { it is Button && it.text == d.toString() }.performClick() }
-        keys.first { it is AppCompatImageView }.performClick()
+        digits.forEach { d -> keys.first { it is Button && it.text == d.toString() }.press() }
+        keys.first { it is AppCompatImageView }.press()
         TestSupport.idleUntil { true }
     }
 }

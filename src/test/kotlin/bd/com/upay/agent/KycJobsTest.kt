@@ -135,6 +135,7 @@ class KycJobsTest {
         screen.send(R.id.tv_amount, "1000")
         agent.pin(screen, "1234")
         val sheet = agent.sheet("tag")
+        sheet.shows("4215 72** **** 3319", "AYESHA AKTER", "৳1,000.00", "৳1,010.00")
         sheet.click(R.id.swipe_btn)
         TestSupport.idleUntil { backend.state().transactions.last().type == "prepaid_card_load" }
         assertEquals(25000.0 - 1010.0, backend.state().agent("01700000001").balance, 0.001)
@@ -283,7 +284,7 @@ class KycJobsTest {
         agent.pin(screen, "9999")
         val sheet = agent.sheet("tag")
         sheet.click(R.id.swipe_btn)
-        TestSupport.idleUntil { sheet.findViewById<TextView>(R.id.failed_text_view_new).text == "Wrong PIN." }
+        sheet.shows("Wrong PIN.")
         assertEquals(25000.0, backend.state().agent("01700000001").balance, 0.001)
         assertEquals(500.0, backend.state().prepaidCards.single().balance, 0.001)
     }
@@ -321,7 +322,7 @@ class KycJobsTest {
         }
         var v = views(list).first { it.id == R.id.title_full_name && (it as TextView).text == label }
         while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
-        v.performClick()
+        v.press()
         TestSupport.idleUntil { true }
     }
 
@@ -335,14 +336,14 @@ class KycJobsTest {
     private fun AgentActivity.choose(field: View, item: String) {
         // The list comes from the backend after the screen opens: until it is there, a tap shows nothing.
         TestSupport.idleUntil {
-            views(field).first { it.hasOnClickListeners() }.performClick()
+            views(field).first { it.hasOnClickListeners() }.press()
             supportFragmentManager.findFragmentByTag("BoardBottomSheet") != null
         }
         val sheet = sheet("BoardBottomSheet")
         TestSupport.idleUntil { views(sheet).any { it is TextView && it.text == item } }
         var v: View = views(sheet).first { it is TextView && it.text == item }
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        v.press()
         TestSupport.idleUntil { supportFragmentManager.findFragmentByTag("BoardBottomSheet") == null }
     }
 
@@ -354,9 +355,10 @@ class KycJobsTest {
     /** Types [text] into an UpayText or CustomEditableText and presses its send button. */
     private fun View.send(id: Int, text: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the send buttons' double-tap guard
+        TestSupport.idleUntil { findViewById<View>(id).isShown } // a field shows once the answer it waits for comes
         when (val field = findViewById<View>(id)) {
-            is UpayText -> { field.editText!!.setText(text); field.sendButton!!.performClick() }
-            is CustomEditableText -> { field.editText!!.setText(text); field.btnSend!!.performClick() }
+            is UpayText -> { field.editText!!.setText(text); field.sendButton!!.press() }
+            is CustomEditableText -> { field.editText!!.setText(text); field.btnSend!!.press() }
         }
         TestSupport.idleUntil { true }
     }
@@ -367,9 +369,9 @@ class KycJobsTest {
         assertEquals(FramedCameraActivity::class.java.name, started.intent.component!!.className)
         val camera = Robolectric.buildActivity(FramedCameraActivity::class.java, started.intent).setup().get()
         TestSupport.idleUntil { true }
-        camera.findViewById<View>(R.id.capture_button).performClick()
+        camera.findViewById<View>(R.id.capture_button).press()
         TestSupport.idleUntil { camera.findViewById<View>(R.id.preview_screen).visibility == View.VISIBLE }
-        camera.findViewById<View>(R.id.btn_done).performClick()
+        camera.findViewById<View>(R.id.btn_done).press()
         shadowOf(this).receiveResult(started.intent, shadowOf(camera).resultCode, null)
         TestSupport.idleUntil { true }
     }
@@ -396,7 +398,7 @@ class KycJobsTest {
         }
         DeviceFaceDetector.lookStraight()
         val photo = TestSupport.open(captured!!)
-        photo.findViewById<View>(com.bradavio.lod.sdk.R.id.confirm).performClick()
+        photo.findViewById<View>(com.bradavio.lod.sdk.R.id.confirm).press()
         TestSupport.idleUntil { true }
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import bd.com.upay.agent.ui.agent.AgentActivity
 import bd.com.upay.agent.ui.agent.fragments.cash.CashCollectionViewModel
+import bd.com.upay.agent.ui.agent.fragments.common.SuccessBottomSheetFragment
 import bd.com.upay.agent.ui.agent.fragments.home.HomeFragmentDirections
 import bd.com.upay.agent.ui.agent.fragments.home.HomeViewModel
 import bd.com.upay.agent.ui.agent.fragments.home.balancetransfer.viewmodel.FundTransferViewModel
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
+import stubs.backend.State
+import java.time.Duration
 
 /** The money jobs from the home grid, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +116,7 @@ class MoneyJobsTest {
         TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
         agent.pin(screen, "1234")
         val sheet = agent.sheet("tag")
+        sheet.shows("Rahim General Store", "৳5,000.00")
         sheet.click(R.id.swipe_btn)
         TestSupport.idleUntil { sheet.findViewById<View>(R.id.success_transaction_text_view).isShown }
         assertEquals(30000.0, backend.state().agent(wallet).balance, 0.001)
@@ -136,6 +140,7 @@ class MoneyJobsTest {
         TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
         agent.pin(screen, "1234")
         val sheet = agent.sheet("tag")
+        sheet.shows("*********4556", "৳1,000.00", "৳23,990.00")
         sheet.click(R.id.swipe_btn)
         TestSupport.idleUntil { sheet.findViewById<View>(R.id.success_transaction_text_view).isShown }
         assertEquals(23990.0, backend.state().agent(wallet).balance, 0.001)
@@ -181,7 +186,7 @@ class MoneyJobsTest {
         screen.next(R.id.edt_amount_atm)
         TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
         agent.pin(screen, "1234")
-        agent.sheet("tag").click(R.id.swipe_btn)
+        agent.sheet("tag").apply { shows("৳1,000.00", "৳10.00") }.click(R.id.swipe_btn)
         TestSupport.idleUntil { agent.at() == R.id.atm_transfer_success }
         assertEquals(23990.0, backend.state().agent(wallet).balance, 0.001)
         assertEquals("atm_cash_out", backend.state().transactions.last().type)
@@ -207,6 +212,7 @@ class MoneyJobsTest {
         screen.click(R.id.button_proceed)
         agent.pin(screen, "1234")
         val sheet = agent.sheet("tag")
+        sheet.shows("Metro Utility Mirpur Branch", "৳3,000.00", "Bill 42")
         sheet.click(R.id.swipe_btn)
         TestSupport.idleUntil { sheet.findViewById<View>(R.id.success_transaction_text_view).isShown }
         assertEquals(22000.0, backend.state().agent(wallet).balance, 0.001)
@@ -217,7 +223,7 @@ class MoneyJobsTest {
     }
 
     @Test
-    fun cashCollectionChecksAmountSmsNumberAndReference() {
+    fun cashCollectionChecksAmountSmsNumberReferenceAndPin() {
         val agent = TestSupport.agent(backend)
         agent.tile(R.string.cash_collection)
         agent.row(R.id.parent_merchant_layout, "Green Field School")
@@ -239,6 +245,11 @@ class MoneyJobsTest {
         screen.click(R.id.button_proceed)
         assertEquals(app.getString(R.string.can_not_empty), screen.error(R.id.reference_1))
         assertFalse(screen.findViewById<View>(R.id.keyboard_layout).isShown)
+        screen.upay(R.id.reference_1, "Fees")
+        TestSupport.idleUntil(step = Duration.ofSeconds(2)) { true } // past the proceed button's double-tap guard
+        screen.click(R.id.button_proceed)
+        agent.pin(screen, "9999")
+        agent.sheet("tag").run { click(R.id.swipe_btn); shows("Wrong PIN.") }
         assertTrue(backend.state().collections.isEmpty())
     }
 
@@ -341,14 +352,22 @@ class MoneyJobsTest {
 
     @Test
     fun balanceTransferRemovesASavedAccount() {
+        backend.state().bankAccounts.add(State.BankAccount().apply {
+            bankCode = "dbbl"; bankName = "Dutch-Bangla Bank"; accountNumber = "1011122233355"; accountName = "Karim Traders"
+            agentWallet = wallet; saved = true; id = "4"
+        })
         val agent = TestSupport.agent(backend)
         agent.tile(R.string.balance_transfer)
         agent.row(R.id.item_container, app.getString(R.string.bank))
         agent.row(R.id.item_container, "Dutch-Bangla Bank")
         agent.row(R.id.tv_remove, "Rahim Uddin")
         agent.sheet("tag").click(R.id.btn_yes)
-        agent.pin(agent.fragment().requireView(), "1234")
-        TestSupport.idleUntil { !backend.state().bankAccounts[2].saved }
+        val list = agent.fragment().requireView()
+        agent.pin(list, "1234")
+        TestSupport.idleUntil { agent.supportFragmentManager.findFragmentByTag("tag") is SuccessBottomSheetFragment }
+        agent.sheet("tag").apply { shows("The account 1011122233344 has been removed.") }.click(R.id.back_to_home_btn)
+        TestSupport.idleUntil { "Rahim Uddin" !in shown(list) && "Karim Traders" in shown(list) }
+        assertFalse(backend.state().bankAccounts[2].saved)
     }
 
     @Test
@@ -375,7 +394,7 @@ class MoneyJobsTest {
         TestSupport.idleUntil { views(root).any { it is TextView && it.text.toString() == text && it.isShown } }
         var v: View = views(root).first { it is TextView && it.text.toString() == text && it.isShown }
         while (v.parent !is RecyclerView) v = v.parent as View
-        v.findViewById<View>(id).performClick()
+        v.findViewById<View>(id).press()
         TestSupport.idleUntil { true }
     }
 
@@ -389,7 +408,7 @@ class MoneyJobsTest {
 
     /** Presses the next button of an UpayText. */
     private fun View.next(id: Int) {
-        findViewById<UpayText>(id).sendButton!!.performClick()
+        findViewById<UpayText>(id).sendButton!!.press()
         TestSupport.idleUntil { true }
     }
 }

@@ -90,7 +90,9 @@ class ShellJobsTest {
 
         val banners = agent.findViewById<RecyclerView>(R.id.banner_recycler_view)
         TestSupport.idleUntil { banners.adapter?.itemCount == 2 && banners.findViewHolderForAdapterPosition(0) != null }
-        banners.findViewHolderForAdapterPosition(0)!!.itemView.click()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the double-tap guard
+        TestSupport.idleUntil { banners.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true } // the banners slide
+        banners.findViewHolderForAdapterPosition(0)!!.itemView.press()
         TestSupport.idleUntil { agent.at() == R.id.webview_fragment }
         assertEquals("https://offers.example/agent", shadowOf(agent.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
         assertEquals("Agent offers", agent.findViewById<Toolbar>(R.id.toolbar).title)
@@ -208,6 +210,7 @@ class ShellJobsTest {
             agent.back()
         }
 
+        agent.click(R.id.language)
         agent.click(R.id.rd_bangla)
         TestSupport.idleUntil { SharedPreferenceStorage(app).language == "bn" }
         assertTrue(agent.texts().containsAll(listOf("পিন পরিবর্তন", "শর্তাবলি", "হোম", "ইতিহাস", "রিওয়ার্ড")))
@@ -468,7 +471,7 @@ class ShellJobsTest {
     /** A tap, after the double-tap guard's second has passed. */
     private fun View.click() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        performClick()
+        press()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 

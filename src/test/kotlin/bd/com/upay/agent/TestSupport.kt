@@ -92,7 +92,7 @@ object TestSupport {
         val login = open(next())
         login.findViewById<TextView>(R.id.mobile_text_input_edit_text).text = wallet
         login.findViewById<TextView>(R.id.pin_text_input_edit_text).text = pin
-        login.findViewById<android.view.View>(R.id.login_button).performClick()
+        login.findViewById<android.view.View>(R.id.login_button).press()
         return open(next()) as AgentActivity
     }
 
@@ -116,6 +116,12 @@ object TestSupport {
 fun views(v: View): List<View> =
     if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
+/** The texts under [v] that show now. */
+fun shown(v: View): List<String> = views(v).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+/** Waits until all of [texts] show under this view. */
+fun View.shows(vararg texts: String) = TestSupport.idleUntil { shown(this).containsAll(texts.asList()) }
+
 /** The alert dialog that shows now (waits for one). */
 fun dialog(): AlertDialog {
     TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
@@ -124,9 +130,15 @@ fun dialog(): AlertDialog {
 
 fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
 
+/** Presses this view as an agent can: fails on a view that isn't shown. */
+fun View.press() {
+    check(isShown) { "not shown: $this" }
+    performClick()
+}
+
 /** Clicks the view [id] under this one, then lets the app answer. */
 fun View.click(id: Int) {
-    findViewById<View>(id).performClick()
+    findViewById<View>(id).press()
     TestSupport.idleUntil { true }
 }
 
@@ -149,7 +161,7 @@ fun AgentActivity.tile(title: Int) {
     TestSupport.idleUntil { views(findViewById(R.id.list_recycler_view)).any { it is TextView && it.text == getString(title) } }
     var v: View = views(findViewById(R.id.list_recycler_view)).first { it is TextView && it.text == getString(title) }
     while (v.id != R.id.item_container) v = v.parent as View
-    v.performClick()
+    v.press()
     TestSupport.idleUntil { true }
 }
 
@@ -157,8 +169,8 @@ fun AgentActivity.tile(title: Int) {
 fun AgentActivity.pin(root: View, digits: String) {
     TestSupport.idleUntil { views(root).any { it.isShown && it is Button && it.text == "1" } }
     val keys = views(root).filter { it.isShown }
-    digits.forEach { d -> keys.first { it is Button && it.text == d.toString() }.performClick() }
-    keys.last { it.contentDescription in listOf(getString(R.string.ok), getString(R.string.enter_pin)) }.performClick()
+    digits.forEach { d -> keys.first { it is Button && it.text == d.toString() }.press() }
+    keys.last { it.contentDescription in listOf(getString(R.string.ok), getString(R.string.enter_pin)) }.press()
     TestSupport.idleUntil { true }
 }
 

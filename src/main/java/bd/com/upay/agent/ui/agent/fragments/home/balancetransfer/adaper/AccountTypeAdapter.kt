@@ -56,15 +56,15 @@ class AccountTypeAdapter(val context: Activity, val icon: String? = String.EMPTY
     companion object {
         const val LinkedAccount = 1
         /**
-         * Identity and content both compare only isLinked, so at most one linked and one saved
-         * section tell apart, and changes inside a section are not seen as changes.
+         * Identity compares only isLinked, so at most one linked and one saved section tell apart;
+         * content compares the section's accounts too, so a removed account rebinds its section.
          */
         val DiffCallback = object : DiffUtil.ItemCallback<BankAccountList>() {
             override fun areItemsTheSame(oldItem: BankAccountList, newItem: BankAccountList): Boolean =
                 oldItem.isLinked == newItem.isLinked
 
             override fun areContentsTheSame(oldItem: BankAccountList, newItem: BankAccountList) =
-                oldItem.isLinked == newItem.isLinked
+                oldItem.isLinked == newItem.isLinked && oldItem.accounts == newItem.accounts
         }
     }
 }
