@@ -210,7 +210,7 @@ class AuthJobsTest {
         val auth = startReturning(wallet)
         auth.click(R.id.materialTextView)
         val sheet = auth.supportFragmentManager.findFragmentByTag("ForgotPinBottomSheet")!!
-        sheet.requireView().findViewById<View>(R.id.phone_call).performClick()
+        sheet.requireView().findViewById<View>(R.id.phone_call).press()
         val dial = next()
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:268", dial.dataString)

@@ -89,7 +89,7 @@ class KycJobsTest {
         TestSupport.idleUntil { agent.at() == R.id.additionalInfoFragment }
         screen = agent.fragment().requireView()
         TestSupport.idleUntil { backend.state().registrations.last().nid != null }
-        views(screen).first { it is TextView && it.text == app.getString(R.string.next) }.performClick()
+        views(screen).first { it is TextView && it.text == app.getString(R.string.next) }.press()
         TestSupport.idleUntil { agent.at() == R.id.nidInformationFragment }
         screen = agent.fragment().requireView()
         assertEquals("Rafiqul Islam", screen.findViewById<EditableText>(R.id.name_text_view).editText!!.text.toString())
@@ -112,7 +112,7 @@ class KycJobsTest {
         val screen = agent.fragment().requireView()
         screen.click(R.id.female_card)
         screen.type(R.id.email_edit_text, "jamal@example.com")
-        views(screen).first { it is TextView && it.text == app.getString(R.string.submit) }.performClick()
+        views(screen).first { it is TextView && it.text == app.getString(R.string.submit) }.press()
         TestSupport.idleUntil { agent.at() == R.id.kyc_info_final_fragment }
         val update = backend.state().kycUpdates.single()
         assertEquals("01900000002", update.customerWallet)
@@ -196,7 +196,7 @@ class KycJobsTest {
         agent.fragment().requireView().org(app.getString(R.string.indian_visa_center))
         TestSupport.idleUntil { agent.at() == R.id.fragment_new_ivac_input }
         val webFile = agent.fragment().requireView().findViewById<RoundInputWithLabel>(R.id.riwl_web_file)
-        webFile.llRrailingIcon!!.performClick()
+        webFile.llRrailingIcon!!.press()
         DeviceBarcodeDetector.printed = "BGDDV2A1B3C4"
         val started = shadowOf(agent).nextStartedActivityForResult
         val scanner = Robolectric.buildActivity(BarCodeScannerActivity::class.java, started.intent).setup().get()
@@ -230,7 +230,7 @@ class KycJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(51))
         val resend = views(screen).first { it is TextView && it.text == app.getString(R.string.resend_otp) }
         assertEquals(View.VISIBLE, resend.visibility)
-        resend.performClick()
+        resend.press()
         TestSupport.idleUntil { backend.state().otps.last().code != code }
         screen.type(R.id.otp, backend.state().otps.last().code)
         TestSupport.idleUntil { agent.at() == R.id.cameraFragment }

@@ -182,7 +182,7 @@ class MoneyJobsTest {
         assertEquals(R.id.transfer_to_bank_atm, agent.at())
         val screen = agent.fragment().requireView()
         backend.balanceShown { agent.model<FundTransferViewModel>().currentBalance.value }
-        views(screen).first { it is RadioButton && it.text == "1000" }.performClick()
+        views(screen).first { it is RadioButton && it.text == "1000" }.press()
         screen.next(R.id.edt_amount_atm)
         TestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_sheet_pin).isShown }
         agent.pin(screen, "1234")
@@ -234,7 +234,7 @@ class MoneyJobsTest {
         assertEquals(app.getString(R.string.can_not_empty), screen.error(R.id.cash_collection_edit_text))
         screen.upay(R.id.cash_collection_edit_text, "30000")
         assertEquals(app.getString(R.string.insufficient_balance), screen.error(R.id.cash_collection_edit_text))
-        views(screen).first { it is RadioButton && it.text == "5000" }.performClick()
+        views(screen).first { it is RadioButton && it.text == "5000" }.press()
         TestSupport.idleUntil { true }
         assertEquals("5000", screen.findViewById<UpayText>(R.id.cash_collection_edit_text).editText!!.text.toString())
         for ((number, error) in listOf("0190000000" to R.string.least_eleven_digits, "01200000000" to R.string.valid_mobile)) {
@@ -284,7 +284,7 @@ class MoneyJobsTest {
         assertEquals(app.getString(R.string.txt_please_enter_valid_amount), screen.error(R.id.cash_in_amount))
         screen.upay(R.id.cash_in_amount, "30000")
         assertEquals(app.getString(R.string.insufficient_balance), screen.error(R.id.cash_in_amount))
-        views(screen).first { it is RadioButton && it.text == "1000" }.performClick()
+        views(screen).first { it is RadioButton && it.text == "1000" }.press()
         assertEquals("1000", screen.findViewById<UpayText>(R.id.cash_in_amount).editText!!.text.toString())
         screen.next(R.id.cash_in_amount)
         agent.pin(screen, "9999")

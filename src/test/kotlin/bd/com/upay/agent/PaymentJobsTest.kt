@@ -195,12 +195,17 @@ class PaymentJobsTest {
         agent.tile(R.string.bill_payment)
         agent.fragment().requireView().org(agent.getString(R.string.e_traffic_police_case))
         assertEquals(R.id.fragment_traffic_fine, agent.at())
-        val screen = agent.fragment().requireView()
+        var screen = agent.fragment().requireView()
         screen.upay(R.id.ut_case_id, "DMP1002")
         screen.upay(R.id.ut_customer_number, mobile)
         TestSupport.idleUntil { "DHAKA METRO KHA 12-4455" in texts(screen) }
         assertTrue(agent.getString(R.string.paid) in texts(screen))
         assertFalse(screen.findViewById<View>(R.id.button_submit).isShown)
+        // The form hides once a case shows: another case is searched from a fresh screen.
+        agent.onBackPressedDispatcher.onBackPressed()
+        TestSupport.idleUntil { agent.at() != R.id.fragment_traffic_fine }
+        agent.fragment().requireView().org(agent.getString(R.string.e_traffic_police_case))
+        screen = agent.fragment().requireView()
         screen.upay(R.id.ut_case_id, "DMP9999")
         screen.upay(R.id.ut_customer_number, mobile)
         assertEquals("Case Not Found", dialog().message())
@@ -224,7 +229,7 @@ class PaymentJobsTest {
         agent.fragment().requireView().org(agent.getString(R.string.indian_visa_center))
         assertEquals(R.id.fragment_new_ivac_input, agent.at())
         val screen = agent.fragment().requireView()
-        screen.findViewById<RoundInputWithLabel>(R.id.riwl_web_file).llRrailingIcon!!.performClick()
+        screen.findViewById<RoundInputWithLabel>(R.id.riwl_web_file).llRrailingIcon!!.press()
         val scan = shadowOf(agent).nextStartedActivityForResult
         assertEquals(BarCodeScannerActivity::class.java.name, scan.intent.component!!.className)
         shadowOf(agent).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("web_file_no", "BGDDV1234567"))
@@ -235,9 +240,9 @@ class PaymentJobsTest {
         val zones = agent.sheet("IVacInfoSelectionBottomSheetFragment")
         val list = zones.findViewById<RecyclerView>(R.id.rv_ivac_zone)
         list.measure(0, 0); list.layout(0, 0, 1000, 10000)
-        list.getChildAt(0).performClick()
+        list.getChildAt(0).press()
         TestSupport.idleUntil { true }
-        (screen.findViewById<View>(R.id.tv_appointment_type).parent as View).performClick()
+        (screen.findViewById<View>(R.id.tv_appointment_type).parent as View).press()
         TestSupport.idleUntil { true }
         agent.sheet("IVacInfoSelectionBottomSheetFragment").click(R.id.tv_walkin_checkbox)
         screen.click(R.id.button_submit)
@@ -251,6 +256,8 @@ class PaymentJobsTest {
         sheet.click(R.id.swipe_btn)
         TestSupport.idleUntil { sheet.findViewById<View>(R.id.tv_successful_payment).isShown }
         assertPaid("ivac", "BGDDV1234567", 800.0)
+        sheet.click(R.id.cross_success)
+        TestSupport.idleUntil { agent.supportFragmentManager.findFragmentByTag("IVacBottomSheetFragment") == null }
     }
 
     @Test
@@ -363,7 +370,7 @@ class PaymentJobsTest {
         orgs()
         var v = views(findViewById(R.id.bill_recycler_view_all)).first { it.id == R.id.title_full_name && (it as TextView).text == label }
         while (v.parent !is RecyclerView) v = v.parent as View
-        v.performClick()
+        v.press()
         TestSupport.idleUntil { true }
     }
 
@@ -371,7 +378,7 @@ class PaymentJobsTest {
     private fun View.upay(id: Int, text: String) {
         val field = findViewById<UpayText>(id)
         field.editText!!.setText(text)
-        field.sendButton!!.performClick()
+        field.sendButton!!.press()
         TestSupport.idleUntil { true }
     }
 
