@@ -67,6 +67,8 @@ class MoneyJobsTest {
         assertEquals(24000.0, backend.state().agent(wallet).balance, 0.001)
         assertEquals(2500.0, backend.state().customer("01900000001").balance, 0.001)
         assertEquals("cash_in", backend.state().transactions.last().type)
+        assertEquals("Transaction ID #" + backend.state().transactions.last().trxId,
+            sheet.findViewById<TextView>(R.id.success_transaction_text_view).text.toString())
         agent.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.history_fragment
         TestSupport.idleUntil { views(agent.fragment().requireView()).any { it is TextView && it.text.contains("01900000001") } }
     }

@@ -247,7 +247,7 @@ class ShellJobsTest {
         repeat(2) { // two receipts in one run of the app
             row.findViewById<View>(R.id.btn_transaction_receipt).click()
             TestSupport.idleUntil { ShadowDialog.getLatestDialog()?.run { isShowing && findViewById<View>(R.id.btn_share) != null } == true }
-            assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("DPDC Postpaid Bill", "55667788", "TRX00000003", "BDT 1455.00")))
+            assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("DPDC Postpaid Bill", "55667788", "TRX0000003", "BDT 1455.00")))
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_share).click()
             val share = TestSupport.next()
             val pdf = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -437,7 +437,7 @@ class ShellJobsTest {
     private fun record(type: String, amount: Double, commission: Double = 0.0, minutesAgo: Long = 10, paymentFor: String = "",
                        counterparty: String = "01900000009"): State.Transaction {
         val t = State.Transaction()
-        t.trxId = "TRX9" + (backend.state().transactions.size + 1).toString().padStart(7, '0')
+        t.trxId = "TRX9" + (backend.state().transactions.size + 1).toString().padStart(6, '0')
         t.agentWallet = wallet
         t.type = type
         t.amount = amount
