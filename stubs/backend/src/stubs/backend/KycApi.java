@@ -373,7 +373,7 @@ final class KycApi {
         agent.balance -= amount + charge;
         card.balance += amount;
         State.Transaction t = new State.Transaction();
-        t.trxId = String.format("TRX%07d", c.state().transactions.size() + 1);
+        t.trxId = c.state().nextTrxId();
         t.agentWallet = agent.walletNumber;
         t.type = "prepaid_card_load";
         t.amount = amount;

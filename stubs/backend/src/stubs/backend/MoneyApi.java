@@ -379,7 +379,7 @@ final class MoneyApi {
 
     static State.Transaction record(Call c, State.Agent a, String type, double amount, double fee, double commission, String counterparty) {
         State.Transaction t = new State.Transaction();
-        t.trxId = String.format(Locale.ROOT, "TRX%07d", c.state().transactions.size() + 1);
+        t.trxId = c.state().nextTrxId();
         t.agentWallet = a.walletNumber;
         t.type = type;
         t.amount = amount;

@@ -122,7 +122,7 @@ final class PaymentApi {
             bill.paid = bill.amount == 0;
         }
         State.Transaction t = new State.Transaction();
-        t.trxId = String.format(Locale.ENGLISH, "TRX%07d", c.state().transactions.size() + 1);
+        t.trxId = c.state().nextTrxId();
         t.agentWallet = a.walletNumber;
         t.type = "bill_payment";
         t.amount = amount;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -395,5 +396,10 @@ public final class State {
     public String lastOtp(String wallet) {
         for (int i = otps.size() - 1; i >= 0; i--) if (otps.get(i).wallet.equals(wallet)) return otps.get(i).code;
         return null;
+    }
+
+    /** The next transaction's id: TRX and seven digits, the ten characters the app shows of an id. */
+    public String nextTrxId() {
+        return String.format(Locale.ROOT, "TRX%07d", transactions.size() + 1);
     }
 }
