@@ -1,5 +1,6 @@
 package bd.com.upay.agent.base.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -101,7 +102,11 @@ abstract class BaseActivity<T : ViewDataBinding>(@LayoutRes private val mContent
         val webpage = Uri.parse(url)
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = webpage
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can handle this url; the request is ignored.
+        }
     }
 
 }
