@@ -4,8 +4,11 @@ import bd.com.upay.agent.dagger.modules.agent.AgentModule;
 import bd.com.upay.agent.dagger.scope.ActivityScoped;
 import bd.com.upay.agent.ui.agent.AgentActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the AgentActivity subcomponent so Dagger-Android can look up its factory when the
@@ -16,6 +19,12 @@ import dagger.android.AndroidInjector;
 )
 public abstract class ActivityBindingModule_AgentActivity$app_proRelease {
   private ActivityBindingModule_AgentActivity$app_proRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(AgentActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      AgentActivitySubcomponent.Factory builder);
 
   /**
    * Objects scoped to the activity live as long as one subcomponent, one per injected
