@@ -4,8 +4,11 @@ import bd.com.upay.agent.dagger.modules.auth.AuthModule;
 import bd.com.upay.agent.dagger.scope.ActivityScoped;
 import bd.com.upay.agent.ui.authentication.AuthenticationActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the AuthenticationActivity subcomponent so its factory can be found by activity class
@@ -16,6 +19,12 @@ import dagger.android.AndroidInjector;
 )
 public abstract class ActivityBindingModule_AuthenticationActivity$app_proRelease {
   private ActivityBindingModule_AuthenticationActivity$app_proRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(AuthenticationActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      AuthenticationActivitySubcomponent.Factory builder);
 
   /**
    * AuthModule's bindings are visible only inside this activity-scoped subcomponent, not to other
