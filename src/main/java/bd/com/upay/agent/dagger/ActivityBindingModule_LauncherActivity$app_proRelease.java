@@ -4,8 +4,11 @@ import bd.com.upay.agent.dagger.modules.launcher.LaunchModule;
 import bd.com.upay.agent.dagger.scope.ActivityScoped;
 import bd.com.upay.agent.ui.launcher.LauncherActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the LauncherActivity subcomponent so Dagger-Android can create its injector by class
@@ -16,6 +19,12 @@ import dagger.android.AndroidInjector;
 )
 public abstract class ActivityBindingModule_LauncherActivity$app_proRelease {
   private ActivityBindingModule_LauncherActivity$app_proRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(LauncherActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      LauncherActivitySubcomponent.Factory builder);
 
   /**
    * LaunchModule bindings here are scoped per LauncherActivity and are not shared with
