@@ -4,8 +4,11 @@ import bd.com.upay.agent.dagger.modules.onboarding.OnboardingModule;
 import bd.com.upay.agent.dagger.scope.ActivityScoped;
 import bd.com.upay.agent.ui.onboarding.OnboardingActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the OnboardingActivity subcomponent so its factory can be found when the activity is
@@ -16,6 +19,12 @@ import dagger.android.AndroidInjector;
 )
 public abstract class ActivityBindingModule_OnboardingActivity$app_proRelease {
   private ActivityBindingModule_OnboardingActivity$app_proRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(OnboardingActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      OnboardingActivitySubcomponent.Factory builder);
 
   /**
    * OnboardingModule's bindings live only within this subcomponent and its activity-scoped
