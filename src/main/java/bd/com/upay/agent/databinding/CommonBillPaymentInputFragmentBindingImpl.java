@@ -769,8 +769,8 @@ public class CommonBillPaymentInputFragmentBindingImpl extends CommonBillPayment
                     selectedServiceLabel = selectedService.getLabel();
                     selectedServiceParentTitle = selectedService.getParentTitle();
                 }
-                // compares references, not contents
-                isChandpurPaurashava = (selectedService != null ? selectedService.getCode() : null) == chandpurPaurashavaValue;
+                // compares contents
+                isChandpurPaurashava = java.util.Objects.equals(selectedService != null ? selectedService.getCode() : null, chandpurPaurashavaValue);
                 if (isChandpurPaurashava) {
                         // Bits from 0x2000000L upward exist only in the local copy of the flags.
                         // They record which branch was taken so that the dependent reads below run
@@ -847,7 +847,7 @@ public class CommonBillPaymentInputFragmentBindingImpl extends CommonBillPayment
                     identifyFeature = viewModelIdentifyFeature.getValue();
                 }
                 // read viewModel.identifyFeature.getValue() == BillPaymentOrg.DESCO_POSTPAID_DIRECT.value
-                isDescoPostpaid = identifyFeature == descoPostpaidValue;
+                isDescoPostpaid = java.util.Objects.equals(identifyFeature, descoPostpaidValue);
                 if (isDescoPostpaid) {
                         dirtyFlags |= 0x1000000000L;
                 }
@@ -1037,7 +1037,7 @@ public class CommonBillPaymentInputFragmentBindingImpl extends CommonBillPayment
         // eshiksa. Each later test runs only when every earlier one was false, which the branch
         // bits guarantee.
         if ((dirtyFlags & 0x800000000L) != 0) {
-            isNescoPostpaid = identifyFeature == "nesco_postpaid";
+            isNescoPostpaid = "nesco_postpaid".equals(identifyFeature);
         }
         // isPaymentModuleFound is observed only while the selected service matches Chandpur
         // Paurashava. On any other service its LiveData is not registered, and its value stays
@@ -1075,7 +1075,7 @@ public class CommonBillPaymentInputFragmentBindingImpl extends CommonBillPayment
             billFetchVisibility = showBillFetch ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x2000000L) != 0) {
-            isPalliBidyut = identifyFeature == "palli_bidyut_postpaid";
+            isPalliBidyut = "palli_bidyut_postpaid".equals(identifyFeature);
         }
         if ((dirtyFlags & 0x1800100L) != 0) {
             // The 0x80000000000 branch bit is set only when none of the three matched, which gates
@@ -1089,7 +1089,7 @@ public class CommonBillPaymentInputFragmentBindingImpl extends CommonBillPayment
             }
         }
         if ((dirtyFlags & 0x80000000000L) != 0) {
-            isEshiksa = identifyFeature == "eshiksa";
+            isEshiksa = "eshiksa".equals(identifyFeature);
         }
         if ((dirtyFlags & 0x1800100L) != 0) {
             // The month picker shows for any of desco, nesco, palli_bidyut or eshiksa. In every
