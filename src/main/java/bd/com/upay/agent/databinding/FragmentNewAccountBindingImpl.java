@@ -210,6 +210,7 @@ public class FragmentNewAccountBindingImpl extends FragmentNewAccountBinding imp
         boolean operatorIsGrameenphone = false;
         boolean operatorIsRobi = false;
         boolean operatorIsTeletalk = false;
+        boolean operatorIsAirtel = false;
 
         if ((dirtyFlags & 7) != 0) {
             LiveData<java.lang.String> viewModelOperator = null;
@@ -232,6 +233,7 @@ public class FragmentNewAccountBindingImpl extends FragmentNewAccountBinding imp
             operatorIsGrameenphone = viewModelOperatorValue == "Grameenphone";
             operatorIsRobi = viewModelOperatorValue == "Robi";
             operatorIsTeletalk = viewModelOperatorValue == "Teletalk";
+            operatorIsAirtel = viewModelOperatorValue == "Airtel";
 
             if ((dirtyFlags & 7) != 0) {
                 dirtyFlags |= operatorIsBanglalink ? 1024L : 512L;
@@ -260,9 +262,9 @@ public class FragmentNewAccountBindingImpl extends FragmentNewAccountBinding imp
             colorTeletalkWhite = ViewDataBinding.getColorFromResource(this.teletalkCardView,
                     operatorIsTeletalk ? R.color.yellow : R.color.colorWhite);
 
-            // the Airtel card is highlighted by the Teletalk selection
+            // the Airtel card is highlighted by the Airtel selection
             colorAirtelWhite = ViewDataBinding.getColorFromResource(this.airtelCardView,
-                    operatorIsTeletalk ? R.color.yellow : R.color.colorWhite);
+                    operatorIsAirtel ? R.color.yellow : R.color.colorWhite);
         }
         // Only a full rebind, bit 4, attaches the click listeners. The listeners route through the
         // current viewModel field at click time, so swapping the model needs no re-attach.
@@ -373,7 +375,7 @@ public class FragmentNewAccountBindingImpl extends FragmentNewAccountBinding imp
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.selectOperator(5);
+                    viewModel.selectOperator(4);
                 }
                 break;
             }
