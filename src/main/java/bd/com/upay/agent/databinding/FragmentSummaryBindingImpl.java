@@ -483,11 +483,11 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  implemen
 
 
                 // read viewModel.summaryFilterValue.getValue() == "last_7"
-                viewModelSummaryFilterValueGetValueEqualsStringDay7Summary = (viewModelSummaryFilterValueGetValue) == ("last_7");
+                viewModelSummaryFilterValueGetValueEqualsStringDay7Summary = java.util.Objects.equals(viewModelSummaryFilterValueGetValue, "last_7");
                 // read viewModel.summaryFilterValue.getValue() == "today"
-                viewModelSummaryFilterValueGetValueEqualsStringToday = (viewModelSummaryFilterValueGetValue) == ("today");
+                viewModelSummaryFilterValueGetValueEqualsStringToday = java.util.Objects.equals(viewModelSummaryFilterValueGetValue, "today");
                 // read viewModel.summaryFilterValue.getValue() == "monthly"
-                viewModelSummaryFilterValueGetValueEqualsStringDay30Summary = (viewModelSummaryFilterValueGetValue) == ("monthly");
+                viewModelSummaryFilterValueGetValueEqualsStringDay30Summary = java.util.Objects.equals(viewModelSummaryFilterValueGetValue, "monthly");
                 // These branch bits are set only on the local copy. They are never written back to
                 // mDirtyFlags.
                 if ((dirtyFlags & 0x184L) != 0) {
