@@ -17,7 +17,7 @@ class ATMCashOutDataJsonAdapter(
   /**
    * A JSON number such as 150 reads as 150.0; a duplicate key keeps the last value read.
    */
-  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
+  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
       emptySet(), "amount")
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "transaction_id")
