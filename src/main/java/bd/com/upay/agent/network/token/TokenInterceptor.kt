@@ -107,9 +107,14 @@ class TokenInterceptor(private val context: Context,
                                 logout()
                             }
                         val newToken = refreshTokenData.data?.accessToken
+                        if (newToken.isNullOrEmpty()) {
+                            // The refresh call returned no access token, logout
+                            logout()
+                            return response
+                        }
                         val newRefreshToken = refreshTokenData.data?.refreshToken
-                        // Both new tokens are stored before the retry; a missing value is stored
-                        // as empty.
+                        // Both new tokens are stored before the retry; a missing refresh token is
+                        // stored as empty.
                         tokenUseCase(newToken ?: String.EMPTY)
                         refreshTokenUseCase(newRefreshToken ?: String.EMPTY)
                         // Close the previous response as we need to make a new request
