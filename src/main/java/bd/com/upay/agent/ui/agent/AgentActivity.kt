@@ -166,6 +166,10 @@ class AgentActivity :
                     .error(R.drawable.ic_upay_dummy)
                     .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                     .addListener(object : RequestListener<Drawable> {
+                        // Glide starts a failed load again when the screen starts again or the
+                        // network comes back; only the first answer goes on to the PDF step.
+                        private var answered = false
+
                         override fun onResourceReady(
                             resource: Drawable,
                             model: Any,
@@ -176,7 +180,8 @@ class AgentActivity :
                             // The PDF step waits for the icon to be ready so it appears in the
                             // captured bitmap; returning false lets Glide still set the drawable
                             // on the view.
-                            showPdfFile(isMerchant)
+                            if (!answered) showPdfFile(isMerchant)
+                            answered = true
                             return false
                         }
 
@@ -186,8 +191,10 @@ class AgentActivity :
                             target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean {
-                            // On failure the chain stops here, so no PDF is produced when the
-                            // transaction icon URL cannot be loaded.
+                            // On failure the error drawable is shown and the chain still
+                            // continues to the PDF step.
+                            if (!answered) showPdfFile(isMerchant)
+                            answered = true
                             return false
                         }
                     })
@@ -377,6 +384,9 @@ class AgentActivity :
                 .error(R.drawable.ic_upay_dummy)
                 .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                 .addListener(object : RequestListener<Drawable> {
+                    // As for the transaction icon, only the first answer creates the PDF.
+                    private var answered = false
+
                     override fun onResourceReady(
                         resource: Drawable,
                         model: Any,
@@ -386,7 +396,8 @@ class AgentActivity :
                     ): Boolean {
                         // Same ordering as the transaction icon: the PDF is only built after the
                         // category icon has loaded into the view.
-                        createPdfFile(isMerchant)
+                        if (!answered) createPdfFile(isMerchant)
+                        answered = true
                         return false
                     }
 
@@ -396,7 +407,10 @@ class AgentActivity :
                         target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
-                        // A failed category icon load ends the chain without creating a PDF.
+                        // A failed category icon load shows the error drawable and still creates
+                        // the PDF.
+                        if (!answered) createPdfFile(isMerchant)
+                        answered = true
                         return false
                     }
                 })
