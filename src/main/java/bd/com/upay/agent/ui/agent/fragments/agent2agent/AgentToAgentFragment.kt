@@ -146,13 +146,9 @@ class AgentToAgentFragment :
                 // The wrapper is hidden before the PIN state is shown, so the amount entry and the
                 // PIN entry are never visible together.
                 mBinding.wrapperLayput.visibility = View.GONE
-                viewModel.agentToAgentState.value = AgentToAgentState.SHOW_PIN
-                // The one-second delay lets the keyboard close and the PIN view appear before
-                // scrolling; scrolling at once would measure the old layout and stop short of the
-                // bottom.
-                mBinding.agentToAgentScroll.postDelayed({
-                    mBinding.agentToAgentScroll.fullScroll(View.FOCUS_DOWN)
-                }, 1000)
+                // The PIN state is shown, and the view scrolled down, only when the amount passes
+                // validation.
+                validateAmount()
                 true
             } else {
                 false
