@@ -110,8 +110,6 @@ class B2bTransferViewModel @Inject constructor(private val b2bTransferRepository
     init {
         resetB2bTransferData()
 
-        val errorMessageEvent = MutableLiveData<Event<String>>()
-
         // Any edit to the amount clears an earlier amount error.
         amount.observeForever {
             if (!errorAmount.value.isNullOrBlank()) {
