@@ -170,8 +170,7 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
                     // With an amount already present, the flow skips straight to the PIN step;
                     // otherwise focus moves to the amount field so it can be filled next.
                     if (!viewModel.amount.value?.trim().isNullOrEmpty()) {
-                        viewModel.cashInState.value = 2
-                        mBinding.cashInAmount.handleDisable(true)
+                        validateAmount()
                     } else {
                         viewModel.cashInState.value = 1
                         mBinding.cashInAmount.editText?.requestFocus()
@@ -187,8 +186,7 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
                     hideKeyboard()
                     if (viewModel.validateMobileNumber()) {
                         if (!viewModel.amount.value?.trim().isNullOrEmpty()) {
-                            viewModel.cashInState.value = 2
-                            mBinding.cashInAmount.handleDisable(true)
+                            validateAmount()
                         } else {
                             viewModel.cashInState.value = 1
                             mBinding.cashInAmount.editText?.requestFocus()
@@ -230,13 +228,9 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
                     if (!viewModel.mobileNumber.value?.trim()
                             .isNullOrEmpty()
                     ) {
-                        // The state is set to 2 and both fields are disabled after
-                        // validateAmount() even when it reports an error, unlike the next-button
-                        // path, which changes state only inside validateAmount().
+                        // The state is set to 2 and both fields are disabled only when
+                        // validateAmount() accepts the amount, as on the next-button path.
                         validateAmount()
-                        viewModel.cashInState.value = 2
-                        mBinding.cashInAmount.handleDisable(true)
-                        mBinding.customerMobileText.handleDisable(true)
                     }
                     true
                 }
