@@ -82,7 +82,7 @@ class SuccessBottomSheetFragment :
         return object : SuperBottomSheetDialog(requireActivity(), R.style.BottomSheetDialogDaily) {
             override fun onBackPressed() {
                 super.onBackPressed()
-                dismiss()
+                if (this@SuccessBottomSheetFragment.isCancelable) dismiss()
             }
         }
     }
