@@ -84,10 +84,10 @@ class HistoryAdapter(val context: Context, val call: ApiCalling) :
                 binding.transactionType.text = "${data.transactionName} ${ if (data.status == String.REFUNDED) context.resources.getString(R.string.refunded) else ""}"
                 binding.chargeTextView.text = "${context.getString(R.string.charges)} ${getBdFormatCurrency(data.serviceCharge)}"
 
-                // paymentFor must be non-null here or this throws. A blank or "None" value falls
-                // back to transactionType, so "  " on a "cash_in" row picks the cash-in icon.
+                // A null, blank or "None" value falls back to transactionType, so "  " on a
+                // "cash_in" row picks the cash-in icon.
                 val paymentFor = (
-                    if (data.paymentFor!!.trim().isEmpty() || data.paymentFor.trim() == "None") data.transactionType else data.paymentFor
+                    if (data.paymentFor.isNullOrBlank() || data.paymentFor.trim() == "None") data.transactionType else data.paymentFor
                 ).getPaymentFor()
                 val icon = when (paymentFor) {
                     CASH_IN -> R.drawable.ic_icon_agent_cash_in
