@@ -44,8 +44,8 @@ class CommissionFragment :
         mBinding.day30Commission.setSafeOnClickListener {
 
             // Guard keeps a repeat tap from rebuilding the buttons and re-sending the default
-            // month while "monthly" is already active.
-            if (historyViewModel.commissionFilterValue.value != "monthly") {
+            // month while "monthly" is already active and its buttons are shown.
+            if (historyViewModel.commissionFilterValue.value != "monthly" || mBinding.radioGroup.childCount == 0) {
                 historyViewModel.commissionFilterValue.value = "monthly"
 
                 val days = getCurrentMonths(requireActivity())
