@@ -42,9 +42,9 @@ class SummaryFragment : Hilt_SummaryFragment<FragmentSummaryBinding>(R.layout.fr
         }
 
         mBinding.day30Summary.setSafeOnClickListener {
-            // Skipping when already "monthly" keeps the month buttons and the current selection as
-            // they are.
-            if (historyViewModel.summaryFilterValue.value != "monthly") {
+            // Skipping when already "monthly" with the month buttons present keeps the buttons and
+            // the current selection as they are.
+            if (historyViewModel.summaryFilterValue.value != "monthly" || mBinding.radioGroup.childCount == 0) {
                 historyViewModel.summaryFilterValue.value = "monthly"
 
                 val months = getCurrentMonths(requireActivity())
