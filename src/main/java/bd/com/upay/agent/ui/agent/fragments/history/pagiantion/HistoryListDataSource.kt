@@ -47,9 +47,8 @@ class HistoryListDataSource @Inject constructor(private val historyRepository: H
                             if (isEmpty(it.data.data?.next)) {
                                 prevPageKey = null
                             }
-                            // The cast throws if results is null, and that exception is not one of
-                            // the two caught below.
-                            callback.onResult(response.value?.data?.data?.results as MutableList<Result>, prevPageKey)
+                            // A missing results list is passed on as an empty page.
+                            callback.onResult(response.value?.data?.data?.results.orEmpty(), prevPageKey)
                             networkState.postValue(Status.SUCCESS)
                             Timber.d(it.data.data?.results?.size.toString())
                         } else {
@@ -98,9 +97,9 @@ class HistoryListDataSource @Inject constructor(private val historyRepository: H
                             if (isEmpty(it.data.data?.next)) {
                                 prevPageKey = null
                             }
-                            callback.onResult(it.data.data?.results as MutableList<Result>, null, prevPageKey)
+                            callback.onResult(it.data.data?.results.orEmpty(), null, prevPageKey)
                             // An empty first page is shown as NO_DATA_FOUND instead of SUCCESS.
-                            if (it.data.data.results.size != 0) networkState.postValue(Status.SUCCESS) else {
+                            if (it.data.data?.results.orEmpty().size != 0) networkState.postValue(Status.SUCCESS) else {
                                 networkState.postValue(Status.NO_DATA_FOUND)
                             }
                         } else {
