@@ -38,6 +38,7 @@ class TransactionAdapter(private val historyList: List<Result>) :
         // This is set before the type check so that B2B transfers can overwrite it with an eMoney
         // label below.
         holder.transactionName.text = historyList[position].transactionName
+        holder.notificationIcon.setImageResource(R.drawable.ic_icon_agent_payment)
 
         when (historyList[position].transactionType) {
             CASH_IN -> {
