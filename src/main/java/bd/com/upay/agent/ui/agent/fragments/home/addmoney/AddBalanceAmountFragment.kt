@@ -249,19 +249,21 @@ class AddBalanceAmountFragment :
         mBinding.bottomSheetPin.visibility = View.VISIBLE
 
         viewModel.loadingStatusData.value = LoadingStatus.LOADING
-        var balanceData = viewModel.balanceData
+        fun observeBalance() {
+        val balanceData = viewModel.balanceData
 
         balanceData.observe(viewLifecycleOwner) {
             Timber.d("Dashboard API status -> " + it?.status.toString())
-            // On error the dialog offers a retry that only reassigns the local reference; the
-            // observer stays attached to the original LiveData.
+            // On error the dialog offers a retry that detaches this observer and observes a
+            // freshly requested balance.
             if (it?.status == Status.ERROR) {
                 showDialog(
                     false, false
                 ) {
                     setMessage(it.error?.message ?: String.EMPTY)
                     positiveButton(getString(R.string.try_again)) {
-                        balanceData = viewModel.balanceData
+                        balanceData.removeObservers(viewLifecycleOwner)
+                        observeBalance()
                     }
                     negativeButton(getString(R.string.go_back)) {
                         navigateUp()
@@ -275,6 +277,8 @@ class AddBalanceAmountFragment :
                 viewModel.loadingStatusData.value = LoadingStatus.INIT
             }
         }
+        }
+        observeBalance()
 
         mBinding.edtAmount.editText?.let {
             it.setOnEditorActionListener { _: TextView, actionId: Int, event: KeyEvent? ->
