@@ -150,7 +150,8 @@ class FundTransferAmountFragment :
 
         viewModel.loadingStatusData.value = LoadingStatus.LOADING
 
-        var balanceData = viewModel.getBalanceData()
+        fun observeBalance() {
+        val balanceData = viewModel.getBalanceData()
 
         balanceData.observe(viewLifecycleOwner) {
             Timber.d("Dashboard API status -> ${it?.status}")
@@ -159,10 +160,9 @@ class FundTransferAmountFragment :
                     val failureCallback: AlertDialog.Builder.() -> Unit = {
                         setMessage(it?.error?.message ?: String.EMPTY)
                         positiveButton(getString(R.string.try_again)) {
-                            // Try again only re-reads the same LiveData reference and starts no
-                            // new request, so the dialog closes and the observer is left waiting
-                            // for the next emission.
-                            balanceData = viewModel.getBalanceData()
+                            // Try again drops the failed source and observes a new balance request.
+                            balanceData.removeObservers(viewLifecycleOwner)
+                            observeBalance()
                         }
                         negativeButton(getString(R.string.go_back)) {
                             navigateUp()
@@ -180,6 +180,8 @@ class FundTransferAmountFragment :
                 else -> {}
             }
         }
+        }
+        observeBalance()
 
         mBinding.aliasNameAccount.setClickListener(object : ClickListener {
             override fun editClick() {
