@@ -63,8 +63,7 @@ class FundTransferRepository @Inject constructor(
     }
 
     /**
-     * bankName is not used; the bank sent to the delink call is always the fixed value below,
-     * whatever the caller passes.
+     * bankName is sent to the delink call; the fixed value below is used only when it is null.
      */
     fun bankAccountDelinkRequest(
             bankName: String?,
@@ -73,10 +72,9 @@ class FundTransferRepository @Inject constructor(
         return object :
                 NetworkBoundResourceOnlyNetwork<SuccessResponse>(appExecutors) {
             /**
-             * The fixed "ucb" argument means this delink only ever targets that one bank, even if
-             * bankName names another.
+             * The fixed "ucb" argument is the default bank when bankName is not given.
              */
-            override fun createCall() = apiService.bankAccountDelink(body, "ucb")
+            override fun createCall() = apiService.bankAccountDelink(body, bankName ?: "ucb")
         }.asLiveData()
     }
 
