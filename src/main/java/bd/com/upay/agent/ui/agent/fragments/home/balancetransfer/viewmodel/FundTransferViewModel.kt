@@ -231,20 +231,18 @@ class FundTransferViewModel @Inject constructor
     }
 
 
+    private val foreverObserverRemovals = mutableListOf<() -> Unit>()
+
+    private fun <T> observeUntilCleared(data: LiveData<T>, observer: Observer<in T>) {
+        data.observeForever(observer)
+        foreverObserverRemovals.add { data.removeObserver(observer) }
+    }
+
     override fun onCleared() {
         super.onCleared()
-        // Each observer helper builds a new Observer instance, so these removeObserver calls
-        // target instances that were never registered; the observeForever registrations in init
-        // are not undone here.
-        fundTransferResponseData.removeObserver(todoResultObserver())
-        fundTransferChargeResponseData.removeObserver(chargeObserver())
-        fundTransferSaveAccountResponse.removeObserver(saveAccountObserver())
-        fundTransferRemoveAccountResponse.removeObserver(accountRemoveObserver())
-        fundTransferDelinkAccountResponse.removeObserver(accountRemoveObserver())
-        bankInfoResponse.removeObserver(bankListDataObserver())
-        result.removeObserver(dashboardDataObserver())
-        cashOutChargeResponseData.removeObserver(atmCashOutchargeObserver())
-        cashOutResponseData.removeObserver(atmCashOutResultObserver())
+        // Removes the exact Observer instances that init registered with observeForever.
+        foreverObserverRemovals.forEach { it() }
+        foreverObserverRemovals.clear()
     }
 
     // Order matters here: the flags and resetPaymentData run before the observeForever listeners
@@ -265,7 +263,7 @@ class FundTransferViewModel @Inject constructor
         selectedCategory.value = BillPaymentCategory.Default.value
 
         // Every search text change refilters; a non-empty query also clears searchError back to 0.
-        searchTextLiveData.observeForever {
+        observeUntilCleared(searchTextLiveData) {
             filterList(it)
             if (!searchTextLiveData.value.isNullOrEmpty()) {
                 searchError.value = 0
@@ -274,15 +272,15 @@ class FundTransferViewModel @Inject constructor
 
         bankList.value = ArrayList()
         accountList.value = ArrayList()
-        bankInfoResponse.observeForever(bankListDataObserver())
-        fundTransferResponseData.observeForever(todoResultObserver())
-        fundTransferChargeResponseData.observeForever(chargeObserver())
-        fundTransferSaveAccountResponse.observeForever(saveAccountObserver())
-        fundTransferRemoveAccountResponse.observeForever(accountRemoveObserver())
-        fundTransferDelinkAccountResponse.observeForever(accountRemoveObserver())
-        result.observeForever(dashboardDataObserver())
-        cashOutChargeResponseData.observeForever(atmCashOutchargeObserver())
-        cashOutResponseData.observeForever(atmCashOutResultObserver())
+        observeUntilCleared(bankInfoResponse, bankListDataObserver())
+        observeUntilCleared(fundTransferResponseData, todoResultObserver())
+        observeUntilCleared(fundTransferChargeResponseData, chargeObserver())
+        observeUntilCleared(fundTransferSaveAccountResponse, saveAccountObserver())
+        observeUntilCleared(fundTransferRemoveAccountResponse, accountRemoveObserver())
+        observeUntilCleared(fundTransferDelinkAccountResponse, accountRemoveObserver())
+        observeUntilCleared(result, dashboardDataObserver())
+        observeUntilCleared(cashOutChargeResponseData, atmCashOutchargeObserver())
+        observeUntilCleared(cashOutResponseData, atmCashOutResultObserver())
 
 
         // reset() runs after the amount, accountNumber and accountName listeners are registered?
@@ -295,7 +293,7 @@ class FundTransferViewModel @Inject constructor
         /**
          * AMOUNT TEXT CHANGE LISTENER
          */
-        amount.observeForever {
+        observeUntilCleared(amount) {
             errorAmount.value = ""
             // An empty amount always marks the form incomplete; otherwise all three fields are
             // checked. checkAllRequiredField dereferences accountNumber with !!, so accountNumber
@@ -309,7 +307,7 @@ class FundTransferViewModel @Inject constructor
         // The casa list can only be null-checked through data; an empty list adds no section. For
         // LINK_SAVE banks the saved list is fetched next and that response reports success, so
         // listSize is set once after both sections are in.
-        casaResponse.observeForever {
+        observeUntilCleared(casaResponse) {
             if (it.status == Status.SUCCESS && it.data != null) {
                 val bankAccountList = it.data?.casaList!!
                 if (bankAccountList.isNotEmpty()) {
@@ -329,7 +327,7 @@ class FundTransferViewModel @Inject constructor
             }
         }
 
-        accountStatusResponse.observeForever {
+        observeUntilCleared(accountStatusResponse) {
             when {
                 it.status == Status.SUCCESS -> {
                     accountStatusEvent.value = Event(String.SUCCESS)
@@ -356,7 +354,7 @@ class FundTransferViewModel @Inject constructor
         // The saved list is kept in savedAccountList for the duplicate check on typed account
         // numbers. An error still reports SUCCESS with the current size, so the list screen always
         // finishes loading.
-        savedAccountResponse.observeForever {
+        observeUntilCleared(savedAccountResponse) {
             if (it.status == Status.SUCCESS && it.data != null) {
                 savedAccountList.value = it.data?.casaList!!
                 val bankAccountList = it.data?.casaList!!
@@ -373,7 +371,7 @@ class FundTransferViewModel @Inject constructor
         /**
          * ACCOUNT NUMBER TEXT CHANGE LISTENER
          */
-        accountNumber.observeForever {
+        observeUntilCleared(accountNumber) {
             if (!errorAccount.value.isNullOrBlank()) {
                 errorAccount.value = ""
             }
@@ -389,7 +387,7 @@ class FundTransferViewModel @Inject constructor
         /**
          * ACCOUNT NAME TEXT CHANGE LISTENER
          */
-        accountName.observeForever {
+        observeUntilCleared(accountName) {
             if (!errorAccountName.value.isNullOrBlank()) {
                 errorAccountName.value = ""
             }
