@@ -467,7 +467,7 @@ class RegistrationViewModel @Inject constructor(registrationRepository: Registra
             newPin.value != confirmPin.value -> errorMessageEvent.value =
                 Event(context.getString(R.string.em_pin_not_match))
             else -> {
-                initSelfRegistrationRequest()
+                navigateToWelcomeFragment.value = Event(Unit)
             }
         }
 
