@@ -32,10 +32,12 @@ class AdditionalInfoFragment : Hilt_AdditionalInfoFragment<FragmentAdditionalInf
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Seeds the toggle observers so the screen opens with the business profession and male
-        // gender selected. Set in onCreate, not onViewCreated, so returning from the back stack
-        // does not re-post them and flip a profession the user already chose.
-        viewModel.selectProfession.value = Event(1)
-        viewModel.selectGender.value = Event(1)
+        // gender selected when nothing is chosen yet. Set in onCreate, not onViewCreated, so
+        // returning from the back stack does not re-post them and flip a profession the user
+        // already chose.
+        if (viewModel.profession.value.isNullOrEmpty() && viewModel.otherProfession.value.isNullOrEmpty())
+            viewModel.selectProfession.value = Event(1)
+        if (viewModel.gender.value.isNullOrEmpty()) viewModel.selectGender.value = Event(1)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
