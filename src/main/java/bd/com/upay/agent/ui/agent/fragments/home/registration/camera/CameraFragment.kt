@@ -160,7 +160,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
         if (requestCode == REQUEST_CAMERA_FRONT_NID) {
             // The toast reflects the grant state, but capture is relaunched whether or not
             // permission was granted.
-            Toast.makeText(requireActivity(), if (grantResults[0] == PackageManager.PERMISSION_GRANTED) "camera permission granted" else "camera permission denied", Toast.LENGTH_LONG).show()
+            Toast.makeText(requireActivity(), if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) "camera permission granted" else "camera permission denied", Toast.LENGTH_LONG).show()
             captureNid(REQUEST_CAMERA_FRONT_NID, "front_nid")
 
         } else {
@@ -171,7 +171,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
 
     /**
      * Tries the content-resolver path first. On any exception it falls back to copying from an
-     * input stream. The second path can store the string "null" when no path comes back.
+     * input stream. If the second path returns no path, it is only logged and navigation does not happen.
      */
     fun processImage(imageUri: Uri) {
         try {
@@ -182,7 +182,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
         } catch (exception: Exception) {
             try {
                 val pathFromInputStreamUri = getPathFromInputStreamUri(requireActivity(), imageUri)
-                val imageFile = pathFromInputStreamUri?.let { File(it) }
+                val imageFile = File(pathFromInputStreamUri!!)
                 viewModel.customerImageUri.value = imageFile.toString()
                 goToAdditionFragment()
 
