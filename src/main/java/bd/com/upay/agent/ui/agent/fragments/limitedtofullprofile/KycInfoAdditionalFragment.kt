@@ -86,9 +86,13 @@ class KycInfoAdditionalFragment :
 
                     override fun errorResponse(error: ErrorType?) {
                         Timber.d("errorResponse%s", error?.name ?: String.EMPTY)
-                        // Any capture error restarts the capture with the back camera, even if
-                        // another camera type was requested. Repeated errors keep restarting it.
-                        initialSdk(CameraType.BACK_CAMERA)
+                        // A missing camera permission leaves this screen in the same way as a
+                        // cancel, through the customerImageUri observer. Any other capture error
+                        // restarts the capture with the back camera.
+                        if (error == ErrorType.CAMERA_PERMISSION_REQUIRED)
+                            viewModel.customerImageUri.value = null
+                        else
+                            initialSdk(CameraType.BACK_CAMERA)
                     }
 
                     override fun successResponse(response: String?) {
