@@ -11,9 +11,7 @@ import bd.com.upay.agent.util.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class KycInfoUpdateFinalFragment :
@@ -51,11 +49,12 @@ class KycInfoUpdateFinalFragment :
         mBinding.shimmerLayout.visibility = View.GONE
 
         // Show the result sheet shortly after the screen appears
-        lifecycleScope.launch(Dispatchers.Main) {
+        lifecycleScope.launchWhenResumed {
             delay(1000)
             // This guards against showing the sheet twice when the view is recreated, since that
             // relaunches this coroutine.
-            if (!kycBottomSheetFragment.isAdded)
+            if (!kycBottomSheetFragment.isAdded &&
+                requireActivity().supportFragmentManager.findFragmentByTag("TAG") == null)
                 // The sheet goes on the activity's fragment manager, so it is not a child of this
                 // fragment.
                 kycBottomSheetFragment.show(requireActivity().supportFragmentManager, "TAG")
