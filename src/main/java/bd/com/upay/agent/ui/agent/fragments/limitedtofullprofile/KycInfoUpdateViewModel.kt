@@ -58,7 +58,7 @@ class KycInfoUpdateViewModel @Inject constructor(
         initNidVerification.switchMap {
 
             // This runs each time initNidVerification gets a value and reads the other fields at
-            // that moment. customerImageUri, profession, customerWallet, genderId and email must
+            // that moment. customerImageUri, profession, customerWallet and genderId must
             // all be set by then.
             val requestFile = File(customerImageUri.value!!)
             val requestFileBody: RequestBody =
@@ -80,7 +80,7 @@ class KycInfoUpdateViewModel @Inject constructor(
                 customerWallet.value!!.toRequestBody("text/plain".toMediaTypeOrNull()),
                 professionData.trim().toRequestBody("text/plain".toMediaTypeOrNull()),
                 genderId.value!!,
-                email.value!!.toRequestBody("text/plain".toMediaTypeOrNull())
+                (email.value ?: String.EMPTY).toRequestBody("text/plain".toMediaTypeOrNull())
             )
         }
 
