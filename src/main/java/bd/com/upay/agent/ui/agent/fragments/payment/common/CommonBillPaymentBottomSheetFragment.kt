@@ -274,11 +274,11 @@ class CommonBillPaymentBottomSheetFragment :
                     shareReport.icon = R.drawable.ic_icon_desco_big
                     shareReport.billCategoryIcon = R.drawable.ic_icon_electricity_bill_no_cricle
                     shareReport.fileName = BillPaymentOrg.DESCO_POSTPAID_DIRECT.value
-                    // The bill number row shows billAmount from the postpaid payment response, the
-                    // same field that is used for the amount row.
+                    // The bill number row shows billNumber and the amount row billAmount, both
+                    // from the postpaid payment response.
                     shareReport.billInfo = mutableMapOf(
                         context?.getString(R.string.organization_name)!! to context?.getString(R.string.desco_postpaid)!!,
-                        context?.getString(R.string.bill_number)!! to viewModel.descoPostpaidPaymentResponseData.value?.billAmount!!,
+                        context?.getString(R.string.bill_number)!! to viewModel.descoPostpaidPaymentResponseData.value?.billNumber.orEmpty(),
                         context?.getString(R.string.amount)!! to "BDT  ${
                             getBdFormatCurrencyWithoutMoneySign(
                                 getAmount(viewModel.descoPostpaidPaymentResponseData.value?.billAmount),
