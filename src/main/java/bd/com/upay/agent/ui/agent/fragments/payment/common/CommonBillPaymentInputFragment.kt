@@ -129,9 +129,8 @@ class CommonBillPaymentInputFragment :
             )
         } else {
             viewModel.selectedService.value?.icon.let {
-                // An icon of 0 means no drawable was set, so a placeholder is shown. A null icon
-                // is not 0, so it reaches the !! branch.
-                if (it == 0) {
+                // An icon of 0 or null means no drawable was set, so a placeholder is shown.
+                if (it == null || it == 0) {
                     mBinding.billPaymentImage.setImageResource(R.drawable.ic_upay_dummy)
                 } else {
                     mBinding.billPaymentImage.setImageResource(it!!)
