@@ -106,9 +106,10 @@ class FragmentCommonBillPaymentConfirmation :
         // The !! throws if partialAmount is null. onCreate sets it to empty, so it is only null if
         // something resets it later.
         val amount = viewModel.partialAmount.value?.trim()!!.toString()
-        // Example: due 800 and typed "800" takes this branch. The due-amount rows built by
-        // setPartialAmountData are then used because isPartial is left unchanged.
+        // Example: due 800 and typed "800" takes this branch. isPartial is set to false so the
+        // due-amount rows built by setPartialAmountData are used.
         if (getAmount(amount) == getAmount(viewModel.dueAmount.value)) {
+            viewModel.foodieBillInfoResponseData.value?.isPartial = false
             if (balanceCheck().not()) {
                 viewModel.customKeyboard.pin.value = String.EMPTY
                 viewModel.billPaymentState.value = BillPaymentState.SHOW_PIN
