@@ -116,10 +116,10 @@ class IvacInputFragment :
             }
         })
 
-        // These observers use observeForever with no matching removal, so they keep running beyond
-        // this view's lifecycle. The requireView calls inside them depend on a view being present
+        // These observers are bound to the view lifecycle, so they are removed when this view is
+        // destroyed. The requireView calls inside them depend on a view being present
         // when they fire.
-        viewModel.ivacEventLiveData.observeForever { event ->
+        viewModel.ivacEventLiveData.observe(viewLifecycleOwner) { event ->
             event?.let {
 
                 when (it) {
@@ -155,7 +155,7 @@ class IvacInputFragment :
                     IvacEvent.PayBill -> {
                         payIvacBill(viewModel)
                     }
-                    else -> return@observeForever
+                    else -> return@observe
                 }
                 // Resetting to Default means the same event can be posted again and still fire,
                 // since the observer reacts to a value change. The else branch returns before the
@@ -166,7 +166,7 @@ class IvacInputFragment :
 
         // A new zone choice clears any earlier zone error. The name language follows the stored
         // app language.
-        viewModel.selectedZoneData.observeForever { zone ->
+        viewModel.selectedZoneData.observe(viewLifecycleOwner) { zone ->
             if (viewModel.errorZoneData.value.isNullOrBlank().not()) {
                 viewModel.errorZoneData.value = String.EMPTY
             }
@@ -182,12 +182,12 @@ class IvacInputFragment :
             }
         }
 
-        viewModel.selectedAppointDateData.observeForever {
+        viewModel.selectedAppointDateData.observe(viewLifecycleOwner) {
             requireView().findViewById<TextView>(R.id.tv_appointment_type)?.text = it
         }
 
         // A new type choice clears any earlier appointment type error.
-        viewModel.selectedAppointTypeData.observeForever {
+        viewModel.selectedAppointTypeData.observe(viewLifecycleOwner) {
             if (viewModel.errorAppointTypeData.value.isNullOrBlank().not()) {
                 viewModel.errorAppointTypeData.value = String.EMPTY
             }
@@ -228,11 +228,11 @@ class IvacInputFragment :
             }
         }
 
-        viewModel.errorZoneData.observeForever {
+        viewModel.errorZoneData.observe(viewLifecycleOwner) {
             requireView().findViewById<MaterialTextView>(R.id.tv_ivac_zone_error)?.isVisible = it.isNullOrBlank().not()
         }
 
-        viewModel.errorAppointTypeData.observeForever {
+        viewModel.errorAppointTypeData.observe(viewLifecycleOwner) {
             requireView().findViewById<MaterialTextView>(R.id.tv_appointment_type_error)?.isVisible = it.isNullOrBlank().not()
         }
 
