@@ -67,10 +67,9 @@ class LankaBanglaInputFragment :
             }
         }
 
-        // The observer is registered with observeForever, so it is not tied to the view lifecycle
-        // and stays attached after this view is destroyed; each new view adds another observer on
-        // the activity-scoped view model.
-        viewModel.lbEventLiveData.observeForever {
+        // The observer is tied to viewLifecycleOwner, so it is removed when this view is destroyed
+        // and each new view keeps a single observer on the activity-scoped view model.
+        viewModel.lbEventLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 LankaBanglaEvent.CheckBillInfo -> {
                     hideKeyboard()
