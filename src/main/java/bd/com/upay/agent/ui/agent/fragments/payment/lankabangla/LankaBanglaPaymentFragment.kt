@@ -37,7 +37,7 @@ class LankaBanglaPaymentFragment :
         // drop card, amount and state left from an earlier visit.
         viewModel.resetViewModel()
 
-        viewModel.lbEventLiveData.observeForever {
+        viewModel.lbEventLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 LankaBanglaEvent.PayBill -> payCardBill(viewModel)
                 LankaBanglaEvent.MoveToSheet -> {
