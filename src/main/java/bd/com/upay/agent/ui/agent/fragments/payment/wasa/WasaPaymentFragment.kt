@@ -47,11 +47,10 @@ class WasaPaymentFragment : Hilt_WasaPaymentFragment<FragmentDhakaWasaPaymentBin
         // payment's values.
         viewModel.resetViewModel()
 
-        // observeForever is not tied to the view lifecycle, so this observer stays registered on
-        // the activity-scoped view model after the view is destroyed, and each new onViewCreated
-        // adds another one.
+        // The observer is tied to the view lifecycle, so it is removed from the activity-scoped
+        // view model when the view is destroyed.
         viewModel.wasaEventLiveData
-            .observeForever{
+            .observe(viewLifecycleOwner) {
                 when(it){
                     WasaEvent.PayBill -> payWasaBill(viewModel)
                     WasaEvent.MoveToSheet-> {
