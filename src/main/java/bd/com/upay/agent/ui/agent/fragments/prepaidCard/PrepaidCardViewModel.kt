@@ -612,7 +612,7 @@ class PrepaidCardViewModel @Inject constructor(
             when (prepaidCardState) {
                 PrepaidCardState.CardCheck -> {
                     if (setButtonEnableDisable(false)) {
-                        successSecondEvent.value = Event(String.SUCCESS)
+                        successEvent.value = Event(String.SUCCESS)
                     }
                 }
                 PrepaidCardState.DeliveryAddress -> {
