@@ -36,7 +36,7 @@ class CardListDataSource @Inject constructor(private val spinTheWheelRepository:
                 val share=spinTheWheelRepository.requestCardListApi(0, 20)
                 share.observeForever {
                     if (it.status == SUCCESS) {
-                        if (it.data != null && it.data.data?.results!!.size > 0) {
+                        if (it.data != null && it.data.data?.results != null && it.data.data.results.size > 0) {
                             // A full page of 20 may have more behind it. A shorter page passes
                             // null as the next key, which stops paging. An empty or missing list
                             // posts ERROR and never calls callback.
@@ -71,7 +71,7 @@ class CardListDataSource @Inject constructor(private val spinTheWheelRepository:
                 val share=spinTheWheelRepository.requestCardListApi(params.key, 20)
                 share.observeForever {
                     if (it.status == SUCCESS) {
-                        if (it.data != null && it.data.data?.results?.size!! > 0) {
+                        if (it.data != null && it.data.data?.results != null && it.data.data.results.size > 0) {
                             if (it.data.data.results.size== 20)
                                 // The next key moves the offset by one page, for example from 20
                                 // to 40.
