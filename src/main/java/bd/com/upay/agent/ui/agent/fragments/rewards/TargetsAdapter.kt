@@ -142,7 +142,7 @@ class TargetsAdapter(
             item.targetAchievementRatio!!.replace("%", "").toFloat().toInt()
         // Check if milestones are available
 
-        if (item.milestones?.size!! > 0) {
+        if (!item.milestones.isNullOrEmpty()) {
             commonHolder.hideShowView!!.visibility = View.VISIBLE
             commonHolder.dividerBottom2!!.visibility = View.VISIBLE
 
