@@ -179,10 +179,10 @@ class LoginFragment :
 
 
 
-        // observeForever ignores the view lifecycle, so this observer outlives the view and keeps
-        // writing to mBinding after the view is gone. A value of "1" is skipped; any other value
+        // This observer is tied to the view lifecycle and is removed when the view is
+        // destroyed. A value of "1" is skipped; any other value
         // must be a numeric string, or toInt throws.
-        viewModel.pinLength.observeForever {
+        viewModel.pinLength.observe(viewLifecycleOwner) {
             if (it != "1") {
                 mBinding.pinTextInputEditText.filters =
                     arrayOf<InputFilter>(InputFilter.LengthFilter(it.toInt()))
