@@ -243,10 +243,10 @@ class PinLoginViewModel @Inject constructor(
     }
 
     fun handleKeyPress(key: Int) {
-        // A null pin takes the key as the first digit without checking it, so a -1 or 10 pressed
-        // first becomes the pin text "-1" or "10".
+        // A null pin starts as empty text, and the key is then handled the same as any other.
         if (pin.value.isNull()) {
-            pin.value = key.toString()
+            pin.value = String.EMPTY
+            handleKeyPress(key)
         } else {
             // Key -1 deletes the last digit and key 10 submits; any other key is added as a digit.
             if (key == -1) {
