@@ -165,10 +165,8 @@ class BarCodeScannerActivity : Hilt_BarCodeScannerActivity<ActivityQRCodeScanBin
                                     try {
                                         val barcode1 = barcodes.valueAt(0)
                                         val ivacInfoModel = getIvacInfoFromBarCode(barcode1?.displayValue.toString())
-                                        // Unlike the passport mode, an invalid result here shows
-                                        // no dialog, and isRunning stays true. No further codes
-                                        // are handled until onResume or startListener resets the
-                                        // flag.
+                                        // As in the passport mode, an invalid result shows the
+                                        // error dialog, whose OK button clears isRunning.
                                         if (ivacInfoModel.isValid) {
                                             val intent = Intent()
                                             intent.putExtra(String.WEB_FILE_NO, ivacInfoModel.webFileNo)
@@ -179,9 +177,14 @@ class BarCodeScannerActivity : Hilt_BarCodeScannerActivity<ActivityQRCodeScanBin
                                             // animation.
                                             mContext.overridePendingTransition(R.anim.fade, R.anim.hold)
                                             mContext.finish()
+                                        }else{
+                                            errorMessage = getString(R.string.passport_error)
+                                            mContext.showInvalidQRCodeMessage(errorMessage)
                                         }
                                     } catch (e: Exception) {
                                         e.printStackTrace()
+                                        errorMessage = getString(R.string.passport_error)
+                                        mContext.showInvalidQRCodeMessage(errorMessage)
                                     }
                                 }
                                 REQUEST_CODE_WEB_FILE -> {
