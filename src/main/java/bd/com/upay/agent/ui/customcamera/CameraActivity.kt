@@ -15,6 +15,7 @@ import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
 import android.widget.ImageView
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.ActivityCameraBinding
@@ -186,14 +187,16 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(R.layout.activ
             mCurrentPhotoPath = file.absolutePath
         } catch (ex: Exception) {
             ex.printStackTrace()
+            return
         }
-        // If the file could not be created, the write fails and is ignored, and the later steps
-        // use the previous path.
+        // If the file could not be created or written, the remaining steps are skipped.
         try {
             val fos = FileOutputStream(file)
             fos.write(bytes)
             fos.close()
         } catch (ex: Exception) {
+            Timber.e("ex%s", ex.message)
+            return
         }
         val bitmap = ImageHelper.getRotatedBitmap(mCurrentPhotoPath)
         uri = ImageHelper.fixUpRotationAndSave(bitmap, "customer", mCurrentPhotoPath)
@@ -214,11 +217,17 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(R.layout.activ
         requestCode: Int, permissions: Array<String?>,
         grantResults: IntArray
     ) {
-        // Any single denial asks again at once, so a user who keeps denying is asked repeatedly.
+        // A denial asks again only while the system still allows the prompt to be shown.
         if (requestCode == cameraRequest) {
             for (grantResult in grantResults) {
                 if (grantResult == PackageManager.PERMISSION_DENIED) {
-                    requestPermissions(cameraRequest, neededPermissions)
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(
+                            this,
+                            Manifest.permission.CAMERA
+                        )
+                    ) {
+                        requestPermissions(cameraRequest, neededPermissions)
+                    }
                     return
                 }
             }
