@@ -363,6 +363,9 @@ class FramedCameraActivity :
             fr.close()
         } catch (e: Exception) {
             Toast.makeText(applicationContext, "Image could not be saved.", Toast.LENGTH_LONG).show()
+            mBinding.loadingStateProgressCircular.visibility = View.GONE
+            startCamera()
+            return
         }
 
         // Decoded from mCurrentPhotoPath, so this depends on the bytes having been written to that
@@ -392,11 +395,13 @@ class FramedCameraActivity :
         grantResults: IntArray
     ) {
         if (requestCode == cameraRequest) {
-            // Any single denial re-runs checkPermission and stops. Only a full grant shows the
-            // surface and starts the camera.
+            // Any single denial re-runs checkPermission when a rationale may still be shown, and
+            // stops. Only a full grant shows the surface and starts the camera.
             grantResults.forEach {
                 if (it == PackageManager.PERMISSION_DENIED) {
-                    checkPermission()
+                    if (permissions.any { p -> ActivityCompat.shouldShowRequestPermissionRationale(this, p) }) {
+                        checkPermission()
+                    }
                     return
                 }
             }
