@@ -229,9 +229,9 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(R.layout
 
         mContext = this
 
-        // Registered with observeForever, so it keeps receiving values regardless of lifecycle
-        // state and is never removed here.
-        viewModel.vcResponseData.observeForever {
+        // Bound to this activity's lifecycle, so it is removed automatically when the activity is
+        // destroyed.
+        viewModel.vcResponseData.observe(this) {
             Timber.e(it.toString())
             when (it.status) {
                 Status.SUCCESS -> {
