@@ -959,28 +959,38 @@ fun String?.getPaymentFor(): String? {
 }
 
 /**
- * Dots are removed and anything from the first '-' onward is dropped before comparing as integers.
- * For example "1.2.3-beta" becomes 123 and "1.3.0" becomes 130, so 123 >= 130 is false. Any
- * non-numeric remainder makes the result false.
+ * Anything from the first '-' onward is dropped, then the dot-separated parts are compared as
+ * integers one by one, a missing part counting as 0. For example "1.2.3-beta" against "1.3.0"
+ * compares 2 with 3, so the result is false. Any non-numeric part makes the result false.
  */
 fun isLatestVersion(appVersion: String, systemVersion: String): Boolean {
 
-    var actualVersion = appVersion.replace(".", "")
+    var actualVersion = appVersion
     var index = actualVersion.indexOf("-")
     // index > 0 keeps a string that starts with '-' whole, so getInt then fails and the method
     // returns false.
     actualVersion = if (index > 0) actualVersion.substring(0, index) else actualVersion
 
-    var inputVersion = systemVersion.replace(".", "")
+    var inputVersion = systemVersion
     index = inputVersion.indexOf("-")
     inputVersion = if (index > 0) inputVersion.substring(0, index) else inputVersion
 
     try {
-        return getInt(actualVersion) >= getInt(inputVersion)
+        return compareVersionParts(actualVersion, inputVersion) >= 0
     } catch (exception: Exception) {
     }
 
     return false
+}
+
+private fun compareVersionParts(first: String, second: String): Int {
+    val a = first.split(".")
+    val b = second.split(".")
+    for (i in 0 until maxOf(a.size, b.size)) {
+        val c = getInt(a.getOrElse(i) { "" }).compareTo(getInt(b.getOrElse(i) { "" }))
+        if (c != 0) return c
+    }
+    return 0
 }
 
 /**
@@ -1358,18 +1368,24 @@ fun Activity.downloadImage(url: String, finalFileName: String) {
 
     val query: DownloadManager.Query = DownloadManager.Query().setFilterById(downloadId)
     // Polls the download on a background thread and toasts only when the status message changes,
-    // so repeated RUNNING polls show a single toast. The loop ends only once the status is
-    // STATUS_SUCCESSFUL.
+    // so repeated RUNNING polls show a single toast. The loop ends once the status is
+    // STATUS_SUCCESSFUL or STATUS_FAILED, or the download's row is gone.
     Thread(Runnable {
         var downloading = true
         while (downloading) {
             val cursor: Cursor = downloadManager.query(query)
-            cursor.moveToFirst()
+            if (!cursor.moveToFirst()) {
+                cursor.close()
+                break
+            }
             // moveToFirst on a cursor filtered by this one id puts the cursor on this download's
             // row.
             if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
                 downloading = false
                 //download is successful
+            }
+            if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+                downloading = false
             }
             downloadMessage = statusMessage(
                 this,
