@@ -15,8 +15,8 @@ import bd.com.upay.agent.util.EMPTY
 fun setriwlError(roundInputWithLabel: RoundInputWithLabel, newValue: String?) {
     // Skipping equal values avoids redrawing the error state on every binding pass.
     if (roundInputWithLabel.textError != newValue) {
-        // A null newValue that differs from the current error throws here.
-        roundInputWithLabel.textError = newValue!!
+        // A null newValue clears the error.
+        roundInputWithLabel.textError = newValue ?: String.EMPTY
         if(roundInputWithLabel.textError.isNullOrEmpty()){
             roundInputWithLabel.llParentRound?.setBackgroundResource(R.drawable.bg_gray_round)
             roundInputWithLabel.errorTextView?.text = String.EMPTY
@@ -50,8 +50,8 @@ fun setriwlText(roundInputWithLabel: RoundInputWithLabel, newValue: String?) {
 @BindingAdapter("riwlDisabled")
 fun setriwlDisabled(roundInputWithLabel: RoundInputWithLabel, newValue: Boolean?) {
     if (roundInputWithLabel.inputDisabled != newValue) {
-        // A null newValue that differs from the current state throws here.
-        roundInputWithLabel.inputDisabled = newValue!!
+        // A null newValue leaves the input enabled.
+        roundInputWithLabel.inputDisabled = newValue ?: false
         roundInputWithLabel.handleDisable()
     }
 }
