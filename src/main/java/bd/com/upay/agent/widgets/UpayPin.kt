@@ -111,7 +111,7 @@ class UpayPin : LinearLayout {
         imageButton?.setSafeOnClickListener {
             // Length is checked again at click time because pin can change after the button was
             // enabled.
-            if(pin!!.length==4){
+            if(pin?.length==4){
                 eventListener.nextClick()
             }
         }
