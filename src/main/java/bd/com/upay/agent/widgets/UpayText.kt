@@ -34,14 +34,14 @@ fun getInputText(ut: UpayText): String {
 @BindingAdapter("inputDisabled")
 fun setInputDisabled(ut: UpayText, newValue: Boolean?) {
     if (ut.inputDisabled != newValue) {
-        ut.inputDisabled = newValue!!
+        ut.inputDisabled = newValue ?: false
         ut.handleDisable()
     }
 }
 @BindingAdapter("inputError")
 fun setInputError(ut: UpayText, newValue: String?) {
     if (ut.textError != newValue) {
-        ut.textError = newValue!!
+        ut.textError = newValue
         // Clearing the error restores the gray background and empties the message.
         if(ut.textError.isNullOrEmpty()){
             ut.parentLayout?.setBackgroundResource(R.drawable.capsule_gray_bg)
@@ -167,10 +167,9 @@ class UpayText : LinearLayout {
                         InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
                 }
                 "email" -> {
-                    // This value carries no TYPE_CLASS_TEXT bit. It is therefore not equal to
-                    // TYPE_CLASS_TEXT in the filter check below.
+                    // This value carries the TYPE_CLASS_TEXT bit with the email variation.
                     keyboardType =
-                        InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
                 }
                 "phone" -> {
                     keyboardType = InputType.TYPE_CLASS_PHONE
@@ -240,7 +239,7 @@ class UpayText : LinearLayout {
             editText?.isFocusable = false
 
         } else {
-            if (sendButtonDisable!!)sendButton?.visibility = VISIBLE
+            if (!sendButtonDisable!!)sendButton?.visibility = VISIBLE
             editButton?.visibility = GONE
             editText?.isFocusableInTouchMode = true
             editText?.isFocusable = true
