@@ -40,14 +40,14 @@ public class zza implements IInterface {
      }
 
      /**
-      * The transaction code is fixed at 1 here, whatever code is passed in, and both parcels are
+      * The passed transaction code is sent, and both parcels are
       * recycled because no reply is returned.
       */
      protected final void c(int service_vtable_item, android.os.Parcel in) throws android.os.RemoteException {
           android.os.Parcel out;
           out = android.os.Parcel.obtain();
           try {
-               this.zza.transact(1, in, out, 0);
+               this.zza.transact(service_vtable_item, in, out, 0);
                out.readException();
           } finally {
                in.recycle();
