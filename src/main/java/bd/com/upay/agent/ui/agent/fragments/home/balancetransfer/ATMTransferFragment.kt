@@ -192,16 +192,16 @@ class ATMTransferFragment :
 
         viewModel.deviceID.value = context?.deviceIdValue
 
-        var balanceLiveData = viewModel.getBalanceData()
+        fun observeBalance() {
+        val balanceLiveData = viewModel.getBalanceData()
         balanceLiveData.observe(viewLifecycleOwner) {
             if (it?.status == Status.ERROR) {
                 this.showDialog(false, false) {
                     setMessage(it.error?.message ?: String.EMPTY)
                     positiveButton(getString(R.string.try_again)) {
-                        // The new LiveData is only assigned to the variable; the observer above
-                        // stays attached to the first one, so this retry's result is not observed
-                        // here.
-                        balanceLiveData = viewModel.getBalanceData()
+                        // Try again drops the failed source and observes a new balance request.
+                        balanceLiveData.removeObservers(viewLifecycleOwner)
+                        observeBalance()
                     }
                     negativeButton(getString(R.string.go_back)) {
                         this@ATMTransferFragment.navigateUp()
@@ -214,6 +214,8 @@ class ATMTransferFragment :
                 viewModel.loadingStatusData.value = LoadingStatus.INIT
             }
         }
+        }
+        observeBalance()
         /* Handles the cash-out request result */
         viewModel.apiCallStates.observe(
             viewLifecycleOwner,
