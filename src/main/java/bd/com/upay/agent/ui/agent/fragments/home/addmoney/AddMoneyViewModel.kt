@@ -84,9 +84,9 @@ class AddMoneyViewModel @Inject constructor(private val homeRepository : HomeRep
 
     override fun onCleared() {
         super.onCleared()
-        addMoneyResponseDataAccount.removeObserver(observeAddMoneyApiCall())
-        accountListResponse.removeObserver(observeAccountList())
-        accountDeleteResponseData.removeObserver(observeAccountDelete())
+        addMoneyResponseDataAccount.removeObserver(addMoneyApiCallObserver)
+        accountListResponse.removeObserver(accountListObserver)
+        accountDeleteResponseData.removeObserver(accountDeleteObserver)
     }
 
     /**************************** Account Tag Save*************************/
@@ -211,6 +211,11 @@ class AddMoneyViewModel @Inject constructor(private val homeRepository : HomeRep
         repository.addMoneyFromAccount(it)
     }
 
+    // Kept so that onCleared removes the very instances that init registers.
+    private val addMoneyApiCallObserver = observeAddMoneyApiCall()
+    private val accountListObserver = observeAccountList()
+    private val accountDeleteObserver = observeAccountDelete()
+
     init {
         errorMessage.value = String.EMPTY
         // Editing the id clears a shown field error. The blank check skips writing when there is
@@ -222,9 +227,9 @@ class AddMoneyViewModel @Inject constructor(private val homeRepository : HomeRep
         }
 
         /*** event observer**/
-        addMoneyResponseDataAccount.observeForever(observeAddMoneyApiCall())
-        accountListResponse.observeForever(observeAccountList())
-        accountDeleteResponseData.observeForever(observeAccountDelete())
+        addMoneyResponseDataAccount.observeForever(addMoneyApiCallObserver)
+        accountListResponse.observeForever(accountListObserver)
+        accountDeleteResponseData.observeForever(accountDeleteObserver)
         accountTagResponseData.observeForever{
             // Any emission other than a success with data, including one without an error, ends in
             // SHOW_ERROR with an empty message.
