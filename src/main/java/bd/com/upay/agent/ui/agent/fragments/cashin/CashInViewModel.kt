@@ -56,7 +56,6 @@ class CashInViewModel @Inject constructor(private val cashInRepository: CashInRe
 
     init {
         resetCashInData()
-        val errorEvent = MutableLiveData<Event<String?>>()
         mobileNumber.observeForever {
             if (!errorMobileNumber.value.isNullOrBlank()) {
                 errorMobileNumber.value = String.EMPTY
@@ -93,7 +92,7 @@ class CashInViewModel @Inject constructor(private val cashInRepository: CashInRe
                 }
                 Status.ERROR -> {
                     errorMessage.value = it.error?.message.toString()
-                    errorEvent.value =
+                    errorMessageEvent.value =
                         if (it.error?.code == "NO_INTERNET_CONNECTION") Event(it.error.message)
                         else Event(it.error?.message ?: String.EMPTY)
                     6
