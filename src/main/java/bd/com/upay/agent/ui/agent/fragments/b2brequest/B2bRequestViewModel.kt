@@ -62,8 +62,6 @@ class B2bRequestViewModel @Inject constructor(
         // them.
         resetB2bRequestData()
 
-        val errorEvent = MutableLiveData<Event<String?>>()
-
         // These observers use observeForever and are never removed, so they stay attached for the
         // lifetime of this ViewModel.
         amount.observeForever {
@@ -120,9 +118,9 @@ class B2bRequestViewModel @Inject constructor(
                     Timber.d(it.error.toString())
                     errorMessage.value = it.error?.message.toString()
                     if (it.error?.code == "NO_INTERNET_CONNECTION") {
-                        errorEvent.value = Event(it.error?.message)
+                        errorMessageEvent.value = Event(it.error.message)
                     } else {
-                        errorEvent.value = Event(it.error?.message ?: String.EMPTY)
+                        errorMessageEvent.value = Event(it.error?.message ?: String.EMPTY)
                     }
                     // State 5 marks a failed request; closeTheDialog() then returns to state 1, so
                     // the user can enter the PIN again and retry.
