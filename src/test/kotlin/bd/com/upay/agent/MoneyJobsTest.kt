@@ -298,6 +298,18 @@ class MoneyJobsTest {
     }
 
     @Test
+    fun cashInChecksAnAmountTypedBeforeTheNumber() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.cash_in)
+        val screen = agent.fragment().requireView()
+        backend.balanceShown { agent.model<HomeViewModel>().agentBalanceFinal.value }
+        screen.upay(R.id.cash_in_amount, "30000")
+        screen.upay(R.id.customer_mobile_text, "01900000001")
+        assertEquals(app.getString(R.string.insufficient_balance), screen.error(R.id.cash_in_amount))
+        assertFalse(screen.findViewById<View>(R.id.upay_pin_1).isShown)
+    }
+
+    @Test
     fun b2bTransferRefusesAmountAboveBalanceAndWrongPin() {
         val agent = TestSupport.agent(backend)
         agent.tile(R.string.b2b_transfer)
