@@ -306,6 +306,24 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun foodieFullDueTypedAfterAPartialAmountIsConfirmedInFull() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.bill_payment)
+        agent.fragment().requireView().org(agent.getString(R.string.foodie_express_limited))
+        agent.fragment().requireView().upay(R.id.first_input_field_title, "7701")
+        TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
+        val confirm = agent.fragment().requireView()
+        backend.balanceShown { agent.model<PaymentViewModel>().agentBalanceFinal.value }
+        confirm.upay(R.id.partial_amount_title, "600")
+        TestSupport.idleUntil { views(confirm).any { it is Button && it.text == "1" && it.isShown } }
+        confirm.upay(R.id.partial_amount_title, "1500")
+        agent.pin(confirm, "1234")
+        val sheet = agent.sheet("TAG")
+        assertTrue(texts(sheet).toString(), "৳1,500.00" in texts(sheet))
+        assertFalse("৳600.00" in texts(sheet))
+    }
+
+    @Test
     fun paymentRefusedForLowBalanceAndWrongPin() {
         backend.state().agent(wallet).balance = 100.0
         val agent = TestSupport.agent(backend)
