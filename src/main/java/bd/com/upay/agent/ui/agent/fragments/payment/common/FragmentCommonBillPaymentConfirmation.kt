@@ -677,9 +677,9 @@ class FragmentCommonBillPaymentConfirmation :
                     .let { if (it) viewModel.selectedService.value?.logo else "https://api.wallet.example/${viewModel.selectedService.value!!.logo}" }
             )
         } else {
-            // An icon of 0 falls back to the placeholder drawable. A null icon throws at the !!.
+            // An icon of 0 or null falls back to the placeholder drawable.
             mBinding.billPaymentImage.setImageResource(
-                if (viewModel.selectedService.value?.icon == 0) R.drawable.ic_upay_dummy else viewModel.selectedService.value?.icon!!
+                if (viewModel.selectedService.value?.icon == null || viewModel.selectedService.value?.icon == 0) R.drawable.ic_upay_dummy else viewModel.selectedService.value?.icon!!
             )
         }
         // The list shows viewModel.confirmationData. The slider uses the separate
