@@ -262,7 +262,7 @@ class UpayText : LinearLayout {
             editText?.isFocusable = false
 
         } else {
-            if (sendButtonDisable!!)sendButton?.visibility = VISIBLE
+            if (!sendButtonDisable!!)sendButton?.visibility = VISIBLE
             editButton?.visibility = GONE
             editText?.isFocusableInTouchMode = true
             editText?.isFocusable = true
