@@ -62,9 +62,8 @@ class TransactionAdapter(private val historyLists: List<Result>, private val mCo
         var charge  = "${mContext.getString(R.string.charges)} ${getBdFormatCurrency(historyLists[position].serviceCharge)}"
         holder.chargeTextView.text = charge
 
-        // A blank or "None" paymentFor falls back to transactionType for picking the icon. A null
-        // paymentFor throws here, because of the non-null assertion.
-        var paymentFor = if(historyLists[position].paymentFor!!.trim().isEmpty() || historyLists[position].paymentFor?.trim()  == NONE){
+        // A null, blank or "None" paymentFor falls back to transactionType for picking the icon.
+        var paymentFor = if(historyLists[position].paymentFor.isNullOrBlank() || historyLists[position].paymentFor?.trim()  == NONE){
             historyLists[position].transactionType
         } else{
             historyLists[position].paymentFor.getPaymentFor()
