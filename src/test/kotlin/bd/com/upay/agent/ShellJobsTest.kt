@@ -152,6 +152,15 @@ class ShellJobsTest {
     }
 
     @Test
+    fun historyShowsARowWithoutPaymentFor() {
+        record("cash_in", 640.0).paymentFor = null
+        val agent = TestSupport.agent(backend)
+        agent.click(R.id.history_fragment)
+        TestSupport.idleUntil { agent.findViewById<View>(R.id.transaction_recycler_view_all) != null }
+        TestSupport.idleUntil { agent.texts().contains("৳640.00") }
+    }
+
+    @Test
     fun notificationsFromTheBellWithSwipeRefresh() {
         val agent = TestSupport.agent(backend)
         agent.click(R.id.ic_notification)
