@@ -15,9 +15,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import bd.com.upay.agent.network.Status
 import bd.com.upay.agent.ui.agent.AgentActivity
 import bd.com.upay.agent.ui.customcamera.BarCodeScannerActivity
 import bd.com.upay.agent.ui.customcamera.FramedCameraActivity
+import bd.com.upay.agent.ui.agent.fragments.limitedtofullprofile.KycInfoUpdateViewModel
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.CardListFragment
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.PrepaidCardViewModel
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.registration.DeliveryAddressFragment
@@ -121,6 +123,17 @@ class KycJobsTest {
         TestSupport.idleUntil { agent.supportFragmentManager.findFragmentByTag("TAG")?.view != null }
         agent.supportFragmentManager.findFragmentByTag("TAG")!!.requireView().click(R.id.btn_ok)
         TestSupport.idleUntil { agent.at() == R.id.home_fragment }
+    }
+
+    @Test
+    fun kycUpdateWithoutCameraPermissionGoesBackToTheWalletStep() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.kyc_info_update_2)
+        agent.fragment().requireView().send(R.id.kyc_input, "01900000002")
+        TestSupport.idleUntil { agent.model<KycInfoUpdateViewModel>().limitedProfileCheckResponse.value?.status == Status.SUCCESS }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(R.id.instruction_kyc_fragment, agent.at())
     }
 
     @Test
