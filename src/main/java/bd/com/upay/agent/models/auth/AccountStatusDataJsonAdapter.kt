@@ -12,13 +12,13 @@ class AccountStatusDataJsonAdapter(moshi: Moshi) : JsonAdapter<AccountStatusData
   private val options: JsonReader.Options = JsonReader.Options.of("blocked", "persona", "pin_length",
       "source")
 
-  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "blocked")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "persona")
 
-  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.java, emptySet(),
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
       "pinLength")
 
   @Volatile
