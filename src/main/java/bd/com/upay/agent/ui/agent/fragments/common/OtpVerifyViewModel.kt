@@ -50,6 +50,10 @@ class OtpVerifyViewModel @Inject constructor(
         initRequest.switchMap { otpRepository.resendOtpRequest(it) }
 
 
+    // Kept so that onCleared removes the very instances that init registers.
+    private val authorizeObserver = otpVerifyObserver()
+    private val resendObserver = otpResendObserver()
+
     init {
         errorOtp.value= String.EMPTY
         otp.value=String.EMPTY
@@ -87,8 +91,8 @@ class OtpVerifyViewModel @Inject constructor(
 
         // observeForever keeps these observers alive after the view goes away. Only observers
         // attached here make the switchMap results ask the repository at all.
-        authorizeResponseData.observeForever(otpVerifyObserver())
-        initResponseData.observeForever(otpResendObserver())
+        authorizeResponseData.observeForever(authorizeObserver)
+        initResponseData.observeForever(resendObserver)
 
     }
 
@@ -134,9 +138,8 @@ class OtpVerifyViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        // Each call to otpVerifyObserver() makes a new Observer, so this call is not given the
-        // instance that was attached in init.
-        authorizeResponseData.removeObserver(otpVerifyObserver())
+        authorizeResponseData.removeObserver(authorizeObserver)
+        initResponseData.removeObserver(resendObserver)
     }
 
     @SuppressLint("HardwareIds")

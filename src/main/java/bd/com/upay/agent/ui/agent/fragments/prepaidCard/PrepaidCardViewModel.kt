@@ -402,19 +402,22 @@ class PrepaidCardViewModel @Inject constructor(
         }
     }
 
+    private val chargeObserver = cardLoadChargeObserver()
+    private val loadObserver = cardLoadObserver()
+
     /**
      * The card-load charge and card-load observers are attached once, for as long as this object
      * exists.
      */
     init {
-        cardLoadChargeResponse.observeForever(cardLoadChargeObserver())
-        cardLoadResponse.observeForever(cardLoadObserver())
+        cardLoadChargeResponse.observeForever(chargeObserver)
+        cardLoadResponse.observeForever(loadObserver)
     }
 
     override fun onCleared() {
         super.onCleared()
-        cardLoadChargeResponse.removeObserver(cardLoadChargeObserver())
-        cardLoadResponse.removeObserver(cardLoadObserver())
+        cardLoadChargeResponse.removeObserver(chargeObserver)
+        cardLoadResponse.removeObserver(loadObserver)
     }
 
     /**
