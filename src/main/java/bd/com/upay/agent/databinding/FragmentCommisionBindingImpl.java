@@ -203,11 +203,11 @@ public class FragmentCommisionBindingImpl extends FragmentCommisionBinding imple
 
 
                     // read viewModel.commissionFilterValue.getValue() == "monthly"
-                    viewModelCommissionFilterValueDay30CommissionAndViewModel = viewModelCommissionFilterValueGetValue == "monthly";
+                    viewModelCommissionFilterValueDay30CommissionAndViewModel = java.util.Objects.equals(viewModelCommissionFilterValueGetValue, "monthly");
                     // read viewModel.commissionFilterValue.getValue() == "today"
-                    viewModelCommissionFilterValueTodayCommissionAndViewModel = viewModelCommissionFilterValueGetValue == "today";
+                    viewModelCommissionFilterValueTodayCommissionAndViewModel = java.util.Objects.equals(viewModelCommissionFilterValueGetValue, "today");
                     // read viewModel.commissionFilterValue.getValue() == "last_7"
-                    viewModelCommissionFilterValueDay7CommissionAndViewModel = viewModelCommissionFilterValueGetValue == "last_7";
+                    viewModelCommissionFilterValueDay7CommissionAndViewModel = java.util.Objects.equals(viewModelCommissionFilterValueGetValue, "last_7");
                 // These extra bits only record the chosen branch of each filter test. Nothing
                 // later in this method gates on them except the branch masks used above.
                 if((dirtyFlags & 0xc2L) != 0) {
