@@ -21,6 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import bd.com.upay.agent.interfaces.ApiResponseListener
+import bd.com.upay.agent.models.report.ShareReport
 import bd.com.upay.agent.prefs.SharedPreferenceStorage
 import bd.com.upay.agent.ui.agent.AgentActivity
 import bd.com.upay.agent.ui.launcher.LauncherActivity
@@ -264,6 +265,16 @@ class ShellJobsTest {
             val uri = pdf.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.single()
             assertTrue(String(app.contentResolver.openInputStream(uri)!!.readBytes()).startsWith("%PDF"))
         }
+    }
+
+    @Test
+    @Config(shadows = [DevicePdfDocument::class])
+    fun receiptWhoseIconFailsToLoadIsStillSharedAsPdf() {
+        val agent = TestSupport.agent(backend)
+        agent.setDataForShareReport(ShareReport(customerInfoOrBillInfo = "DPDC Postpaid Bill", fileName = "DPDC Postpaid Bill",
+            iconUrl = "${backend.url()}/icons/none.png", totalAmount = "BDT 1455.00", isShare = true))
+        val pdf = TestSupport.next().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", pdf.type)
     }
 
     @Test
