@@ -268,7 +268,8 @@ class MoneyJobsTest {
         screen.upay(R.id.cash_in_amount, "500")
         agent.pin(screen, "1234")
         agent.sheet("AgentToAgentBottomSheet").click(R.id.swipe_btn)
-        TestSupport.idleUntil { backend.state().agent("01700000002").balance == 8500.0 }
+        TestSupport.idleUntil { backend.state().transactions.last().type == "b2b_receive" } // the stand-in records it last
+        assertEquals(8500.0, backend.state().agent("01700000002").balance, 0.001)
         assertEquals(24500.0, backend.state().agent(wallet).balance, 0.001)
         assertEquals("agent_to_agent", backend.state().transactions.last { it.agentWallet == wallet }.type)
     }
