@@ -395,7 +395,7 @@ class CommonBillPaymentInputFragment :
         selectTypeBottomSheet.addListenerOnly(object : OnClickCommonItemListener {
             override fun <T> onItemClicked(item: T) {
                 if (item is Item) {
-                    viewModel.selectedPaymentModule.value = item as Item
+                    viewModel.selectedPaymentModule.value = item
                     // dismiss is called only while the sheet is resumed, which avoids dismissing a
                     // sheet that is already gone.
                     if (selectTypeBottomSheet.isResumed) {
