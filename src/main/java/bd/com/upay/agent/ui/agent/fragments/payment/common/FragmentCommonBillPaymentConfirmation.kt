@@ -74,7 +74,7 @@ class FragmentCommonBillPaymentConfirmation :
             } else {
                 // A null partial amount becomes the string "null" through toString(). What that
                 // compares as depends on getAmount.
-                if (getAmount(viewModel.partialAmount.value?.trim()?.toString().toString()) > getAmount(viewModel.agentBalanceFinal.value)) {
+                if (getAmount(viewModel.partialAmount.value?.trim().toString()) > getAmount(viewModel.agentBalanceFinal.value)) {
                     viewModel.errorMessageEvent.value =
                         Event(context?.getString(R.string.insufficient_balance)!!)
                     return true
