@@ -754,7 +754,6 @@ class CommonBillPaymentBottomSheetFragment :
         // held by AgentActivity.
         mBinding.backToHomeBtn.setSafeOnClickListener {
             dismiss()
-            val stck = (requireActivity() as AgentActivity).stackCount
             // The range 0..stackCount is inclusive, so this calls navigateUp() stackCount + 1
             // times. With a stackCount of 3 it pops four destinations: one for the payment screen
             // that opened this sheet plus one per counted entry.
