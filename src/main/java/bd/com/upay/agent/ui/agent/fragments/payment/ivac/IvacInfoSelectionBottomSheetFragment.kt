@@ -137,7 +137,6 @@ class IvacInfoSelectionBottomSheetFragment :
 
     private fun openDate() {
         if (myCalendar != null) {
-            val dayOfAMonth = myCalendar.get(Calendar.DAY_OF_MONTH)
 
 
             val dialog = DatePickerDialog(requireActivity(),
