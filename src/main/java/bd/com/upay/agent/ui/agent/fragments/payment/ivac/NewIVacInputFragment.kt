@@ -112,7 +112,7 @@ class NewIVacInputFragment : Hilt_NewIVacInputFragment<FragmentNewIvacInputBindi
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) when (requestCode) {
             // Scan result carrying both the web file and the passport number
-            101 -> {
+            BarCodeScannerActivity.REQUEST_CODE_IVAC_INFO -> {
                 try {
                     val webFile = data?.getStringExtra(String.WEB_FILE_NO) ?: ""
                     val passport = data?.getStringExtra(String.PASSPORT_NO) ?: ""
@@ -124,7 +124,7 @@ class NewIVacInputFragment : Hilt_NewIVacInputFragment<FragmentNewIvacInputBindi
                     Timber.e("llll exception%s", e.message)
                 }
             }
-            103 -> {
+            BarCodeScannerActivity.REQUEST_CODE_PASSPORT -> {
                 try {
                     val passport = data?.getStringExtra(String.PASSPORT_NO) ?: ""
                     viewModel.passportLiveData.value = passport
@@ -133,7 +133,7 @@ class NewIVacInputFragment : Hilt_NewIVacInputFragment<FragmentNewIvacInputBindi
                     Timber.e("Exception %s", e.message)
                 }
             }
-            102 -> {
+            BarCodeScannerActivity.REQUEST_CODE_WEB_FILE -> {
                 try {
                     val savedValue = data?.getStringExtra(String.WEB_FILE_NO) ?: ""
                     viewModel.webFileLiveData.value = savedValue
@@ -186,13 +186,13 @@ class NewIVacInputFragment : Hilt_NewIVacInputFragment<FragmentNewIvacInputBindi
         })
 
         mBinding.riwlWebFile.llRrailingIcon?.setSafeOnClickListener {
-            startActivityWithRequestCode(102)
+            startActivityWithRequestCode(BarCodeScannerActivity.REQUEST_CODE_WEB_FILE)
         }
         mBinding.riwlWebFile.tvTitle?.text = context?.resources?.getString(R.string.web_file)
         mBinding.riwlWebFile.editText?.hint =
             context?.resources?.getString(R.string.enter_web_file_number)
         mBinding.riwlPassport.llRrailingIcon?.setSafeOnClickListener {
-            startActivityWithRequestCode(103)
+            startActivityWithRequestCode(BarCodeScannerActivity.REQUEST_CODE_PASSPORT)
         }
 
         // Next and Done on the passport field first re-check the web file, then the passport, and
