@@ -85,38 +85,38 @@ class TrafficFineViewModel @Inject constructor(
 
         caseStatusResponseData.observeForever {
 
-            var sate: TrafficFineScreenSate = TrafficFineScreenSate.Init
+            var state: TrafficFineScreenSate = TrafficFineScreenSate.Init
 
             if (it.status == Status.SUCCESS) {
                 Timber.d(it.data.toString())
-                sate = TrafficFineScreenSate.StatusShowing
+                state = TrafficFineScreenSate.StatusShowing
                 // A SUCCESS with null data returns before screenState is set, so the screen stays
                 // in its previous state rather than StatusShowing.
                 val data = it.data ?: return@observeForever
                 caseStatusData.value = data.data
             } else if (it.status == Status.ERROR) {
                 errorMessageEvent.value = Event(it.error?.message ?: "")
-                sate = TrafficFineScreenSate.Init
+                state = TrafficFineScreenSate.Init
             } else if (it.status == Status.LOADING) {
-                sate = TrafficFineScreenSate.SearchingStatus
+                state = TrafficFineScreenSate.SearchingStatus
             }
 
-            screenState.value = sate.value
+            screenState.value = state.value
         }
 
         trafficFineResponseData.observeForever {
             // Any status other than SUCCESS or ERROR, including LOADING, publishes Default.
-            var sate: TrafficFineScreenSate = TrafficFineScreenSate.Default
+            var state: TrafficFineScreenSate = TrafficFineScreenSate.Default
 
             if (it.status == Status.SUCCESS) {
                 Timber.d(it.data.toString())
-                sate = TrafficFineScreenSate.RequestSuccess
+                state = TrafficFineScreenSate.RequestSuccess
                 // A SUCCESS with null data returns early, leaving screenState and transactionId
                 // unchanged.
                 val data = it.data ?: return@observeForever
                 transactionId.value = data.data.transactionId
             } else if (it.status == Status.ERROR) {
-                sate = TrafficFineScreenSate.RequestFailed
+                state = TrafficFineScreenSate.RequestFailed
                 errorMessage.value = it.error?.message.toString()
                 if (it.error?.code == "NO_INTERNET_CONNECTION") {
                     errorMessageEvent.value = Event(it.error!!.message)
@@ -125,7 +125,7 @@ class TrafficFineViewModel @Inject constructor(
                 }
             }
 
-            screenState.value = sate.value
+            screenState.value = state.value
         }
     }
 
