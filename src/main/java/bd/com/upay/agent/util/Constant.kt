@@ -205,8 +205,7 @@ fun showDialogPaymentReceipt(mContext: Context, shareReport: ShareReport, listen
     // `paymentIcon` is applied only when it is non-zero. With 0, the image declared in the layout
     // stays.
     if (shareReport.paymentIcon != 0) {
-        val resPaym = shareReport.paymentIcon!!
-        icPaid.setImageResource(resPaym)
+        icPaid.setImageResource(shareReport.paymentIcon!!)
     }
     // A non-empty category URL is loaded first. Otherwise a `billCategoryIcon` of 0 falls back to
     // the dummy drawable, and a null one throws on `!!`.
