@@ -209,7 +209,7 @@ class KycJobsTest {
         agent.fragment().requireView().org(app.getString(R.string.indian_visa_center))
         TestSupport.idleUntil { agent.at() == R.id.fragment_new_ivac_input }
         val webFile = agent.fragment().requireView().findViewById<RoundInputWithLabel>(R.id.riwl_web_file)
-        webFile.llRrailingIcon!!.press()
+        webFile.llTrailingIcon!!.press()
         DeviceBarcodeDetector.printed = "BGDDV2A1B3C4"
         val started = shadowOf(agent).nextStartedActivityForResult
         val scanner = Robolectric.buildActivity(BarCodeScannerActivity::class.java, started.intent).setup().get()

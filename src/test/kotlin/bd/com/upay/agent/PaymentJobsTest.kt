@@ -229,7 +229,7 @@ class PaymentJobsTest {
         agent.fragment().requireView().org(agent.getString(R.string.indian_visa_center))
         assertEquals(R.id.fragment_new_ivac_input, agent.at())
         val screen = agent.fragment().requireView()
-        screen.findViewById<RoundInputWithLabel>(R.id.riwl_web_file).llRrailingIcon!!.press()
+        screen.findViewById<RoundInputWithLabel>(R.id.riwl_web_file).llTrailingIcon!!.press()
         val scan = shadowOf(agent).nextStartedActivityForResult
         assertEquals(BarCodeScannerActivity::class.java.name, scan.intent.component!!.className)
         shadowOf(agent).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("web_file_no", "BGDDV1234567"))

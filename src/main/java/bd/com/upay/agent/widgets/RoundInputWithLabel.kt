@@ -23,7 +23,7 @@ class RoundInputWithLabel : LinearLayout {
 
     var editText: EditText?=null
     var tvTitle: TextView?=null
-    var llRrailingIcon: LinearLayout?=null
+    var llTrailingIcon: LinearLayout?=null
     var llParentRound: LinearLayout?=null
     var errorTextView: TextView?=null
     private var ivIcon: ImageView?=null
@@ -59,7 +59,7 @@ class RoundInputWithLabel : LinearLayout {
         )
         editText = binding.etInputRound
         tvTitle = binding.tvTitleRound
-        llRrailingIcon = binding.llTrailingIconRound
+        llTrailingIcon = binding.llTrailingIconRound
         ivIcon = binding.ivIconRound
         errorTextView = binding.tvErrorMsgRound
         llParentRound = binding.llParentRound
@@ -112,10 +112,10 @@ class RoundInputWithLabel : LinearLayout {
             // INVISIBLE rather than GONE keeps the icon's space, so the row width stays the same
             // with or without an icon.
             if(trailingIconId==0){
-                llRrailingIcon?.visibility=View.INVISIBLE
+                llTrailingIcon?.visibility=View.INVISIBLE
             }else{
                 ivIcon?.setImageResource(trailingIconId ?: 0)
-                llRrailingIcon?.visibility=View.VISIBLE
+                llTrailingIcon?.visibility=View.VISIBLE
             }
             // Runs after inputDisabled is read; if the input is enabled it also takes focus during
             // inflation.

@@ -185,13 +185,13 @@ class NewIVacInputFragment : Hilt_NewIVacInputFragment<FragmentNewIvacInputBindi
             }
         })
 
-        mBinding.riwlWebFile.llRrailingIcon?.setSafeOnClickListener {
+        mBinding.riwlWebFile.llTrailingIcon?.setSafeOnClickListener {
             startActivityWithRequestCode(BarCodeScannerActivity.REQUEST_CODE_WEB_FILE)
         }
         mBinding.riwlWebFile.tvTitle?.text = context?.resources?.getString(R.string.web_file)
         mBinding.riwlWebFile.editText?.hint =
             context?.resources?.getString(R.string.enter_web_file_number)
-        mBinding.riwlPassport.llRrailingIcon?.setSafeOnClickListener {
+        mBinding.riwlPassport.llTrailingIcon?.setSafeOnClickListener {
             startActivityWithRequestCode(BarCodeScannerActivity.REQUEST_CODE_PASSPORT)
         }
 
