@@ -89,17 +89,17 @@ class RoundInputWithLabel : LinearLayout {
             val textGravityInput = if (textAlignmentInput == "center") View.TEXT_ALIGNMENT_CENTER else View.TEXT_ALIGNMENT_TEXT_START
             // Any riwlInputType value outside the four handled names, or none at all, leaves plain
             // text input.
-            var inputType2 = InputType.TYPE_CLASS_TEXT
+            var inputTypeFlags = InputType.TYPE_CLASS_TEXT
             when(inputType){
-                "number"-> inputType2 = InputType.TYPE_CLASS_NUMBER
-                "numberPassword"-> inputType2 = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
-                "phone"-> inputType2 = InputType.TYPE_CLASS_PHONE
-                "email"-> inputType2 = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                "number"-> inputTypeFlags = InputType.TYPE_CLASS_NUMBER
+                "numberPassword"-> inputTypeFlags = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                "phone"-> inputTypeFlags = InputType.TYPE_CLASS_PHONE
+                "email"-> inputTypeFlags = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             val textGravity = if (textAlignmentStr == "center") View.TEXT_ALIGNMENT_CENTER else View.TEXT_ALIGNMENT_TEXT_START
 
             tvTitle?.text = labelText
-            editText?.inputType=inputType2
+            editText?.inputType=inputTypeFlags
             editText?.hint = hintText
             tvTitle?.textAlignment = textGravity
             editText?.textAlignment = textGravityInput
