@@ -50,7 +50,7 @@ class WheelViewUtils<T> {
     } else {
       currentPos = dimension + p;
     }
-    currentPos = (int) (currentPos / unitDimension) % size;
+    currentPos = (currentPos / unitDimension) % size;
     // 此处的currentPos 如果为负数，那就表示从后往前查第几个
     return currentPos < 0 ? currentPos + size : currentPos;
   }
