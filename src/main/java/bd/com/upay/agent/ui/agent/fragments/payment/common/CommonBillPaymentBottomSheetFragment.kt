@@ -111,7 +111,7 @@ class CommonBillPaymentBottomSheetFragment :
             viewLifecycleOwner,
             // Any new bottom sheet data triggers a full rebind. EventObserver delivers each
             // event only once, so a configuration change does not replay it.
-            EventObserver(CommonBillPaymentBottomSheetFragmentOnViewCreated4(adapter, this)),
+            EventObserver(CommonBillPaymentBottomSheetNewDataHandler(adapter, this)),
         )
 
         // This empty observer keeps the LiveData active for the view's lifetime. Its value is read

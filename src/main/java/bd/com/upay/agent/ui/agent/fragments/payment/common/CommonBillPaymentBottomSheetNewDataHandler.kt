@@ -6,7 +6,7 @@ import bd.com.upay.agent.ui.data.BillPaymentState
 /**
  * Runs with a Unit argument and refreshes the bottom-sheet adapter from the shared view model.
  */
-internal class CommonBillPaymentBottomSheetFragmentOnViewCreated4(
+internal class CommonBillPaymentBottomSheetNewDataHandler(
     private val adapter: CommonBottomSheetDataAdapter,
     private val fragment: CommonBillPaymentBottomSheetFragment
 ) : (Unit) -> Unit {
