@@ -684,7 +684,7 @@ class CommonBillPaymentBottomSheetFragment :
                     (activity as AgentActivity).shareReceipt(
                         viewModel.transactionID.value ?: "",
                         viewModel.selectedService.value?.code ?: "",
-                        CommonBillPaymentBottomSheetFragmentOnViewCreated74(this)
+                        CommonBillPaymentBottomSheetClearLoadingListener(this)
                     )
                 }
                 BillPaymentOrg.SET_TOP_BOX.value -> {

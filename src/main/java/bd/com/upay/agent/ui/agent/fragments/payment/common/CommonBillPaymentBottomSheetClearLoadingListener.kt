@@ -2,7 +2,7 @@ package bd.com.upay.agent.ui.agent.fragments.payment.common
 
 import bd.com.upay.agent.interfaces.ApiResponseListener
 
-class CommonBillPaymentBottomSheetFragmentOnViewCreated74(
+class CommonBillPaymentBottomSheetClearLoadingListener(
     private val fragment: CommonBillPaymentBottomSheetFragment
 ) : ApiResponseListener {
     /**
