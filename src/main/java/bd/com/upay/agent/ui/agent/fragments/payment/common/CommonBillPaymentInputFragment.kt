@@ -387,7 +387,7 @@ class CommonBillPaymentInputFragment :
             showDialog(
                 cancelable = false,
                 cancelableTouchOutside = false,
-                builderFunction = CommonBillPaymentInputFragmentOnViewCreated14111(it, this)
+                builderFunction = CommonBillPaymentInputErrorDialogBuilder(it, this)
             )
         })
         // Picking a bill type always sets viewLevel to 2, so the second field becomes the

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertDialog
 import bd.com.upay.agent.R
 import bd.com.upay.agent.util.positiveButton
 
-internal class CommonBillPaymentInputFragmentOnViewCreated14111(
+internal class CommonBillPaymentInputErrorDialogBuilder(
     private val message: String,
     private val fragment: CommonBillPaymentInputFragment
 ) : (AlertDialog.Builder) -> Unit {
