@@ -82,7 +82,6 @@ class NomineeInfoFragment :
 
     private fun selectDate() {
         hideKeyboard()
-        val day = myCalendar[Calendar.DAY_OF_MONTH]
         val dialog = DatePickerDialog(
             requireActivity(), date,
             myCalendar[Calendar.YEAR],
