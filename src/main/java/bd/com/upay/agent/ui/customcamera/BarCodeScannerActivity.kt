@@ -157,14 +157,12 @@ class BarCodeScannerActivity : Hilt_BarCodeScannerActivity<ActivityQRCodeScanBin
                         // dialog's OK button.
                         if (!mContext.isRunning) {
                             mContext.isRunning = true
-                            val barcodeData = barcodes.valueAt(0)
-                            Timber.d("BarcodeData ->-> " + barcodeData?.displayValue)
+                            Timber.d("BarcodeData ->-> " + barcode?.displayValue)
                             var errorMessage = ""
                             when (requestCode) {
                                 REQUEST_CODE_IVAC_INFO -> {
                                     try {
-                                        val barcode1 = barcodes.valueAt(0)
-                                        val ivacInfoModel = getIvacInfoFromBarCode(barcode1?.displayValue.toString())
+                                        val ivacInfoModel = getIvacInfoFromBarCode(barcode?.displayValue.toString())
                                         // As in the passport mode, an invalid result shows the
                                         // error dialog, whose OK button clears isRunning.
                                         if (ivacInfoModel.isValid) {
@@ -189,10 +187,9 @@ class BarCodeScannerActivity : Hilt_BarCodeScannerActivity<ActivityQRCodeScanBin
                                 }
                                 REQUEST_CODE_WEB_FILE -> {
                                 try {
-                                    val barcodedata = barcodes.valueAt(0)
                                     // The !! turns a null displayValue into an exception, which
                                     // the catch below reports as the web-file error.
-                                    var webFileNo = barcodedata?.displayValue?.trim()!!
+                                    var webFileNo = barcode?.displayValue?.trim()!!
 
                                     // A '<' in the scanned text is treated as invalid for this
                                     // mode and rejected with the web-file error. The return leaves
@@ -218,8 +215,7 @@ class BarCodeScannerActivity : Hilt_BarCodeScannerActivity<ActivityQRCodeScanBin
                             }
                                 REQUEST_CODE_PASSPORT ->{
                                     try {
-                                        val barcode1 = barcodes.valueAt(0)
-                                        val ivacInfoModel = getIvacInfoFromBarCode(barcode1?.displayValue.toString())
+                                        val ivacInfoModel = getIvacInfoFromBarCode(barcode?.displayValue.toString())
                                         Timber.d("THE IVAC INFO IS ${ivacInfoModel.webFileNo} && ${ivacInfoModel.passportNo}")
                                         if (ivacInfoModel.isValid) {
                                             val intent = Intent()
