@@ -12,6 +12,7 @@ import bd.com.upay.agent.domain.result.Event
 import bd.com.upay.agent.domain.result.EventObserver
 import bd.com.upay.agent.prefs.PreferenceStorage
 import bd.com.upay.agent.util.EMPTY
+import bd.com.upay.agent.util.KONA_LIVELINESS_TIME_OUT
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.getPathFromInputStreamUri
 import bd.com.upay.agent.util.getRealPathFromURI
@@ -73,7 +74,7 @@ class KycInfoAdditionalFragment :
         InitialLodSdk.getInstance().initSdk(
                 requireActivity(),
                 cameraType,
-                15,
+                KONA_LIVELINESS_TIME_OUT,
                 object : ResponseListener {
 
                     override fun cancelByUser() {

@@ -21,6 +21,7 @@ import bd.com.upay.agent.base.ui.BaseFragment
 import bd.com.upay.agent.ui.customcamera.CameraActivity
 import bd.com.upay.agent.ui.customcamera.FramedCameraActivity
 import bd.com.upay.agent.util.EMPTY
+import bd.com.upay.agent.util.KONA_LIVELINESS_TIME_OUT
 import bd.com.upay.agent.util.getPathFromInputStreamUri
 import bd.com.upay.agent.util.getRealPathFromURI
 import bd.com.upay.agent.util.navigate
@@ -111,7 +112,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
     }
 
     fun initialSdk(cameraType: CameraType) {
-        InitialLodSdk.getInstance().initSdk(requireActivity(), cameraType, 15, object : ResponseListener {
+        InitialLodSdk.getInstance().initSdk(requireActivity(), cameraType, KONA_LIVELINESS_TIME_OUT, object : ResponseListener {
             override fun cancelByUser() {
                 Timber.d("cancelByUser")
                 // An SDK cancel restarts the whole flow from the front NID, so both NID images are
