@@ -44,9 +44,8 @@ public class KonaCapturedPhotoActivity extends BaseActivity {
     int rotation = 0;
 
     private void initComponent() {
-        // Both checks name the same extra, so only its presence is tested; a null value is caught
-        // below.
-        if (getIntent().hasExtra("SELFIE_IMAGE_PATH") && getIntent().hasExtra("SELFIE_IMAGE_PATH"))
+        // Only the extra's presence is tested; a null value is caught below.
+        if (getIntent().hasExtra("SELFIE_IMAGE_PATH"))
             imagePath = getIntent().getStringExtra("SELFIE_IMAGE_PATH");
 
         // Without a path, no classifier is built and confirm gets no listener; only retake works.
