@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bradavio.lod.sdk.InitialLodSdk;
 import com.bradavio.lod.sdk.R;
+import com.bradavio.lod.sdk.constants.IntentKey;
 import com.bradavio.lod.sdk.databinding.ActivityKonaCapturedPhotoBinding;
 import com.bradavio.lod.sdk.ui.base.BaseActivity;
 import com.bradavio.lod.sdk.ui.mask.Classifier;
@@ -45,8 +46,8 @@ public class KonaCapturedPhotoActivity extends BaseActivity {
 
     private void initComponent() {
         // Only the extra's presence is tested; a null value is caught below.
-        if (getIntent().hasExtra("SELFIE_IMAGE_PATH"))
-            imagePath = getIntent().getStringExtra("SELFIE_IMAGE_PATH");
+        if (getIntent().hasExtra(IntentKey.SELFIE_IMAGE_PATH))
+            imagePath = getIntent().getStringExtra(IntentKey.SELFIE_IMAGE_PATH);
 
         // Without a path, no classifier is built and confirm gets no listener; only retake works.
         if (imagePath != null && !imagePath.isEmpty()) {

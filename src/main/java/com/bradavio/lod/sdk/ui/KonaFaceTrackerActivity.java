@@ -35,6 +35,7 @@ import com.google.android.gms.vision.face.Face;
 import com.google.android.gms.vision.face.FaceDetector;
 import com.google.android.gms.vision.face.Landmark;
 import com.bradavio.lod.sdk.R;
+import com.bradavio.lod.sdk.constants.IntentKey;
 import com.bradavio.lod.sdk.databinding.ActivityKonaFaceTrackerBinding;
 import com.bradavio.lod.sdk.enums.CameraType;
 import com.bradavio.lod.sdk.enums.ErrorType;
@@ -122,11 +123,11 @@ public class KonaFaceTrackerActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_kona_face_tracker);
-        cameraType = (CameraType) getIntent().getSerializableExtra("CAMERA_TYPE");
+        cameraType = (CameraType) getIntent().getSerializableExtra(IntentKey.CAMERA_TYPE);
         // A value passed in the extra replaces the default. It is then compared directly with
         // elapsed milliseconds in isDetectionWindowExpired, so the unit of the stored number
         // decides the session length.
-        LIVENESS_DETECTION_WAIT_WINDOW_IN_MILI = getIntent().getIntExtra("SESSION_TIME_IN_SEC", LIVENESS_DETECTION_WAIT_WINDOW_IN_MILI);
+        LIVENESS_DETECTION_WAIT_WINDOW_IN_MILI = getIntent().getIntExtra(IntentKey.SESSION_TIME_IN_SEC, LIVENESS_DETECTION_WAIT_WINDOW_IN_MILI);
         checkCameraPermission();
         WindowManager.LayoutParams layout = getWindow().getAttributes();
         layout.screenBrightness = 1F;
@@ -494,10 +495,10 @@ public class KonaFaceTrackerActivity extends BaseActivity {
             Bitmap croppedBitmap = ThumbnailUtils.extractThumbnail(previewBitmap, previewBitmap.getWidth(), previewBitmap.getHeight());
             BitmapUtil.Companion.storageBitmap(croppedBitmap, 100, picturePath);
             Intent intent = new Intent(KonaFaceTrackerActivity.this, KonaCapturedPhotoActivity.class);
-            intent.putExtra("SELFIE_IMAGE_PATH", picturePath);
+            intent.putExtra(IntentKey.SELFIE_IMAGE_PATH, picturePath);
             // The rotation angle is passed along with the path because the receiving activity gets
             // only the file and this value.
-            intent.putExtra("SENSOR_ORIENTATION", mCameraSource.getCameraRotationAngle());
+            intent.putExtra(IntentKey.SENSOR_ORIENTATION, mCameraSource.getCameraRotationAngle());
             runOnUiThread(() -> {
                 binding.progressView.setVisibility(View.VISIBLE);
                 binding.imageCaptureInstructionRl.setVisibility(View.GONE);
