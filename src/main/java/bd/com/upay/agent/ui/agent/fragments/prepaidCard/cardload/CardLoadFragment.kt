@@ -62,18 +62,18 @@ class CardLoadFragment : Hilt_CardLoadFragment<FragmentCardLoadBinding>(R.layout
             RadioGroup.LayoutParams.MATCH_PARENT,
             RadioGroup.LayoutParams.WRAP_CONTENT
         )
-        val sdp_3 = mActivity?.resources?.getDimension(R.dimen._5sdp)
-        val sdp3 = mActivity?.resources?.getDimension(R.dimen._3sdp)
+        val horizontalMargin = mActivity?.resources?.getDimension(R.dimen._5sdp)
+        val verticalMargin = mActivity?.resources?.getDimension(R.dimen._3sdp)
         for (row in 0 until number) {
             val radioButton = RadioButton(requireActivity())
             // The view id equals the index in radioData, which lets the amount observer call
             // radioGroup.check(position) with the list index directly.
             radioButton.id = row
             params.setMargins(
-                sdp_3!!.toInt(),
-                sdp3!!.toInt(),
-                sdp_3.toInt(),
-                sdp3.toInt()
+                horizontalMargin!!.toInt(),
+                verticalMargin!!.toInt(),
+                horizontalMargin.toInt(),
+                verticalMargin.toInt()
             )
             radioButton.setBackgroundResource(R.drawable.radio_button_background)
             radioButton.setPadding(
