@@ -20,7 +20,7 @@ import javax.inject.Inject
  * The page key is the row offset of the next page, and pages hold 20 rows. The first load uses
  * offset 0, the next key is 20, then 40, and so on.
  */
-class CardListDataSource @Inject constructor(private val spinTheWheelRepository: PrepaidCardRepository) :
+class CardListDataSource @Inject constructor(private val repository: PrepaidCardRepository) :
     PageKeyedDataSource<Int, CardInfo>() {
     var networkState: MutableLiveData<Status> = MutableLiveData()
 
@@ -33,7 +33,7 @@ class CardListDataSource @Inject constructor(private val spinTheWheelRepository:
                 networkState.postValue(LOADING)
                 // This always requests offset 0 and size 20, whatever params.requestedLoadSize
                 // asks for.
-                val share=spinTheWheelRepository.requestCardListApi(0, 20)
+                val share=repository.requestCardListApi(0, 20)
                 share.observeForever {
                     if (it.status == SUCCESS) {
                         if (it.data != null && it.data.data?.results != null && it.data.data.results.size > 0) {
@@ -68,7 +68,7 @@ class CardListDataSource @Inject constructor(private val spinTheWheelRepository:
         Coroutines.main {
             try {
                 networkState.postValue(LOADING)
-                val share=spinTheWheelRepository.requestCardListApi(params.key, 20)
+                val share=repository.requestCardListApi(params.key, 20)
                 share.observeForever {
                     if (it.status == SUCCESS) {
                         if (it.data != null && it.data.data?.results != null && it.data.data.results.size > 0) {
