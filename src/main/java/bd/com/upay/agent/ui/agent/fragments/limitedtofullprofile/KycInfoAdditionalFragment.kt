@@ -225,8 +225,8 @@ class KycInfoAdditionalFragment :
             // Fall back to resolving the path through the content input stream
             try {
                 val pathFromInputStreamUri = getPathFromInputStreamUri(requireActivity(), imageUri);
-                val ff = File(pathFromInputStreamUri!!)
-                viewModel.customerImageUri.value = ff.toString()
+                val imageFile = File(pathFromInputStreamUri!!)
+                viewModel.customerImageUri.value = imageFile.toString()
             } catch (e2: Exception) {
                 Timber.e("%s%s", "exception google photos", e2.message)
             }
