@@ -10,7 +10,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.core.view.get
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.MutableLiveData
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.FragmentB2bRequestBinding
 import bd.com.upay.agent.domain.result.EventObserver
@@ -216,7 +215,7 @@ class B2bRequestFragment :
         getLocation(object : OnSelectedItemListener {
             override fun <T> onItemSelected(item: T) {
                 if (item is GeoLocation) {
-                    (viewModel.mLocation as MutableLiveData<GeoLocation>).value = item
+                    viewModel.mLocation.value = item
                 }
             }
         })

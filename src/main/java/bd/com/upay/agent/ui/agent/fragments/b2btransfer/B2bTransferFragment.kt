@@ -11,7 +11,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.core.view.get
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.MutableLiveData
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.FragmentB2bTransferBinding
 import bd.com.upay.agent.domain.result.EventObserver
@@ -194,7 +193,7 @@ class B2bTransferFragment : Hilt_B2bTransferFragment<FragmentB2bTransferBinding>
             object : OnSelectedItemListener {
                 override fun <T> onItemSelected(item: T) {
                     if (item is GeoLocation) {
-                        (viewModel.mLocation as MutableLiveData).value = item
+                        viewModel.mLocation.value = item
                     }
                 }
             }

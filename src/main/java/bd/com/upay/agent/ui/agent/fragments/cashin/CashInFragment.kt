@@ -9,7 +9,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.core.view.get
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.MutableLiveData
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.FragmentCashInBinding
 import bd.com.upay.agent.domain.result.EventObserver
@@ -307,7 +306,7 @@ class CashInFragment : Hilt_CashInFragment<FragmentCashInBinding>(R.layout.fragm
         getLocation(object : OnSelectedItemListener {
             override fun <T> onItemSelected(item: T) {
                 if (item is GeoLocation) {
-                    (viewModel.mLocation as MutableLiveData<GeoLocation>).value = item
+                    viewModel.mLocation.value = item
                 }
             }
         })
