@@ -6,8 +6,6 @@ import androidx.fragment.app.viewModels
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.FragmentPinLoginBinding
 import bd.com.upay.agent.domain.result.EventObserver
-import bd.com.upay.agent.models.auth.InitResponse
-import bd.com.upay.agent.network.Resource
 import bd.com.upay.agent.prefs.PreferenceStorage
 import bd.com.upay.agent.ui.agent.AgentActivityScreen
 import bd.com.upay.agent.util.EMPTY
@@ -102,8 +100,7 @@ class PinLoginFragment : Hilt_PinLoginFragment<FragmentPinLoginBinding>(R.layout
         })
         viewModel.navigateToOtpFragment.observe(viewLifecycleOwner, EventObserver {
 
-            @Suppress("UNCHECKED_CAST")
-            val otpId = (viewModel.initResponseData.value as Resource<InitResponse>?)?.data?.data?.otp?.id
+            val otpId = viewModel.initResponseData.value?.data?.data?.otp?.id
             val mobile = viewModel.mobileNumber.value.toString()
             val id = otpId!!
             val deviceToken = viewModel.deviceAuthorizeToken.value!!
