@@ -23,6 +23,8 @@ import bd.com.upay.agent.ui.agent.fragments.home.HomeViewModel
 import bd.com.upay.agent.ui.agent.fragments.payment.common.CommonBottomSheetFragment
 import bd.com.upay.agent.base.ui.BaseFragment
 import bd.com.upay.agent.ui.data.LoadingStatus
+import bd.com.upay.agent.util.ADD_MONEY_MAX
+import bd.com.upay.agent.util.ADD_MONEY_MIN
 import bd.com.upay.agent.util.AddMoneyScreenState
 import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.changeStatusBarColor
@@ -94,8 +96,8 @@ class AddBalanceAmountFragment :
             viewModel.amountData.value?.toDouble() ?: 0.0
         }
 
-        val minimum = 50.0
-        val maximum = 200000.0
+        val minimum = ADD_MONEY_MIN
+        val maximum = ADD_MONEY_MAX
         // Accepts amounts from 50 to 200000 inclusive; anything outside, including empty input
         // treated as 0.0, sets the error text formatted with both bounds and blocks the PIN step.
         return if (amount !in minimum..maximum) {
