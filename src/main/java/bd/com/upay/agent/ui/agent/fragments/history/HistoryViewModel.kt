@@ -25,6 +25,7 @@ import bd.com.upay.agent.ui.agent.fragments.home.HomeRepository
 import bd.com.upay.agent.ui.data.LoadingStatus
 import bd.com.upay.agent.util.AllTransaction
 import bd.com.upay.agent.util.EMPTY
+import bd.com.upay.agent.util.LIMIT
 import bd.com.upay.agent.util.historyRequest
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -298,7 +299,7 @@ class HistoryViewModel @Inject constructor(
         loadingStatus.value = LoadingStatus.LOADING
         // historyRequest is shared state read by the paging data source, so it must be filled in
         // before the pager is built.
-        historyRequest.limit = 20
+        historyRequest.limit = LIMIT
         historyRequest.transactionType = AllTransaction.All.value
         transactionType.value = historyRequest.transactionType
 
