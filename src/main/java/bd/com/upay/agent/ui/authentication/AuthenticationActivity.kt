@@ -12,6 +12,7 @@ import bd.com.upay.agent.base.ui.BaseActivity
 import bd.com.upay.agent.databinding.ActivityAuthenticationBinding
 import bd.com.upay.agent.models.common.OnClickPushItemListener
 import bd.com.upay.agent.models.common.PushEvent
+import bd.com.upay.agent.util.PUSH_DATA
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.showPushDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,7 +49,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity<ActivityAuthenticatio
         // A push payload can arrive with the launch intent and is shown as a dialog on top of the
         // first screen.
         if (intent.extras != null) {
-            pushEvent = intent.getParcelableExtra("push_data")
+            pushEvent = intent.getParcelableExtra(PUSH_DATA)
             pushEvent?.let {
                 showPushDialog(
                     this,

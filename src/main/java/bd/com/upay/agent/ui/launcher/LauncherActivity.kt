@@ -23,6 +23,13 @@ import bd.com.upay.agent.ui.data.SupportConstants
 import bd.com.upay.agent.ui.onboarding.OnboardingActivityScreen
 import bd.com.upay.agent.util.DELAY_TIME_SPLASH_SCREEN
 import bd.com.upay.agent.util.ENGLISH_LAN
+import bd.com.upay.agent.util.PUSH_BODY
+import bd.com.upay.agent.util.PUSH_DATA
+import bd.com.upay.agent.util.PUSH_IMAGE_URL
+import bd.com.upay.agent.util.PUSH_REDIRECT_URL
+import bd.com.upay.agent.util.PUSH_TITLE
+import bd.com.upay.agent.util.PUSH_TYPE
+import bd.com.upay.agent.util.PUSH_TYPE_OFFER
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.checkAllMatched
 import bd.com.upay.agent.util.isEmpty
@@ -105,7 +112,7 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(R.layout
                         // earlier value, which starts as null.
                         if (pushEvent != null) {
                             bundle = Bundle()
-                            bundle?.putParcelable("push_data", pushEvent)
+                            bundle?.putParcelable(PUSH_DATA, pushEvent)
                         }
                         // Onboarding is opened without the push bundle even when one was built.
                         activityScreenSwitcher().open(OnboardingActivityScreen(true))
@@ -113,14 +120,14 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(R.layout
                     LaunchDestination.AGENT -> {
                         if (pushEvent != null) {
                             bundle = Bundle()
-                            bundle?.putParcelable("push_data", pushEvent)
+                            bundle?.putParcelable(PUSH_DATA, pushEvent)
                         }
                         activityScreenSwitcher().open(AuthenticationActivityScreen(true, R.id.pin_login_fragment, bundle))
                     }
                     LaunchDestination.LOGIN -> {
                         if (pushEvent != null) {
                             bundle = Bundle()
-                            bundle?.putParcelable("push_data", pushEvent)
+                            bundle?.putParcelable(PUSH_DATA, pushEvent)
                         }
                         activityScreenSwitcher().open(AuthenticationActivityScreen(true, R.id.login_fragment, bundle))
                     }
@@ -266,14 +273,14 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(R.layout
         try {
             pushEvent = PushEvent()
 
-            intent.getStringExtra("title")?.let { pushEvent!!.title = it }
-            intent.getStringExtra("body")?.let { pushEvent!!.body = it }
-            intent.getStringExtra("image_url")?.let { pushEvent!!.imageUrl = it }
-            intent.getStringExtra("push_type")?.let { pushEvent!!.pushType = it }
-            intent.getStringExtra("redirect_url")?.let { pushEvent!!.redirectUrl = it }
+            intent.getStringExtra(PUSH_TITLE)?.let { pushEvent!!.title = it }
+            intent.getStringExtra(PUSH_BODY)?.let { pushEvent!!.body = it }
+            intent.getStringExtra(PUSH_IMAGE_URL)?.let { pushEvent!!.imageUrl = it }
+            intent.getStringExtra(PUSH_TYPE)?.let { pushEvent!!.pushType = it }
+            intent.getStringExtra(PUSH_REDIRECT_URL)?.let { pushEvent!!.redirectUrl = it }
             // Only "offer" pushes are kept for the next screen; any other type, including none,
             // drops the event.
-            if (pushEvent!!.pushType != "offer")
+            if (pushEvent!!.pushType != PUSH_TYPE_OFFER)
                 pushEvent = null
         } catch (e: Exception) {
         }
