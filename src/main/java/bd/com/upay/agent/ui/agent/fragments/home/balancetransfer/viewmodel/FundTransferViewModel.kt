@@ -273,7 +273,7 @@ class FundTransferViewModel @Inject constructor
         bankList.value = ArrayList()
         accountList.value = ArrayList()
         observeUntilCleared(bankInfoResponse, bankListDataObserver())
-        observeUntilCleared(fundTransferResponseData, todoResultObserver())
+        observeUntilCleared(fundTransferResponseData, fundTransferResultObserver())
         observeUntilCleared(fundTransferChargeResponseData, chargeObserver())
         observeUntilCleared(fundTransferSaveAccountResponse, saveAccountObserver())
         observeUntilCleared(fundTransferRemoveAccountResponse, accountRemoveObserver())
@@ -589,7 +589,7 @@ class FundTransferViewModel @Inject constructor
     }
 
 
-    private fun todoResultObserver(): Observer<Resource<FundTransferResponse>> {
+    private fun fundTransferResultObserver(): Observer<Resource<FundTransferResponse>> {
         return Observer {
             when {
                 it.status == Status.ERROR -> {
