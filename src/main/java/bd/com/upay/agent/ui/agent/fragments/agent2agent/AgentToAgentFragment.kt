@@ -204,12 +204,12 @@ class AgentToAgentFragment :
         }
 
         val amount = getAmount(viewModel.amount.value)
-        val amount2 = getAmount(homeViewModel.agentBalanceFinal.value)
+        val balance = getAmount(homeViewModel.agentBalanceFinal.value)
 
         // Both sides go through the same amount conversion, so the comparison uses one numeric
         // form. An amount equal to the balance passes; only an amount strictly above it is
         // rejected.
-        if (amount > amount2) {
+        if (amount > balance) {
             viewModel.errorAmount.value = context?.resources?.getString(R.string.insufficient_balance)
             return
         }
