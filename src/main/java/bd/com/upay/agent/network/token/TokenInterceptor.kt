@@ -56,10 +56,10 @@ class TokenInterceptor(private val context: Context,
      */
     private fun request(chain: Interceptor.Chain, token: String): Request {
         val request = chain.request()
-        val wellatNumber = storage.mobileNumber
+        val walletNumber = storage.mobileNumber
         val requestBuilder = request.newBuilder().addHeader("Authorization", token.JWT)
             .addHeader("Accept-Language", storage.language).addHeader("E-App-Version", "1.7.9")
-            .addHeader("E-Wallet-Number", wellatNumber)
+            .addHeader("E-Wallet-Number", walletNumber)
             .addHeader("User-Agent","agent" +
                     " - pro" + "/" + "1.7.9" + " (bd.com.upay.agent)")
             .url(request.url)
