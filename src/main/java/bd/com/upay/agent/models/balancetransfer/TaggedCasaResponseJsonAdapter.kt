@@ -17,11 +17,7 @@ class TaggedCasaResponseJsonAdapter(moshi: Moshi): JsonAdapter<TaggedCasaRespons
     private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(),
         "code")
 
-    /**
-     * Despite the name, elements are typed non-null BankAccountNumber; nullability only appears on
-     * the list itself.
-     */
-    private val mutableListOfNullableBankAccountNumberAdapter =
+    private val mutableListOfBankAccountNumberAdapter =
         moshi.adapter<MutableList<BankAccountNumber>>(Types.newParameterizedType(MutableList::class.java,
         BankAccountNumber::class.java), emptySet(), "casaList")
 
@@ -37,7 +33,7 @@ class TaggedCasaResponseJsonAdapter(moshi: Moshi): JsonAdapter<TaggedCasaRespons
                 0 -> code = nullableStringAdapter.fromJson(reader)
                 // An explicit JSON null for data fails immediately, naming both the Kotlin
                 // property and the JSON key.
-                1 -> casaList = mutableListOfNullableBankAccountNumberAdapter.fromJson(reader)
+                1 -> casaList = mutableListOfBankAccountNumberAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("casaList", "data", reader)
                 2 -> lang = nullableStringAdapter.fromJson(reader)
                 3 -> message = nullableStringAdapter.fromJson(reader)
@@ -65,7 +61,7 @@ class TaggedCasaResponseJsonAdapter(moshi: Moshi): JsonAdapter<TaggedCasaRespons
         nullableStringAdapter.toJson(writer, value_.code)
         writer.name("data")
         // Written under the JSON name data, not casaList, so output round-trips through fromJson.
-        mutableListOfNullableBankAccountNumberAdapter.toJson(writer, value_.casaList.toMutableList())
+        mutableListOfBankAccountNumberAdapter.toJson(writer, value_.casaList.toMutableList())
         writer.name("lang")
         nullableStringAdapter.toJson(writer, value_.lang)
         writer.name("message")
