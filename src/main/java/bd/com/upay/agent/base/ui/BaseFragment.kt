@@ -132,7 +132,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
         } else {
             // Requests both permissions with request code 11; the result is handled in
             // onRequestPermissionsResult.
-            requestPermissions(perms, RC_CROSS_AND_FINE_LOCATION)
+            requestPermissions(perms, RC_COARSE_AND_FINE_LOCATION)
         }
     }
 
@@ -151,7 +151,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == RC_CROSS_AND_FINE_LOCATION) {
+        if (requestCode == RC_COARSE_AND_FINE_LOCATION) {
             // Only the first result is checked, which is the coarse location permission in the
             // requested order.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
@@ -197,7 +197,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
 
 
     companion object {
-        const val RC_CROSS_AND_FINE_LOCATION = 11
+        const val RC_COARSE_AND_FINE_LOCATION = 11
 
         var isGoingToExternalView: Boolean = false
     }

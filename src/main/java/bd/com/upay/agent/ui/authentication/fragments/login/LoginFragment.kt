@@ -39,7 +39,7 @@ class LoginFragment :
     @Inject lateinit var preferences: PreferenceStorage
 
     companion object {
-        const val RC_CROSS_AND_FINE_LOCATION = 110
+        const val RC_COARSE_AND_FINE_LOCATION = 110
         const val AUTHORIZE = "authorize"
     }
 
@@ -89,19 +89,19 @@ class LoginFragment :
         })
 
         viewModel.loginEvent.observe(viewLifecycleOwner, EventObserver {
-            val CrossAndFinePermission = arrayOf(
+            val CoarseAndFinePermission = arrayOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
             // Location access is checked before every login, so viewModel.loginNow runs only once
             // both coarse and fine location are granted. Otherwise the system request is raised
             // and the result comes back through onRequestPermissionsResult.
-            if (requireActivity().hasPermission(CrossAndFinePermission)) {
+            if (requireActivity().hasPermission(CoarseAndFinePermission)) {
                 viewModel.loginNow()
             } else
                 requestPermissions(
-                    RC_CROSS_AND_FINE_LOCATION,
-                    CrossAndFinePermission
+                    RC_COARSE_AND_FINE_LOCATION,
+                    CoarseAndFinePermission
                 )
         })
 
