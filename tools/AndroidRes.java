@@ -23,7 +23,7 @@ import org.w3c.dom.*;
  *
  * MODE aapt --aars LIST --app-res DIR --manifest FILE --framework APK --work DIR
  *           --gen DIR --out AP_ [--min-sdk N] [--aapt aapt] [--api 29] [--extra PKG:PKG]
- *     Copies app res + every AAR's res into WORK with aapt-v1 compatibility rewrites (see NOTES.md),
+ *     Copies app res + every AAR's res into WORK with aapt-v1 compatibility rewrites,
  *     then runs aapt package -m with --auto-add-overlay and --extra-packages for every AAR
  *     whose R.txt is non-empty, writing R.java files to GEN and the resource apk to AP_.
  */
