@@ -43,7 +43,7 @@ public class AccountListResponseJsonAdapter(
      * Element type comes from BankAccountNumber's own adapter, which must be registered with the
      * same Moshi instance.
      */
-    private val mutableListOfNullableBankAccountNumberAdapter:
+    private val mutableListOfBankAccountNumberAdapter:
             JsonAdapter<MutableList<BankAccountNumber>> =
         moshi.adapter<MutableList<BankAccountNumber>>(Types.newParameterizedType(MutableList::class.java,
             BankAccountNumber::class.java), emptySet(), "casaList")
@@ -59,7 +59,7 @@ public class AccountListResponseJsonAdapter(
                 0 -> code = nullableStringAdapter.fromJson(reader)
                 // An explicit JSON null for "data" fails here at once, naming both the Kotlin and
                 // the JSON name.
-                1 -> casaList = mutableListOfNullableBankAccountNumberAdapter.fromJson(reader) ?:
+                1 -> casaList = mutableListOfBankAccountNumberAdapter.fromJson(reader) ?:
                         throw Util.unexpectedNull("casaList", "data", reader)
                 2 -> lang = nullableStringAdapter.fromJson(reader)
                 3 -> message = nullableStringAdapter.fromJson(reader)
@@ -94,7 +94,7 @@ public class AccountListResponseJsonAdapter(
         writer.name("code")
         nullableStringAdapter.toJson(writer, value_.code)
         writer.name("data")
-        mutableListOfNullableBankAccountNumberAdapter.toJson(writer, value_.casaList)
+        mutableListOfBankAccountNumberAdapter.toJson(writer, value_.casaList)
         writer.name("lang")
         nullableStringAdapter.toJson(writer, value_.lang)
         writer.name("message")
