@@ -286,12 +286,7 @@ class PaymentJobsTest {
     @Test
     fun foodiePartialAmountRules() {
         val agent = TestSupport.agent(backend)
-        agent.tile(R.string.bill_payment)
-        agent.fragment().requireView().org(agent.getString(R.string.foodie_express_limited))
-        agent.fragment().requireView().upay(R.id.first_input_field_title, "7701")
-        TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
-        val confirm = agent.fragment().requireView()
-        backend.balanceShown { agent.model<PaymentViewModel>().agentBalanceFinal.value }
+        val confirm = foodieConfirmation(agent)
         confirm.upay(R.id.partial_amount_title, "2000")
         assertEquals(agent.getString(R.string.partial_amount_check), dialog().message())
         dialog().dismiss()
@@ -308,12 +303,7 @@ class PaymentJobsTest {
     @Test
     fun foodieFullDueTypedAfterAPartialAmountIsConfirmedInFull() {
         val agent = TestSupport.agent(backend)
-        agent.tile(R.string.bill_payment)
-        agent.fragment().requireView().org(agent.getString(R.string.foodie_express_limited))
-        agent.fragment().requireView().upay(R.id.first_input_field_title, "7701")
-        TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
-        val confirm = agent.fragment().requireView()
-        backend.balanceShown { agent.model<PaymentViewModel>().agentBalanceFinal.value }
+        val confirm = foodieConfirmation(agent)
         confirm.upay(R.id.partial_amount_title, "600")
         TestSupport.idleUntil { views(confirm).any { it is Button && it.text == "1" && it.isShown } }
         confirm.upay(R.id.partial_amount_title, "1500")
@@ -370,6 +360,17 @@ class PaymentJobsTest {
     }
 
     /** The last transaction paid [amount] to [biller] for [account], and the wallet paid it with the fee. */
+    /** Opens Foodie bill 7701 on the confirmation screen, once the balance it is checked against shows. */
+    private fun foodieConfirmation(agent: AgentActivity): View {
+        agent.tile(R.string.bill_payment)
+        agent.fragment().requireView().org(agent.getString(R.string.foodie_express_limited))
+        agent.fragment().requireView().upay(R.id.first_input_field_title, "7701")
+        TestSupport.idleUntil { agent.at() == R.id.common_bill_payment_confirmation }
+        val confirm = agent.fragment().requireView()
+        backend.balanceShown { agent.model<PaymentViewModel>().agentBalanceFinal.value }
+        return confirm
+    }
+
     private fun assertPaid(biller: String, account: String, amount: Double) {
         val t = backend.state().transactions.last()
         assertEquals(listOf(biller, account), listOf(t.paymentFor, t.counterparty))
