@@ -103,14 +103,13 @@ class HomeViewModel @Inject constructor(
                  * to set agent photo in cash
                  * */
                 if (sharedPref.agentPhoto.isEmpty() || (sharedPref.agentPhoto.isNotEmpty() && !sharedPref.agentPhoto.contains(
-                        agentPhotoUrl.value ?: ""
+                        it.data?.data?.agentInfo?.photo ?: ""
                     ))
                 ) {
                     // saving agent photo to shared preference
                     agentPhotoUrl.value = it.data?.data?.agentInfo?.photo ?: ""
                     // The use case runs only when the stored photo is empty or does not contain
-                    // the current agentPhotoUrl, so a repeated load with an unchanged photo skips
-                    // it.
+                    // the loaded photo url, so a repeated load with an unchanged photo skips it.
                     agentPhotoUseCase.invoke(agentPhotoUrl.value ?: "")
                 }
                 // lastCacheUpdatedAt is stamped only after a successful load has been written to
