@@ -320,10 +320,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
         viewModel.bannerResponseData.observe(viewLifecycleOwner) { response ->
             val listRes = viewModel.bannerResponseData.value?.content ?: listOf()
             if (listRes.isNotEmpty()) {
-                // The `!!` throws when the response or its config carries no auto-sliding flag.
-                // The observer also reads the list from the LiveData's current value rather than
-                // from the `response` parameter.
-                if (response?.config?.autoSlidingEnabled!!) {
+                // A response whose config is missing or carries no auto-sliding flag does not
+                // slide. The observer also reads the list from the LiveData's current value rather
+                // than from the `response` parameter.
+                if (response?.config?.autoSlidingEnabled == true) {
                     // The server sends the interval in seconds and the handler works in
                     // milliseconds, so a value of 5 becomes 5000. If the value is missing, the
                     // interval becomes 0 and slides follow each other with no delay.
