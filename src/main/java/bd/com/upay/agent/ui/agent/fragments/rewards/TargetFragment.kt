@@ -8,6 +8,8 @@ import bd.com.upay.agent.databinding.FragmentTargetsBinding
 import bd.com.upay.agent.domain.result.EventObserver
 import bd.com.upay.agent.util.SUCCESS
 import bd.com.upay.agent.util.changeStatusBarColor
+import bd.com.upay.agent.util.positiveButton
+import bd.com.upay.agent.util.showDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -41,11 +43,17 @@ class TargetFragment : Hilt_TargetFragment<FragmentTargetsBinding>(R.layout.frag
 
         rewardsViewModel.responseEvent.observe(viewLifecycleOwner, EventObserver { response ->
 
-            if (response == String.SUCCESS) {
-                // A new adapter is built on each success because the list passed in is captured at
-                // construction, not observed.
-                targetsAdapter = TargetsAdapter(rewardsViewModel.targetData.value!!)
-                mBinding.recTargets.adapter = targetsAdapter
+            // A new adapter is built on each response because the list passed in is captured at
+            // construction, not observed; an error has cleared the list.
+            targetsAdapter = TargetsAdapter(rewardsViewModel.targetData.value!!)
+            mBinding.recTargets.adapter = targetsAdapter
+            if (response != String.SUCCESS) {
+                showDialog {
+                    setTitle(getString(R.string.error_title))
+                    setMessage(response)
+                    setIcon(R.drawable.ic_error)
+                    positiveButton(getString(R.string.ok))
+                }
             }
         })
 
