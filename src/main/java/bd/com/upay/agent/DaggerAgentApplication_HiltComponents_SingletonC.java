@@ -1433,7 +1433,7 @@ public final class DaggerAgentApplication_HiltComponents_SingletonC {
     }
 
     private HistoryViewModelFactory historyViewModelFactory() {
-      return new HistoryViewModelFactory(historyListDataSource());
+      return new HistoryViewModelFactory(homeRepository());
     }
 
     private BillPaymentRepository billPaymentRepository() {
@@ -1568,9 +1568,8 @@ public final class DaggerAgentApplication_HiltComponents_SingletonC {
           return (T) new FundTransferViewModel(singletonCImpl.fundTransferRepositoryProvider.get(), singletonCImpl.providesPreferenceStorageProvider.get());
 
           case 11: // bd.com.upay.agent.ui.agent.fragments.history.HistoryViewModel 
-          // HistoryViewModelFactory is built over a new HistoryListDataSource, which in turn wraps
-          // a second new HomeRepository. As a result, the view model's own repository and the
-          // factory's repository are separate instances.
+          // HistoryViewModelFactory is built over a second new HomeRepository. As a result, the
+          // view model's own repository and the factory's repository are separate instances.
           return (T) new HistoryViewModel(viewModelCImpl.homeRepository(), viewModelCImpl.historyViewModelFactory());
 
           case 12: // bd.com.upay.agent.ui.agent.fragments.home.HomeViewModel 
