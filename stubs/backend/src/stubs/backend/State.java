@@ -21,8 +21,8 @@ public final class State {
 
     public static final class Settings {
         public int tokenTtlSeconds = 900;
-        /** Home banners slide by themselves every bannerSlideSeconds. */
-        public boolean bannerAutoSliding = true;
+        /** Home banners slide by themselves every bannerSlideSeconds (null: the flag comes as null). */
+        public Boolean bannerAutoSliding = true;
         public int bannerSlideSeconds = 5;
     }
 

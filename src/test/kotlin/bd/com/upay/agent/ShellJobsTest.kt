@@ -24,6 +24,7 @@ import bd.com.upay.agent.interfaces.ApiResponseListener
 import bd.com.upay.agent.models.report.ShareReport
 import bd.com.upay.agent.prefs.SharedPreferenceStorage
 import bd.com.upay.agent.ui.agent.AgentActivity
+import bd.com.upay.agent.ui.agent.fragments.home.HomeViewModel
 import bd.com.upay.agent.ui.launcher.LauncherActivity
 import bd.com.upay.agent.util.ExternalUrl
 import bd.com.upay.agent.util.historyRequest
@@ -117,6 +118,14 @@ class ShellJobsTest {
     }
 
     @Test
+    fun homeShowsBannersWhoseConfigHasNoSlidingFlag() {
+        backend.state().settings.bannerAutoSliding = null
+        val agent = TestSupport.agent(backend)
+        val banners = agent.findViewById<RecyclerView>(R.id.banner_recycler_view)
+        TestSupport.idleUntil { banners.adapter?.itemCount == 2 }
+    }
+
+    @Test
     fun historyTabSummaryListFiltersAndCommission() {
         record("cash_in", 1000.0, commission = 4.0)
         record("cash_out", 300.0, commission = 1.2)
@@ -190,6 +199,22 @@ class ShellJobsTest {
             "30% Target Achieved", "View Progress (1/3)")))
         targets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.hide_show_view).click()
         TestSupport.idleUntil { agent.texts().containsAll(listOf("First 25,000", "Half way", "Full target")) }
+    }
+
+    @Test
+    fun rewardsRefreshThatFailsShowsItsErrorAndNoOldTargets() {
+        val agent = TestSupport.agent(backend)
+        agent.click(R.id.rewards_fragment)
+        TestSupport.idleUntil { agent.at() == R.id.rewards_fragment }
+        val targets = agent.findViewById<RecyclerView>(R.id.rec_targets)
+        TestSupport.idleUntil { targets.adapter?.itemCount == 1 }
+        settle()
+        backend.stop() // the network drops
+        val swipe = agent.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        TestSupport.idleUntil { dialogText() == app.getString(R.string.error_message_network) }
+        assertEquals(0, targets.adapter?.itemCount)
     }
 
     @Test
@@ -334,6 +359,19 @@ class ShellJobsTest {
         prefs.lastCacheUpdatedAt = System.currentTimeMillis() - 25 * 60 * 60 * 1000L
         val stale = Robolectric.buildActivity(AgentActivity::class.java).setup().get()
         TestSupport.idleUntil { stale.text(R.id.name_text_view) == "Abdur Rahim Khan" }
+    }
+
+    @Test
+    fun aChangedProfilePhotoReplacesTheStoredOne() {
+        val prefs = SharedPreferenceStorage(app)
+        backend.state().profile(wallet).photo = "https://photos.example/agent/old.png"
+        TestSupport.agent(backend)
+        TestSupport.idleUntil { prefs.agentPhoto == "https://photos.example/agent/old.png" }
+        backend.state().profile(wallet).photo = "https://photos.example/agent/new.png"
+        prefs.lastCacheUpdatedAt = System.currentTimeMillis() - 25 * 60 * 60 * 1000L
+        val stale = Robolectric.buildActivity(AgentActivity::class.java).setup().get()
+        TestSupport.idleUntil { prefs.agentPhoto == "https://photos.example/agent/new.png" }
+        assertEquals("https://photos.example/agent/new.png", stale.model<HomeViewModel>().agentPhotoUrl.value)
     }
 
     @Test
