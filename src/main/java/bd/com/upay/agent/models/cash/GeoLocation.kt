@@ -4,13 +4,14 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * When a key is missing, these defaults apply instead of zero.
+ * When a key is missing, these defaults apply; a latitude defaults to 0.0, as the other requests send
+ * when no location is known.
  */
 @JsonClass(generateAdapter = true)
 data class GeoLocation(
 
     @Json(name = "lat")
-    val lat: Double = 190.0,
+    val lat: Double = 0.0,
 
     @Json(name = "long")
     val long: Double = 35.0
