@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * previous and results are non-null; count and next may be absent or null.
+ * results is non-null; count, next and previous may be absent or null.
  */
 @JsonClass(generateAdapter = true)
 data class CommissionResponseData(
@@ -13,7 +13,7 @@ data class CommissionResponseData(
     @Json(name = "next")
     val next: String?,
     @Json(name = "previous")
-    val previous: Any,
+    val previous: Any?,
     @Json(name = "results")
     val results: List<Result>
 )

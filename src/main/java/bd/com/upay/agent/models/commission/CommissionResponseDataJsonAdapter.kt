@@ -27,9 +27,10 @@ class CommissionResponseDataJsonAdapter(
       emptySet(), "next")
 
   /**
-   * Any accepts whatever JSON value arrives, but a JSON null is rejected below.
+   * Any accepts whatever JSON value arrives; a JSON null (the first page's previous) gives null.
    */
-  private val anyAdapter: JsonAdapter<Any> = moshi.adapter(Any::class.java, emptySet(), "previous")
+  private val nullableAnyAdapter: JsonAdapter<Any?> = moshi.adapter(Any::class.java, emptySet(),
+      "previous")
 
   private val listOfResultAdapter: JsonAdapter<List<Result>> =
       moshi.adapter(Types.newParameterizedType(List::class.java, Result::class.java), emptySet(),
@@ -45,9 +46,7 @@ class CommissionResponseDataJsonAdapter(
       when (reader.selectName(options)) {
         0 -> count = nullableIntAdapter.fromJson(reader)
         1 -> next = nullableStringAdapter.fromJson(reader)
-        // An explicit null for previous throws immediately, naming the field and reader path.
-        2 -> previous = anyAdapter.fromJson(reader) ?: throw Util.unexpectedNull("previous",
-            "previous", reader)
+        2 -> previous = nullableAnyAdapter.fromJson(reader)
         3 -> results = listOfResultAdapter.fromJson(reader) ?: throw Util.unexpectedNull("results",
             "results", reader)
         -1 -> {
@@ -59,18 +58,17 @@ class CommissionResponseDataJsonAdapter(
       }
     }
     reader.endObject()
-    // A key never seen leaves its local null, so a missing previous or results throws
-    // missingProperty here.
+    // A key never seen leaves its local null, so a missing results throws missingProperty here.
     return CommissionResponseData(
         count = count,
         next = next,
-        previous = previous ?: throw Util.missingProperty("previous", "previous", reader),
+        previous = previous,
         results = results ?: throw Util.missingProperty("results", "results", reader)
     )
   }
 
   /**
-   * Nulls in count or next are written as JSON null; previous and results are always non-null.
+   * Nulls in count, next or previous are written as JSON null; results is always non-null.
    */
   override fun toJson(writer: JsonWriter, value_: CommissionResponseData?) {
     if (value_ == null) {
@@ -82,7 +80,7 @@ class CommissionResponseDataJsonAdapter(
     writer.name("next")
     nullableStringAdapter.toJson(writer, value_.next)
     writer.name("previous")
-    anyAdapter.toJson(writer, value_.previous)
+    nullableAnyAdapter.toJson(writer, value_.previous)
     writer.name("results")
     listOfResultAdapter.toJson(writer, value_.results)
     writer.endObject()
