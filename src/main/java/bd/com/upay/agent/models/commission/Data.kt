@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * Holds one page of commission results. Only next may be null.
+ * Holds one page of commission results. Only next and previous may be null.
  */
 @JsonClass(generateAdapter = true)
 data class Data(
@@ -13,7 +13,7 @@ data class Data(
         @Json(name = "next")
         val next: String?,
         @Json(name = "previous")
-        val previous: Any,
+        val previous: Any?,
         @Json(name = "results")
         val results: List<Result>
 )

@@ -19,7 +19,7 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "next")
 
-    private val anyAdapter: JsonAdapter<Any> = moshi.adapter(Any::class.java, emptySet(),
+    private val nullableAnyAdapter: JsonAdapter<Any?> = moshi.adapter(Any::class.java, emptySet(),
             "previous")
 
     private val listOfResultAdapter: JsonAdapter<List<Result>> =
@@ -39,8 +39,7 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
                 0 -> count = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("count",
                         "count", reader)
                 1 -> next = nullableStringAdapter.fromJson(reader)
-                2 -> previous = anyAdapter.fromJson(reader) ?: throw Util.unexpectedNull("previous",
-                        "previous", reader)
+                2 -> previous = nullableAnyAdapter.fromJson(reader)
                 3 -> results = listOfResultAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "results", "results", reader)
                 -1 -> {
@@ -52,11 +51,11 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         }
         reader.endObject()
         // A required field that is absent throws missingProperty, while an explicit JSON null
-        // throws unexpectedNull earlier. A missing or null next becomes null.
+        // throws unexpectedNull earlier. A missing or null next or previous becomes null.
         return Data(
                 count = count ?: throw Util.missingProperty("count", "count", reader),
                 next = next,
-                previous = previous ?: throw Util.missingProperty("previous", "previous", reader),
+                previous = previous,
                 results = results ?: throw Util.missingProperty("results", "results", reader)
         )
     }
@@ -74,7 +73,7 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         writer.name("next")
         nullableStringAdapter.toJson(writer, value.next)
         writer.name("previous")
-        anyAdapter.toJson(writer, value.previous)
+        nullableAnyAdapter.toJson(writer, value.previous)
         writer.name("results")
         listOfResultAdapter.toJson(writer, value.results)
         writer.endObject()
