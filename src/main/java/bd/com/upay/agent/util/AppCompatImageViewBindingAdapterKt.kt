@@ -80,13 +80,11 @@ fun AppCompatImageView.imageUri(imageUri: Uri?) {
 @BindingAdapter("imageUri2")
 fun ImageView.imageUri2(imageUri: String?) {
 
-    // The later load of the dummy drawable replaces the load of the string, so both branches end
-    // up showing the dummy image.
+    // A non-empty string is loaded, with the dummy image shown while loading and on failure.
     imageUri?.takeIf { it.isNotEmpty() }?.let {
         Glide.with(this)
             .load(it)
             .apply(RequestOptions().placeholder(ColorDrawable(Color.GRAY)))
-            .load(R.drawable.ic_upay_dummy)
             .error(R.drawable.ic_upay_dummy)
             .placeholder(R.drawable.ic_upay_dummy)
             .into(this)
