@@ -278,12 +278,12 @@ fun getAmount(amountInStr: String?): Double {
 }
 
 fun String?.isEnglishText(): Boolean {
-    if (this!!.isEmpty()) {
+    if (this.isNullOrEmpty()) {
         return false
     }
     val language = "abcdefghijklmnopqrstuvwxyz ABCDEFGHIJKLMNOPQRSTUVWXYZ .-,'"
-    val reg: Pattern = Pattern.compile(this)
-    val matcher = reg.matcher(language)
+    val reg: Pattern = Pattern.compile("[" + Pattern.quote(language) + "]+")
+    val matcher = reg.matcher(this)
     return matcher.matches()
 }
 
