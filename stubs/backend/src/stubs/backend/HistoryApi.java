@@ -146,7 +146,7 @@ final class HistoryApi {
                     "transfer_type", incoming(t) ? "credit" : "debit"));
         }
         return c.answer("FT_COMMISSION_200", "Commission.", Call.obj(
-                "count", results.size(), "next", null, "previous", "", "results", results));
+                "count", results.size(), "next", null, "previous", null, "results", results));
     }
 
     /** The receipt of one of the agent's PSR bill payments (service_code and trxn_id must match it). */
