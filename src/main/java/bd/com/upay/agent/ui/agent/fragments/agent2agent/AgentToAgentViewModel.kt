@@ -77,10 +77,9 @@ class AgentToAgentViewModel @Inject constructor(
     }
 
     fun next(){
-        // A missing geoLocation sets the request to null, and switchMap then drops the response
-        // source, so no response arrives. The state still moves to SHOW_PROCESSING below. Missing
-        // text fields are sent as empty strings.
-        agent2AgentRequest.value = geoLocation.value?.let {
+        // A missing geoLocation is sent as a default GeoLocation. Missing text fields are sent as
+        // empty strings.
+        agent2AgentRequest.value = (geoLocation.value ?: GeoLocation()).let {
             Agent2AgentRequest(
                 amount = amount.value ?: String.EMPTY,
                 customerMobileNumber = customerMobileNumber.value ?: String.EMPTY,
