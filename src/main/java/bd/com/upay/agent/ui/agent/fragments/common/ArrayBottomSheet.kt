@@ -14,7 +14,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import dev.b3nedikt.reword.Reword
 
-class ArrayBottomSheet(val title: String?, private val iData: List<Any>, private val commonListener: OnSelectItemListener) :
+// The defaults give the no-argument constructor the fragment manager uses to recreate a shown sheet
+// after a rotation or a restore; the recreated sheet has no title, items or listener.
+class ArrayBottomSheet(val title: String? = null, private val iData: List<Any> = emptyList(), private val commonListener: OnSelectItemListener? = null) :
     BaseBottomSheetFragment<BottomSheetArrayItemBinding>(R.layout.bottom_sheet_array_item) {
 
     override fun getTheme(): Int {
@@ -61,7 +63,7 @@ class ArrayBottomSheet(val title: String?, private val iData: List<Any>, private
             override fun <T> onItemSelected(item: T) {
                 // The sheet is closed before the caller is notified of the selection.
                 this@ArrayBottomSheet.dismiss()
-                commonListener.onItemSelected(item)
+                commonListener?.onItemSelected(item)
             }
             // Cancel is not forwarded to the caller.
             override fun cancel() {}
