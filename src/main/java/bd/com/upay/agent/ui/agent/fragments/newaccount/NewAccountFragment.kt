@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.agent.R
 import bd.com.upay.agent.databinding.FragmentNewAccountBinding
+import bd.com.upay.agent.domain.result.EventObserver
 import bd.com.upay.agent.util.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -29,6 +30,15 @@ class NewAccountFragment:
         changeStatusBarColor( requireActivity(), R.color.toolbar_background)
         super.onViewCreated(view, savedInstanceState)
         mBinding.viewModel = viewModel
+        viewModel.selectOperator.observe(viewLifecycleOwner, EventObserver {
+            when (it) {
+                1 -> viewModel.operator.value = "Grameenphone"
+                2 -> viewModel.operator.value = "Banglalink"
+                3 -> viewModel.operator.value = "Robi"
+                4 -> viewModel.operator.value = "Airtel"
+                5 -> viewModel.operator.value = "Teletalk"
+            }
+        })
     }
 
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 @HiltViewModel
 class NewAccountViewModel @Inject constructor():ViewModel() {
 
-    private val selectOperator = MutableLiveData<Event<Int>>()
+    val selectOperator = MutableLiveData<Event<Int>>()
 
     var operator= MutableLiveData<String>()
 
