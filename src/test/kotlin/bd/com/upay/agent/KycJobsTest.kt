@@ -17,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import bd.com.upay.agent.network.Status
 import bd.com.upay.agent.ui.agent.AgentActivity
+import bd.com.upay.agent.ui.agent.fragments.home.HomeFragmentDirections
 import bd.com.upay.agent.ui.customcamera.BarCodeScannerActivity
 import bd.com.upay.agent.ui.customcamera.FramedCameraActivity
 import bd.com.upay.agent.ui.agent.fragments.limitedtofullprofile.KycInfoUpdateViewModel
@@ -31,6 +32,7 @@ import bd.com.upay.agent.widgets.RoundInputWithLabel
 import bd.com.upay.agent.widgets.UpayText
 import com.bradavio.lod.sdk.ui.KonaCapturedPhotoActivity
 import com.bradavio.lod.sdk.ui.KonaFaceTrackerActivity
+import com.google.android.material.card.MaterialCardView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -101,6 +103,16 @@ class KycJobsTest {
         // The NID's present and permanent addresses differ; sent unedited, they open a full profile.
         assertTrue(views(agent.fragment().requireView()).any { it is TextView && it.text == "Registration successful" })
         assertEquals("full", backend.state().customer(newCustomer).profile)
+    }
+
+    @Test
+    fun newAccountMarksTheOperatorPicked() {
+        val agent = TestSupport.agent(backend)
+        agent.host().navController.navigate(HomeFragmentDirections.navigateToFragmentNewAccount())
+        TestSupport.idleUntil { agent.at() == R.id.fragment_new_account }
+        val screen = agent.fragment().requireView()
+        screen.click(R.id.gp_card_view)
+        assertEquals(app.getColor(R.color.yellow), screen.findViewById<MaterialCardView>(R.id.gp_card_view).cardBackgroundColor.defaultColor)
     }
 
     @Test
@@ -200,6 +212,36 @@ class KycJobsTest {
         otp.click(R.id.login_button)
         agent.sheet("tag")
         assertEquals("pending", application.status)
+    }
+
+    @Test
+    fun cardApplicationSurvivesARotationWithTheDivisionListOpen() {
+        val agent = TestSupport.agent(backend)
+        agent.tile(R.string.card_application)
+        agent.fragment().requireView().send(R.id.wallet_number, "01900000004")
+        TestSupport.idleUntil { agent.at() == R.id.prepaid_card_main_fragment }
+        val personal = agent.page(PersonalInformationFragment::class.java)
+        personal.edit(R.id.et_father_name, "Abdur Rahman")
+        personal.edit(R.id.et_mother_name, "Fatema Begum")
+        personal.edit(R.id.email_id, "sadia@example.com")
+        personal.edit(R.id.name_on_card, "SADIA RAHMAN")
+        personal.click(R.id.cb_terms)
+        personal.click(R.id.button_proceed)
+        val nominee = agent.page(NomineeInfoFragment::class.java)
+        nominee.edit(R.id.tv_nominee_nid, "1985123456789")
+        nominee.click(R.id.date_of_birth_icon)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1985, 1, 20) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestSupport.idleUntil { nominee.findViewById<View>(R.id.layout_success).visibility == View.VISIBLE }
+        nominee.click(R.id.button_proceed)
+        val division = agent.page(DeliveryAddressFragment::class.java).findViewById<View>(R.id.layout_division)
+        TestSupport.idleUntil {
+            views(division).first { it.hasOnClickListeners() }.press()
+            agent.supportFragmentManager.findFragmentByTag("BoardBottomSheet") != null
+        }
+        agent.sheet("BoardBottomSheet")
+        agent.recreate()
+        TestSupport.idleUntil { true }
     }
 
     @Test
