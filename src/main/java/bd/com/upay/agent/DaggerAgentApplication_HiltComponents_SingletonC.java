@@ -1441,7 +1441,7 @@ public final class DaggerAgentApplication_HiltComponents_SingletonC {
     }
 
     private CardListViewModelFactory cardListViewModelFactory() {
-      return new CardListViewModelFactory(cardListDataSource());
+      return new CardListViewModelFactory(prepaidCardRepository());
     }
 
     private NotificationRepository notificationRepository() {

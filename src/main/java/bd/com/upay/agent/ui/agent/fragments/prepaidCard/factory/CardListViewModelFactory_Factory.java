@@ -1,6 +1,6 @@
 package bd.com.upay.agent.ui.agent.fragments.prepaidCard.factory;
 
-import bd.com.upay.agent.ui.agent.fragments.prepaidCard.datasource.CardListDataSource;
+import bd.com.upay.agent.ui.agent.fragments.prepaidCard.PrepaidCardRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,29 +13,29 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CardListViewModelFactory_Factory implements Factory<CardListViewModelFactory> {
-  private final Provider<CardListDataSource> dataSourceProvider;
+  private final Provider<PrepaidCardRepository> repositoryProvider;
 
-  public CardListViewModelFactory_Factory(Provider<CardListDataSource> dataSourceProvider) {
-    this.dataSourceProvider = dataSourceProvider;
+  public CardListViewModelFactory_Factory(Provider<PrepaidCardRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public CardListViewModelFactory get() {
     // Each get() builds a new CardListViewModelFactory, so two callers never share one unless a
     // scope is added to the binding.
-    return newInstance(dataSourceProvider.get());
+    return newInstance(repositoryProvider.get());
   }
 
   public static CardListViewModelFactory_Factory create(
-      Provider<CardListDataSource> dataSourceProvider) {
-    return new CardListViewModelFactory_Factory(dataSourceProvider);
+      Provider<PrepaidCardRepository> repositoryProvider) {
+    return new CardListViewModelFactory_Factory(repositoryProvider);
   }
 
   /**
-   * Static construction path taking a resolved data source; any change to the factory's
+   * Static construction path taking a resolved repository; any change to the factory's
    * constructor must be mirrored here.
    */
-  public static CardListViewModelFactory newInstance(CardListDataSource dataSource) {
-    return new CardListViewModelFactory(dataSource);
+  public static CardListViewModelFactory newInstance(PrepaidCardRepository repository) {
+    return new CardListViewModelFactory(repository);
   }
 }
