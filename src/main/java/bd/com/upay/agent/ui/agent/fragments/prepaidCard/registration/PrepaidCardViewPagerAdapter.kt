@@ -15,19 +15,18 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class PrepaidCardViewPagerAdapter(fm: Fragment) : FragmentStateAdapter(fm) {
 
     /**
-     * The fragments are created once per adapter, and each position always returns the same
-     * instance.
+     * The constructor of each page's fragment, so each call to createFragment gets a new instance.
      */
-    private val fragmentList = arrayListOf<Fragment>(
-        PersonalInformationFragment(),
-        NomineeInfoFragment(),
-        DeliveryAddressFragment()
+    private val fragmentList = arrayListOf<() -> Fragment>(
+        ::PersonalInformationFragment,
+        ::NomineeInfoFragment,
+        ::DeliveryAddressFragment
     )
 
     override fun createFragment(position: Int): Fragment {
         // The position must lie in 0..2, the list index; the step positions used by the main
         // fragment are expected to match this order.
-        return fragmentList[position]
+        return fragmentList[position]()
     }
 
     override fun getItemCount(): Int {
