@@ -9,6 +9,7 @@ import bd.com.upay.agent.databinding.FragmentLankaBanglaPaymentBinding
 import bd.com.upay.agent.models.billpayment.creditcard.LankaBanglaCcPaymentRequest
 import bd.com.upay.agent.prefs.SharedPreferenceStorage
 import bd.com.upay.agent.ui.agent.fragments.payment.lankabangla.viewmodel.LankaBanglaViewModel
+import bd.com.upay.agent.util.EMPTY
 import bd.com.upay.agent.util.LankaBanglaEvent
 import bd.com.upay.agent.util.changeStatusBarColor
 import bd.com.upay.agent.util.deviceIdValue
@@ -33,9 +34,11 @@ class LankaBanglaPaymentFragment :
 
         mBinding.viewModel = viewModel
 
-        // The view model is activity-scoped and outlives this fragment, so it is reset here to
-        // drop card, amount and state left from an earlier visit.
-        viewModel.resetViewModel()
+        // The input screen has reset the activity-scoped view model and filled it with the card,
+        // contact, amount and bill shown here, so only the event, screen state and PIN are reset.
+        viewModel.lbEventLiveData.value = LankaBanglaEvent.Default
+        viewModel.screenState.value = viewModel.stateInit
+        viewModel.customKeyboard.pin.value = String.EMPTY
 
         viewModel.lbEventLiveData.observe(viewLifecycleOwner) {
             when (it) {
