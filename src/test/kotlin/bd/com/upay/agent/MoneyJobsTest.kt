@@ -222,23 +222,7 @@ class MoneyJobsTest {
         assertEquals("01500000003", collection.merchantWallet)
         assertEquals("01900000004", collection.smsWallet)
         assertEquals("Bill 42", collection.reference1)
-    }
-
-    /** No position is taken for a collection, so its request carries a latitude of a real place (-90..90). */
-    @Test
-    fun cashCollectionSendsALatitudeInRange() {
-        val agent = TestSupport.agent(backend)
-        agent.tile(R.string.cash_collection)
-        agent.row(R.id.parent_merchant_layout, "Green Field School")
-        val screen = agent.fragment().requireView()
-        backend.balanceShown { agent.model<CashCollectionViewModel>().agentBalance.value }
-        screen.upay(R.id.cash_collection_edit_text, "500")
-        screen.upay(R.id.sms_mobile_number, "01900000001")
-        screen.upay(R.id.reference_1, "Fees")
-        screen.click(R.id.button_proceed)
-        agent.pin(screen, "1234")
-        agent.sheet("tag").click(R.id.swipe_btn)
-        TestSupport.idleUntil { backend.state().collections.isNotEmpty() }
+        // No position is taken for a collection; its request still carries a latitude of a real place.
         assertTrue(agent.model<CashCollectionViewModel>().merchantPayment.value!!.geoLocation!!.lat in -90.0..90.0)
     }
 

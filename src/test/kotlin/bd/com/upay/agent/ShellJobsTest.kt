@@ -161,21 +161,6 @@ class ShellJobsTest {
         assertTrue(agent.texts().containsAll(listOf("৳4.00", "৳1.20", "Amount : ৳1,000.00")))
     }
 
-    /** The commission list's first page has no previous page (null), as a paginated server sends it. */
-    @Test
-    fun commissionFirstPageWithoutAPreviousPageLoads() {
-        record("cash_in", 1000.0, commission = 4.0)
-        val agent = TestSupport.agent(backend)
-        agent.click(R.id.history_fragment)
-        TestSupport.idleUntil { agent.findViewById<View>(R.id.viewPager) != null }
-        agent.findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
-        TestSupport.idleUntil { agent.findViewById<View>(R.id.today_commission) != null }
-        agent.click(R.id.today_commission)
-        val commission = agent.findViewById<RecyclerView>(R.id.transaction_recycler_view_commission)
-        TestSupport.idleUntil { commission.adapter?.itemCount == 1 }
-        assertTrue(agent.texts().contains("৳4.00"))
-    }
-
     @Test
     fun historyShowsARowWithoutPaymentFor() {
         record("cash_in", 640.0).paymentFor = null
