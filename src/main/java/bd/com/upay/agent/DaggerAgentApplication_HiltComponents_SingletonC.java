@@ -83,7 +83,6 @@ import bd.com.upay.agent.ui.agent.fragments.history.fragments.SummaryFragment;
 import bd.com.upay.agent.ui.agent.fragments.history.fragments.SummaryFragment_MembersInjector;
 import bd.com.upay.agent.ui.agent.fragments.history.fragments.TransactionFragment;
 import bd.com.upay.agent.ui.agent.fragments.history.fragments.TransactionFragment_MembersInjector;
-import bd.com.upay.agent.ui.agent.fragments.history.pagiantion.HistoryListDataSource;
 import bd.com.upay.agent.ui.agent.fragments.history.pagiantion.HistoryViewModelFactory;
 import bd.com.upay.agent.ui.agent.fragments.home.HomeFragment;
 import bd.com.upay.agent.ui.agent.fragments.home.HomeFragment_MembersInjector;
@@ -179,7 +178,6 @@ import bd.com.upay.agent.ui.agent.fragments.prepaidCard.PrepaidCardViewModel;
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.PrepaidCardViewModel_HiltModules_KeyModule_ProvideFactory;
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.cardload.CardLoadFragment;
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.cardload.CardLoadFragment_MembersInjector;
-import bd.com.upay.agent.ui.agent.fragments.prepaidCard.datasource.CardListDataSource;
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.factory.CardListViewModelFactory;
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.registration.CardCheckFragment;
 import bd.com.upay.agent.ui.agent.fragments.prepaidCard.registration.CardCheckFragment_MembersInjector;
@@ -1404,10 +1402,6 @@ public final class DaggerAgentApplication_HiltComponents_SingletonC {
       return new PrepaidCardRepository(singletonCImpl.appExecutorsProvider.get(), singletonCImpl.provideApiServiceProvider.get());
     }
 
-    private CardListDataSource cardListDataSource() {
-      return new CardListDataSource(prepaidCardRepository());
-    }
-
     private OnboardingCompleteActionUseCase onboardingCompleteActionUseCase() {
       return new OnboardingCompleteActionUseCase(singletonCImpl.providesPreferenceStorageProvider.get());
     }
@@ -1426,10 +1420,6 @@ public final class DaggerAgentApplication_HiltComponents_SingletonC {
 
     private SettingsRepository settingsRepository() {
       return new SettingsRepository(singletonCImpl.appExecutorsProvider.get(), singletonCImpl.provideApiServiceProvider.get());
-    }
-
-    private HistoryListDataSource historyListDataSource() {
-      return new HistoryListDataSource(homeRepository());
     }
 
     private HistoryViewModelFactory historyViewModelFactory() {
