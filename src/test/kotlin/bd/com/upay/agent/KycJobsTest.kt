@@ -169,27 +169,7 @@ class KycJobsTest {
     @Test
     fun applyForPrepaidCard() {
         val agent = TestSupport.agent(backend)
-        agent.tile(R.string.card_application)
-        assertEquals(R.id.card_check_fragment, agent.at())
-        agent.fragment().requireView().send(R.id.wallet_number, "01900000004")
-        TestSupport.idleUntil { agent.at() == R.id.prepaid_card_main_fragment }
-        val personal = agent.page(PersonalInformationFragment::class.java)
-        personal.edit(R.id.et_father_name, "Abdur Rahman")
-        personal.edit(R.id.et_mother_name, "Fatema Begum")
-        personal.edit(R.id.email_id, "sadia@example.com")
-        personal.edit(R.id.name_on_card, "SADIA RAHMAN")
-        personal.click(R.id.cb_terms)
-        personal.click(R.id.button_proceed)
-
-        val nominee = agent.page(NomineeInfoFragment::class.java)
-        nominee.edit(R.id.tv_nominee_nid, "1985123456789")
-        nominee.click(R.id.date_of_birth_icon)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1985, 1, 20) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        TestSupport.idleUntil { nominee.findViewById<View>(R.id.layout_success).visibility == View.VISIBLE }
-        nominee.click(R.id.button_proceed)
-
-        val delivery = agent.page(DeliveryAddressFragment::class.java)
+        val delivery = agent.cardApplicationDeliveryPage()
         agent.choose(delivery.findViewById(R.id.layout_division), "Dhaka")
         agent.choose(delivery.findViewById(R.id.layout_city), "Gazipur")
         delivery.type(R.id.edt_zip_code, "1700")
@@ -217,29 +197,7 @@ class KycJobsTest {
     @Test
     fun cardApplicationSurvivesARotationWithTheDivisionListOpen() {
         val agent = TestSupport.agent(backend)
-        agent.tile(R.string.card_application)
-        agent.fragment().requireView().send(R.id.wallet_number, "01900000004")
-        TestSupport.idleUntil { agent.at() == R.id.prepaid_card_main_fragment }
-        val personal = agent.page(PersonalInformationFragment::class.java)
-        personal.edit(R.id.et_father_name, "Abdur Rahman")
-        personal.edit(R.id.et_mother_name, "Fatema Begum")
-        personal.edit(R.id.email_id, "sadia@example.com")
-        personal.edit(R.id.name_on_card, "SADIA RAHMAN")
-        personal.click(R.id.cb_terms)
-        personal.click(R.id.button_proceed)
-        val nominee = agent.page(NomineeInfoFragment::class.java)
-        nominee.edit(R.id.tv_nominee_nid, "1985123456789")
-        nominee.click(R.id.date_of_birth_icon)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1985, 1, 20) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        TestSupport.idleUntil { nominee.findViewById<View>(R.id.layout_success).visibility == View.VISIBLE }
-        nominee.click(R.id.button_proceed)
-        val division = agent.page(DeliveryAddressFragment::class.java).findViewById<View>(R.id.layout_division)
-        TestSupport.idleUntil {
-            views(division).first { it.hasOnClickListeners() }.press()
-            agent.supportFragmentManager.findFragmentByTag("BoardBottomSheet") != null
-        }
-        agent.sheet("BoardBottomSheet")
+        agent.openList(agent.cardApplicationDeliveryPage().findViewById(R.id.layout_division))
         agent.recreate()
         TestSupport.idleUntil { true }
     }
@@ -386,14 +344,43 @@ class KycJobsTest {
         return fragment().childFragmentManager.fragments.first { type.isInstance(it) }.requireView()
     }
 
-    /** Opens the list under [field] and picks [item] from the sheet it shows. */
-    private fun AgentActivity.choose(field: View, item: String) {
+    /** Opens the card application for the seed customer and fills its first two pages; returns the delivery page. */
+    private fun AgentActivity.cardApplicationDeliveryPage(): View {
+        tile(R.string.card_application)
+        assertEquals(R.id.card_check_fragment, at())
+        fragment().requireView().send(R.id.wallet_number, "01900000004")
+        TestSupport.idleUntil { at() == R.id.prepaid_card_main_fragment }
+        val personal = page(PersonalInformationFragment::class.java)
+        personal.edit(R.id.et_father_name, "Abdur Rahman")
+        personal.edit(R.id.et_mother_name, "Fatema Begum")
+        personal.edit(R.id.email_id, "sadia@example.com")
+        personal.edit(R.id.name_on_card, "SADIA RAHMAN")
+        personal.click(R.id.cb_terms)
+        personal.click(R.id.button_proceed)
+
+        val nominee = page(NomineeInfoFragment::class.java)
+        nominee.edit(R.id.tv_nominee_nid, "1985123456789")
+        nominee.click(R.id.date_of_birth_icon)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1985, 1, 20) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestSupport.idleUntil { nominee.findViewById<View>(R.id.layout_success).visibility == View.VISIBLE }
+        nominee.click(R.id.button_proceed)
+        return page(DeliveryAddressFragment::class.java)
+    }
+
+    /** Opens the list under [field] and returns the sheet it shows. */
+    private fun AgentActivity.openList(field: View): View {
         // The list comes from the backend after the screen opens: until it is there, a tap shows nothing.
         TestSupport.idleUntil {
             views(field).first { it.hasOnClickListeners() }.press()
             supportFragmentManager.findFragmentByTag("BoardBottomSheet") != null
         }
-        val sheet = sheet("BoardBottomSheet")
+        return sheet("BoardBottomSheet")
+    }
+
+    /** Opens the list under [field] and picks [item] from the sheet it shows. */
+    private fun AgentActivity.choose(field: View, item: String) {
+        val sheet = openList(field)
         TestSupport.idleUntil { views(sheet).any { it is TextView && it.text == item } }
         var v: View = views(sheet).first { it is TextView && it.text == item }
         while (!v.hasOnClickListeners()) v = v.parent as View

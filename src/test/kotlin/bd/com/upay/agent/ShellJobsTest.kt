@@ -181,9 +181,7 @@ class ShellJobsTest {
         settle() // the view model's and the screen's first loads both answer
         record("cash_in", 750.0)
         val swipe = agent.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
-            .apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener
-        listener.onRefresh()
+        swipe.pullToRefresh()
         TestSupport.idleUntil { list.adapter?.itemCount == 5 }
         assertTrue(!swipe.isRefreshing && agent.texts().contains("৳750.00"))
     }
@@ -211,8 +209,7 @@ class ShellJobsTest {
         settle()
         backend.stop() // the network drops
         val swipe = agent.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        swipe.pullToRefresh()
         TestSupport.idleUntil { dialogText() == app.getString(R.string.error_message_network) }
         assertEquals(0, targets.adapter?.itemCount)
     }
@@ -544,6 +541,11 @@ class ShellJobsTest {
         if (this is TextView && this.text.toString() == text) this
         else (this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { runCatching { g.getChildAt(it).viewWithText(text) }.getOrNull() }.firstOrNull() }
             ?: throw NoSuchElementException(text)
+
+    /** Runs the refresh a pull-down gesture starts (Robolectric can't drag the list). */
+    private fun SwipeRefreshLayout.pullToRefresh() =
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 
     private fun AgentActivity.texts(): List<String> = texts(window.decorView)
 
